@@ -1,0 +1,310 @@
+package app.ads;
+
+import ads.config.model.AdResult;
+import ByteStringDecoder.StringDecoder;
+import app.ads.AdCallbacks.AdResultListener;
+import app.ads.AdUtils.AdEcpmHelper;
+import app.ads.AdUtils.EventTracker;
+
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Per-key ad cache shared across instances: queues requests so they are served in order,
+ * with a 50-minute freshness window.
+ */
+public class RequestThrottle<TAd, TListener> {
+
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final long CACHE_TTL_MS = 3_000_000L; // 50 minutes
+
+    private static Map<String, CacheEntry> cache = new ConcurrentHashMap<>();
+
+    private final String key;
+    private boolean stopped;
+
+    public RequestThrottle(String placement, int loc_ad_type, String appContext) {
+        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext);
+        this.stopped = false;
+        synchronized (cache) {
+            if (!cache.containsKey(key)) {
+                cache.put(key, new CacheEntry<TAd>(null, System.currentTimeMillis()));
+            }
+        }
+    }
+
+    public static void processNext(RequestThrottle ads) {
+        ads.processQueue();
+    }
+
+    public static boolean isCached(String placement, int loc_ad_type, String appContext) {
+        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext);
+        if (cache.containsKey(key)) {
+            CacheEntry entry = cache.get(key);
+            // Only counts as cached while at least 3 seconds of freshness remain
+            return entry != null && entry.getValue() != null && !isStale(entry.getTimestamp(), 3000);
+        }
+        return false;
+    }
+
+    public static String getKey(RequestThrottle throttle) {
+        return throttle.key;
+    }
+
+    private CacheEntry getEntry(String key) {
+        CacheEntry entry = cache.get(key);
+        synchronized (entry) {
+            if (isExpired(entry.getTimestamp())) {
+                entry.setValue(null);
+            }
+        }
+        return entry;
+    }
+
+    private static boolean isExpired(long timestamp) {
+        return isStale(timestamp, 0);
+    }
+
+    private static boolean isStale(long timestamp, int gracePeriodMs) {
+        return System.currentTimeMillis() - timestamp > CACHE_TTL_MS - gracePeriodMs;
+    }
+
+    public void enqueue(RequestSender<TAd, TListener> request, TListener listener) {
+        PendingRequest item = new PendingRequest(request, listener);
+        CacheEntry entry = getEntry(key);
+        LinkedList<PendingRequest> pending = entry.getPending();
+        pending.addLast(item);
+        processQueue();
+    }
+
+    public void enqueueWithCallback(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        PendingRequest item = new PendingRequest(request, callback);
+        CacheEntry entry = getEntry(key);
+        LinkedList<PendingRequest> pending = entry.getPending();
+        pending.addLast(item);
+        processQueue();
+    }
+
+    public void cancel() {
+        this.stopped = true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void processQueue() {
+        final CacheEntry entry = getEntry(key);
+
+        EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (entry.getPending().size() == 0) {
+            EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            return;
+        }
+
+        final PendingRequest pendingRequest = (PendingRequest) entry.getPending().removeFirst();
+        if (pendingRequest == null) {
+            return;
+        }
+
+        if (entry.getValue() != null) {
+            if (pendingRequest.getListener() instanceof AdResultListener) {
+                EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                ((AdResultListener) pendingRequest.getListener()).onSuccess();
+                processQueue();
+                return;
+            }
+
+            EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+            TAd ad;
+            synchronized (entry) {
+                ad = (TAd) entry.getValue();
+                entry.setValue(null);
+            }
+
+            if (ad == null) {
+                entry.getPending().addFirst(pendingRequest);
+                return;
+            }
+
+            pendingRequest.getRequest().deliver(ad, pendingRequest.getListener());
+            EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+
+            if (stopped) {
+                processQueue();
+                return;
+            }
+
+            entry.setLoading(true);
+            pendingRequest.getRequest().execute(new ResponseCallback<TAd>() {
+                @Override
+                public void onResult(String id, TAd ad) {
+                    entry.setLoading(false);
+                    if (AdShowDeduplicator.isDuplicate(ad)) {
+                        EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        processNext(RequestThrottle.this);
+                        return;
+                    }
+
+                    entry.setValue(ad);
+                    entry.setTimestamp(System.currentTimeMillis());
+                    EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    processNext(RequestThrottle.this);
+                }
+
+                @Override
+                public void error(int code, String message) {
+                    entry.setLoading(false);
+                    EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(RequestThrottle.this), StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    processNext(RequestThrottle.this);
+                }
+            });
+        } else {
+            synchronized (entry) {
+                if (entry.isLoading()) {
+                    entry.getPending().addFirst(pendingRequest);
+                    EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    return;
+                }
+                entry.setLoading(true);
+            }
+
+            EventTracker.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            pendingRequest.getRequest().execute(new ResponseCallback<TAd>() {
+                @Override
+                public void onResult(String id, TAd ad) {
+                    entry.setLoading(false);
+                    if (AdShowDeduplicator.isDuplicate(ad)) {
+                        String dedupErrMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (pendingRequest.getListener() instanceof AdResultListener) {
+                            ((AdResultListener) pendingRequest.getListener()).onError(-1, dedupErrMsg);
+                        } else {
+                            pendingRequest.getRequest().onFailure(-1, dedupErrMsg, pendingRequest.getListener());
+                        }
+                        EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), dedupErrMsg);
+                        processNext(RequestThrottle.this);
+                        return;
+                    }
+
+                    entry.setValue(ad);
+                    entry.setTimestamp(System.currentTimeMillis());
+                    if (pendingRequest.getListener() instanceof AdResultListener) {
+                        ((AdResultListener) pendingRequest.getListener()).onSuccess();
+                    } else {
+                        entry.getPending().addFirst(pendingRequest);
+                    }
+                    EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    processNext(RequestThrottle.this);
+                }
+
+                @Override
+                public void error(int code, String message) {
+                    entry.setLoading(false);
+                    if (pendingRequest.getListener() instanceof AdResultListener) {
+                        ((AdResultListener) pendingRequest.getListener()).onError(code, message);
+                    } else {
+                        pendingRequest.getRequest().onFailure(code, message, pendingRequest.getListener());
+                    }
+                    EventTracker.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    processNext(RequestThrottle.this);
+                }
+            });
+        }
+    }
+
+    public static AdResult getCachedResult(String placement, int loc_ad_type, String appContext) {
+        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext);
+        AdResult result = null;
+        if (cache.containsKey(cacheKey)) {
+            CacheEntry entry = cache.get(cacheKey);
+            if (entry != null && entry.getValue() != null && !isStale(entry.getTimestamp(), 3000)) {
+                AdResult cacheResult = null;
+                if (entry.getValue() instanceof ValueHolder) {
+                    ValueHolder holder = (ValueHolder) entry.getValue();
+                    String ecpm = AdEcpmHelper.getAdEcpm(holder);
+                    cacheResult = new AdResult(true, ecpm, loc_ad_type);
+                }
+
+                result = cacheResult;
+            }
+        }
+
+        if (result == null) {
+            result = new AdResult(false, null, loc_ad_type);
+        }
+
+        return result;
+    }
+
+    public static class CacheEntry<TAd> {
+        private TAd value;
+        private long timestamp;
+        private boolean loading;
+        private final LinkedList<PendingRequest> pending;
+
+        public CacheEntry(TAd value, long timestamp) {
+            this.value = value;
+            this.timestamp = timestamp;
+            this.loading = false;
+            this.pending = new LinkedList<>();
+        }
+
+        public LinkedList<PendingRequest> getPending() {
+            return pending;
+        }
+
+        public TAd getValue() {
+            return value;
+        }
+
+        public void setValue(TAd ad) {
+            this.value = ad;
+        }
+
+        public long getTimestamp() {
+            return timestamp;
+        }
+
+        public void setTimestamp(long timestamp) {
+            this.timestamp = timestamp;
+        }
+
+        public boolean isLoading() {
+            return loading;
+        }
+
+        public void setLoading(boolean loading) {
+            this.loading = loading;
+        }
+    }
+
+    public interface RequestSender<TAd, TListener> {
+        public void execute(ResponseCallback<TAd> callback);
+
+        public void onFailure(int code, String message, TListener listener);
+
+        public void deliver(TAd ad, TListener listener);
+    }
+
+    public static class PendingRequest {
+        private final Object listener;
+        private final RequestSender request;
+
+        public PendingRequest(RequestSender request, Object listener) {
+            this.listener = listener;
+            this.request = request;
+        }
+
+        public RequestSender getRequest() {
+            return this.request;
+        }
+
+        public Object getListener() {
+            return this.listener;
+        }
+    }
+
+    public interface ResponseCallback<TAd> {
+        public void onResult(String id, TAd ad);
+        public void error(int code, String message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.bridge;
+
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
+
+public interface JavaObjectBridge extends Datatype {
+    public String serializeJavaObject(Object javaObject, SerializeContext context) throws IllegalArgumentException;
+
+    public Object createJavaObject(String serializedValue, ValidationContext context);
+
+    public Class getJavaObjectType();
+}

@@ -1,0 +1,30 @@
+package app.config;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+/**
+ * 字符串解密器
+ */
+public final class StringDecoder {
+
+    private static final StringFogImpl fogImpl = new StringFogImpl();
+
+    /**
+     * Uses one shared StringFogImpl; the key must be the same one used to encrypt the bytes.
+     */
+    public static String decrypt(byte[] encrypted, byte[] key) {
+        return fogImpl.decrypt(encrypted, key);
+    }
+
+    public static float getRatio() {
+        return 0.1739462F;
+    }
+
+    public static double getWeight() {
+        return 0.9119398381776068;
+    }
+
+    public static boolean isEnabled(String feature, int scope, boolean value, String fallback) {
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package app.shell;
+
+import app.init.model.EmptyResponse;
+
+/**
+ * Keeps the payload class so that callers can check for EmptyResponse.
+ */
+public abstract class TypeBoundHandler<T> {
+
+    private final Class<T> targetClass;
+
+    public TypeBoundHandler(Class<T> clazz) {
+        getVersionCode();
+        targetClass = clazz;
+    }
+
+    public abstract void handle(T data);
+
+    public boolean isEmptyResponse() {
+        // Exact class identity: subclasses of EmptyResponse do not match.
+        return targetClass == EmptyResponse.class;
+    }
+
+    public static boolean isValidInput(int size, String input, float threshold) {
+        return false;
+    }
+
+    public static long getVersionCode() {
+        return 6088629383485882196L;
+    }
+
+}

@@ -1,0 +1,23 @@
+package vch.qqf.image.bean;
+
+import mapping.SerialName;
+
+public class AliYunSTSToken {
+
+    /**
+     * Serialized keys are all lowercase, unlike the camel-case Java field names.
+     */
+    @SerialName("accesskeyid")
+    public String accessKeyId;
+    @SerialName("accesskeysecret")
+    public String accessKeySecret;
+    @SerialName("securitytoken")
+    public String securityToken;
+
+    public String imageUrl;
+
+    public String videoPath;
+    public static String getDefaultTag(boolean flag) { return "xdko"; }
+    public static boolean isEnabled(String name, boolean flag, float ratio) { return true; }
+    public static String buildLabel(int count, long id, String text) { return "jylqj"; }
+}

@@ -1,0 +1,48 @@
+package vch.qqf.image.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import json.FieldName;
+
+public class VideoBean implements Parcelable {
+
+    @FieldName("content")
+    public String playUrl;
+    @FieldName("cover")
+    public String coverUrl;
+
+
+
+    /**
+     * Reads fields in the order writeToParcel writes them, playUrl then coverUrl. Changing one
+     * order without the other swaps the two fields.
+     */
+    public VideoBean(Parcel in) {
+        playUrl = in.readString();
+        coverUrl = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(playUrl);
+        dest.writeString(coverUrl);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<VideoBean> CREATOR = new Creator<VideoBean>() {
+        @Override
+        public VideoBean createFromParcel(Parcel in) {
+            return new VideoBean(in);
+        }
+
+        @Override
+        public VideoBean[] newArray(int size) {
+            return new VideoBean[size];
+        }
+    };
+}

@@ -1,0 +1,63 @@
+package x509;
+
+import app.codec.ASN1Encodable;
+import app.codec.ASN1Object;
+import app.codec.ASN1ObjectIdentifier;
+import app.codec.ASN1Primitive;
+import app.codec.ASN1Sequence;
+import app.codec.ASN1EncodableVector;
+import app.codec.DERIA5String;
+import app.codec.DERSequence;
+
+public class AccessMethodLocation   extends ASN1Object {
+	private ASN1ObjectIdentifier accessMethod;
+	private ASN1Encodable accessLocation;
+	
+	public AccessMethodLocation(String url) { 
+		this.accessMethod = Oids.CA_ISSUERS;
+		this.accessLocation = new DERIA5String(url);
+	}
+	
+	public AccessMethodLocation(ASN1Sequence seq) {
+		if (seq.size() == 2) {
+			accessMethod = ASN1ObjectIdentifier.getInstance(seq.getObjectAt(0));
+			accessLocation = seq.getObjectAt(1);
+		} else throw new IllegalArgumentException("Bad sequence size: "  + seq.size());		
+	}
+	
+	public AccessMethodLocation(ASN1ObjectIdentifier accessMethod,
+			ASN1Encodable accessLocation) {
+		this.accessMethod = accessMethod;
+		this.accessLocation = accessLocation;
+	}
+	
+	public static AccessMethodLocation getInstance(Object obj) {
+		
+		if (obj instanceof AccessMethodLocation) {
+			return (AccessMethodLocation)obj;
+		}
+		
+		if (obj != null) {
+			return new AccessMethodLocation(ASN1Sequence.getInstance(obj));
+		}
+		
+		return null;
+	}
+	
+	 public ASN1ObjectIdentifier getAccessMethod() {
+		 return accessMethod;
+	 }
+	 
+	 public ASN1Encodable getAccessLocation() {
+		 return accessLocation;
+	 }
+	
+	@Override
+	public ASN1Primitive toASN1Primitive() {
+		ASN1EncodableVector  vec = new ASN1EncodableVector(2);
+		vec.add(this.accessMethod);
+		vec.add(this.accessLocation);		
+		return new DERSequence(vec);
+	}
+
+}
