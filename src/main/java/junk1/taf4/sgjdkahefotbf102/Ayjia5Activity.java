@@ -35,7 +35,7 @@ public class Ayjia5Activity extends Activity {
 		return "ssrw";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
 		return "gmjtiwn";
     }
 }

@@ -16,7 +16,7 @@ public class Icygdmkd11Activity extends Activity {
 		setContentView(R.layout.junk3_qfjv0_hravxdwy40_activity_icygdmkd11);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "tosfxeam";
 	}
 

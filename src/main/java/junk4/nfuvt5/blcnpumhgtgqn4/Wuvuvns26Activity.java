@@ -15,7 +15,7 @@ public class Wuvuvns26Activity extends Activity {
 		setContentView(R.layout.junk4_nfuvt5_blcnpumhgtgqn4_activity_wuvuvns26);
 	}
 
-	public static void setVisible(boolean visible) {}
+	public static void setVisibleFlag(boolean visible) {}
 
 	public static double baseWeight() {
 		return 0.7230555924917735;
