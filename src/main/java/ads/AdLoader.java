@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 import ads.init.AdSdkManager;
 import app.lifecycle.AppLifecycleManager;
 import ads.config.model.AdConfigBean;
@@ -18,6 +18,7 @@ import ads.config.model.AdSlotInfo;
 import ads.config.model.ChannelSplash;
 import ads.config.model.ExtraAdConfig;
 import ad.view.BitmapDigitView;
+import util2.ParseScreenUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -204,7 +205,7 @@ public class AdLoader{
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 ((FrameLayout.LayoutParams) layoutParams).leftMargin = (
-                        DeviceUtils.getScreenWidth(context) - textView.getCalWidth()) / 2;
+                        ParseScreenUtils.getScreenWidth(context) - textView.getCalWidth()) / 2;
             }
             textView.setLayoutParams(layoutParams);
         }
@@ -218,8 +219,8 @@ public class AdLoader{
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int width = DeviceUtils.getScreenWidth(context);
-                int hight = DeviceUtils.getScreenHeight(context);
+                int width = ParseScreenUtils.getScreenWidth(context);
+                int hight = ParseScreenUtils.getScreenHeight(context);
                 ((FrameLayout.LayoutParams) layoutParams).topMargin = (
                         hight - textView.getCalHeight()) / 2 + 100;
                 ((FrameLayout.LayoutParams) layoutParams).leftMargin = (

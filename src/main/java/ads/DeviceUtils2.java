@@ -31,10 +31,11 @@ import com.tencent.mmkv.MMKV;
 import app.activityresult.FragmentResultHelper;
 import app.activityresult.ResultCallback;
 import ads.init.AdSdkManager;
-import bytestring.StringDecoder;
+import app.config.StringDecoder;
 import callback.CodeListener;
 import ads.config.model.AdSlotInfo;
 import ad.view.NetErrorView;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -691,7 +692,7 @@ public class DeviceUtils2 {
                     sb.append(readLine);
                 }
                 isDisabled();
-                whitelistEntries = PackageUtils.fromJson(sb.toString(), List.class);
+                whitelistEntries = QfqStringUtil.fromJson(sb.toString(), List.class);
             }
             if (whitelistEntries != null) {
                 for (String str : whitelistEntries) {

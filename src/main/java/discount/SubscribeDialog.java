@@ -75,7 +75,7 @@ public abstract class SubscribeDialog extends BaseDialog {
      * setSource.
      */
     private void sendStatistics(String key, String value, boolean includeSource) {
-        if (AdFeatureSwitch.isStatisticsEnabled()) {
+        if (AdFeatureSwitch.isEnabled()) {
             logStep("laskrokf", "spym", true);
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (includeSource) {

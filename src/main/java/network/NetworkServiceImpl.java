@@ -23,14 +23,14 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String baseUrl, String apiName, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.get(baseUrl, apiName)
+        HttpRequest.get3(baseUrl, apiName)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String apiName, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.post(baseUrl, apiName)
+        HttpRequest.post2(baseUrl, apiName)
                 .setParams(params)
                 .execute(wrapCallback(callback));
     }

@@ -5,11 +5,11 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.common.AppVersionHelper;
+import ads.DeviceUtils2;
 
 import app.common.ToastUtils2;
 
-import app.env.AppContext;
+import app.shell.AppContext;
 
 import app.ui.UrlBuilder;
 
@@ -59,7 +59,7 @@ public class UpdateChecker implements LoginCallback {
                             computeScale("", false);
                             if ((data == null || TextUtils.isEmpty(data.getApk())) && showTipsWhenNewestVersionExists) {
                                 ToastUtils2.showShort(activity.getApplicationContext(),
-                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + AppVersionHelper.getVersionName(activity.getApplicationContext()));
+                                        StringDecoder.decrypt(new byte[]{}, new byte[]{}) + DeviceUtils2.getVersionName(activity.getApplicationContext()));
                                 return;
                             }
                             if (data != null && data.getIgnore() != 1) {
@@ -82,7 +82,7 @@ public class UpdateChecker implements LoginCallback {
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String sourceKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             computeScale("", false);
-            request.queryString(sourceKey, source)
+            request.put(sourceKey, source)
                     .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject extraData) {

@@ -21,7 +21,7 @@ import ads.ImageLoader;
 
 import manager.AdManager2;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import app.ads2.DelayedTask;
 

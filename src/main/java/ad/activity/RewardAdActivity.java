@@ -12,7 +12,7 @@ import com.app.sdk.AppResources;
 import manager.AdManager2;
 import manager.RewardAd;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class RewardAdActivity extends Activity {
     private int interactionType;

@@ -16,7 +16,7 @@ import com.app.sdk.AppResources;
 import ads.DeviceUtils2;
 import ads.ImageLoader;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import app.ads2.DelayedTask;
 

@@ -1,7 +1,7 @@
 package ad.feed;
 
 import callbacks.AdController;
-import config.StringDecoder;
+import app.config.StringDecoder;
 
 public abstract class AdListenerBase implements AdController.AdListener2 {
     private static final String TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});

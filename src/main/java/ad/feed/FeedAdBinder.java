@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import app.config.StringDecoder;
 
@@ -307,7 +307,7 @@ public class FeedAdBinder {
                 trace(true, "", 2043797205);
                 ViewGroup content = rootView.findViewWithTag(BaseApplication.current.getResources().getString(string.qfq_tag_gm_native_main_content));
                 FrameLayout videoView = (FrameLayout) LayoutInflater.from(BaseApplication.current).inflate(layout.qfq_ad_tt_video, content, false);
-                int videoHeight = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F)) / 2;
+                int videoHeight = (ParseScreenUtils.getScreenWidth(activity) - ParseScreenUtils.dp2px(activity, 76.0F)) / 2;
                 ViewGroup.LayoutParams params = videoView.getLayoutParams();
                 trace(false, "", 1506691906);
                 if (params != null) {

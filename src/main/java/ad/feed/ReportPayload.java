@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import config.StringDecoder;
+import app.config.StringDecoder;
 
 public class ReportPayload {
     private boolean enabled;

@@ -22,7 +22,7 @@ import ads.config.model.AdRequest;
 import ads.bridge.AdFacade;
 
 import app.common.OverlayPermissionHelper;
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import constants.ConstantKeys;
 
@@ -358,7 +358,7 @@ public class AdShowHelper {
         }
         // 计算信息流尺寸
         if (width <= 0) {
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+            width = ParseScreenUtils.getScreenWidth(activity) - ParseScreenUtils.dp2px(activity, 76.0F);
         }
         if (height <= 0) {
             height = width / 2;
@@ -531,7 +531,7 @@ public class AdShowHelper {
         }
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F), 0)
+                .adViewAcceptedSize(ParseScreenUtils.getScreenWidth(activity) - ParseScreenUtils.dp2px(activity, 76.0F), 0)
                 .userId(AdFacade.getDeviceId())
                 .build();
 
@@ -607,7 +607,7 @@ public class AdShowHelper {
                                                 BannerAd.Listener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(slotId)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(ParseScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdFacade.getDeviceId())
                 .build();
 

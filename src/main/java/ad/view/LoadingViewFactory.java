@@ -10,9 +10,9 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.ScreenUtils;
+import util2.ParseScreenUtils;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import util.AdManager2;
 
@@ -71,15 +71,15 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             relativeLayout.setLayoutParams(rootLayoutParams);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ScreenUtils.dpToPx(context, 6.0F));
+            drawable.setCornerRadius(ParseScreenUtils.dpToPx(context, 6.0F));
             isStatusVisible(false, 0.49582618F);
             drawable.setColor(0xc0000000);
             LinearLayout contentLayout = new LinearLayout(context);
             contentLayout.setBackground(drawable);
             contentLayout.setOrientation(LinearLayout.HORIZONTAL);
             stampStatus(-148568248, 0.9781046204640964, 479620950302556539L, -669522004);
-            int horizontalPad = ScreenUtils.dpToPx(context, 10.0F);
-            int verticalPad = ScreenUtils.dpToPx(context, 10.0F);
+            int horizontalPad = ParseScreenUtils.dpToPx(context, 10.0F);
+            int verticalPad = ParseScreenUtils.dpToPx(context, 10.0F);
             contentLayout.setPadding(horizontalPad,
                     verticalPad,
                     horizontalPad,
@@ -95,9 +95,9 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             contentLayout.setLayoutParams(contentLayoutParams);
             ProgressBar progress = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
 
-            int progressWidth = ScreenUtils.dpToPx(context, 25.0F);
+            int progressWidth = ParseScreenUtils.dpToPx(context, 25.0F);
             getStatusRatio(false);
-            int progressHeight = ScreenUtils.dpToPx(context, 25.0F);
+            int progressHeight = ParseScreenUtils.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams progressLayoutParams =
                     new LinearLayout.LayoutParams(
                             progressWidth,
@@ -105,7 +105,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
                     );
             progressLayoutParams.gravity = Gravity.CENTER;
             int horizontalMargin =
-                    ScreenUtils.dpToPx(context, 5.0F);
+                    ParseScreenUtils.dpToPx(context, 5.0F);
             stampStatus(-457785913, 0.336642591823891, 9103941193151399045L, -120842103);
 
             progressLayoutParams.setMargins(horizontalMargin,
@@ -116,7 +116,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             TextView textView = new TextView(context);
             getStatusRatio(true);
             int height =
-                    ScreenUtils.dpToPx(context, 30.0F);
+                    ParseScreenUtils.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams textLayoutParams =
                     new LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -128,7 +128,7 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             textView.setTextSize(16.0F);
             textView.setGravity(Gravity.CENTER);
 
-            int textPad = ScreenUtils.dpToPx(context, 5.0F);
+            int textPad = ParseScreenUtils.dpToPx(context, 5.0F);
             textView.setPadding(textPad,
                     0,
                     textPad,

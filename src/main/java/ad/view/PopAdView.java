@@ -17,7 +17,7 @@ import android.widget.TextView;
 import ads.AdLoader;
 import ads.AdLoaderFactory;
 import ads.DeviceUtils2;
-import ads.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import adcore.AdController;
 
@@ -25,7 +25,7 @@ import app.core.main.AppResources;
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class PopAdView extends FrameLayout {
     private AdRequest mAdConfig;
@@ -173,10 +173,10 @@ public class PopAdView extends FrameLayout {
     private void updateLayoutSize() {
         if (isPortrait()) {
             markStep();
-            adViewWidth = ScreenUtils.getScreenWidth(mContext) - ScreenUtils.dpToPx(mContext, 76.0F);
+            adViewWidth = ParseScreenUtils.getScreenWidth(mContext) - ParseScreenUtils.dpToPx(mContext, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adViewWidth = ScreenUtils.getScreenWidth(mContext) / 2 - ScreenUtils.dpToPx(mContext, 47.0F);
+            adViewWidth = ParseScreenUtils.getScreenWidth(mContext) / 2 - ParseScreenUtils.dpToPx(mContext, 47.0F);
             emptyLabel(false);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }

@@ -15,7 +15,7 @@ import ads.StorageStats;
 
 import app.core.main.AppResources;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import web.UrlLoader;
 

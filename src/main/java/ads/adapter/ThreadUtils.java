@@ -47,6 +47,13 @@ public class ThreadUtils {
 		ignore(859111351, -1670045766);
 	}
 
+	/**
+	 * Posts the task straight to the main thread, to run once delayMillis have passed.
+	 */
+	public static void runOnMainThreadDelayed(long delayMillis, Runnable task) {
+		mainHandler.postDelayed(task, delayMillis);
+	}
+
 	public static void execute(Runnable task) {
 		executor.execute(task);
 		ignore(1118145583, -1332330786);

@@ -13,7 +13,7 @@ import app.ads2.AdCallbackManager;
 import app.api.ResultCallback;
 import app.api.UrlChecker;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.config.model.AdConfigBean;
 import ads.config.model.AppConfig;

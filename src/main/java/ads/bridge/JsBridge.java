@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ads.AdRouter;
 import ads.DeviceUtils2;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class JsBridge {
     private WeakReference<Activity> activityRef;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import ads.DeviceUtils2;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.AdFacade;
 

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ads.bridge.AdFacade;
 import ads.config.model.AdRequest;
-import app.common.DisplayUtils;
+import util2.ParseScreenUtils;
 import app.init.AppResources;
 
 import adsdk.AdInstance;
@@ -229,7 +229,7 @@ public class BannerAdView extends RelativeLayout {
                     // measured in that pass.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     FragmentActivity activity = (FragmentActivity) context;
-                    int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
+                    int width = ParseScreenUtils.getScreenWidth(activity.getApplicationContext());
                     AdRequest adRequest = new AdRequest.Builder()
                             .adCode(BannerAdView.this.adCode)
                             .adViewAcceptedSize(width, getMeasuredHeight())

@@ -27,11 +27,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.common.AdFeatureSwitch;
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import app.init.AppResources;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import tab.BadgeInfo;
 import tab.TabManager;
@@ -174,7 +174,7 @@ public class BottomTabView extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = data.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AdFeatureSwitch.isStatEnabled()) {
+                if (AdFeatureSwitch.isEnabled()) {
                     module.statistics(false);
                 }
             }
@@ -302,9 +302,9 @@ public class BottomTabView extends LinearLayout {
 
     private void updateTabHeight() {
         if (protrudingMode) {
-            tabHeight = ScreenUtils.dp2px(getContext(), 72);
+            tabHeight = ParseScreenUtils.dp2px(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils.dp2px(getContext(), 49);
+            tabHeight = ParseScreenUtils.dp2px(getContext(), 49);
         }
     }
 
@@ -334,7 +334,7 @@ public class BottomTabView extends LinearLayout {
             return;
         }
 
-        boolean statEnabled = AdFeatureSwitch.isStatEnabled();
+        boolean statEnabled = AdFeatureSwitch.isEnabled();
 
         if (curPageCfg.getAction() == 1) {
             newModule.onModuleSelected(getContext(), false, state);
@@ -406,17 +406,17 @@ public class BottomTabView extends LinearLayout {
         if (!clipChildren) {
             ViewGroup.LayoutParams lp = holder.root.getLayoutParams();
             if (module.isShowing()) {
-                lp.height = ScreenUtils.dp2px(getContext(), 66);
+                lp.height = ParseScreenUtils.dp2px(getContext(), 66);
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (null != holder.constraintSet) {
-                    holder.constraintSet.constrainWidth(holder.icon.getId(), ScreenUtils.dp2px(getContext(), 48));
-                    holder.constraintSet.constrainHeight(holder.icon.getId(), ScreenUtils.dp2px(getContext(), 44));
+                    holder.constraintSet.constrainWidth(holder.icon.getId(), ParseScreenUtils.dp2px(getContext(), 48));
+                    holder.constraintSet.constrainHeight(holder.icon.getId(), ParseScreenUtils.dp2px(getContext(), 44));
                 }
             } else {
                 lp.height = LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
 
-                int dp = ScreenUtils.dp2px(getContext(), 32);
+                int dp = ParseScreenUtils.dp2px(getContext(), 32);
                 if (null != holder.constraintSet) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), dp);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), dp);

@@ -20,7 +20,7 @@ import ad.feed.AdListenerBase;
 import ad.feed.AdRequestBuilder;
 import ad.show.AdShowHelper;
 import app.common.AdFeatureSwitch;
-import app.common.DisplayUtils;
+import util2.ParseScreenUtils;
 import app.init.AppResources;
 
 import adsdk.AdController;
@@ -63,14 +63,14 @@ public class FeedAdView extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
         // 默认圆角
-        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6));
+        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ParseScreenUtils.dp2px(context, 6));
         centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
         adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // The default 5dp applies when no padding is set, so the symmetric branch below runs only
         // for a zero or negative padding.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context, 5));
+        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ParseScreenUtils.dp2px(context, 5));
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -85,10 +85,10 @@ public class FeedAdView extends FrameLayout {
 
         }
         // 宽度为屏幕宽度减去76dp，再加上左右内边距
-        int value = DisplayUtils.dp2px(context, 76);
+        int value = ParseScreenUtils.dp2px(context, 76);
         // Worked example: a 1080 px screen at density 3 gives 76dp = 228 px. With the default 15
         // px padding on each side, width = 1080 - 228 + 15 + 15 = 882 px.
-        width = DisplayUtils.getScreenWidth(context) - value + getPaddingStart() + getPaddingEnd();
+        width = ParseScreenUtils.getScreenWidth(context) - value + getPaddingStart() + getPaddingEnd();
 
         if (autoLoad) {
             requestAd();
@@ -118,7 +118,7 @@ public class FeedAdView extends FrameLayout {
     public void requestAd() {
         // Nothing is requested while app-open is disabled unless ignoreAppOpen is set. No listener
         // callback fires in that case.
-        if (!ignoreAppOpen && !AdFeatureSwitch.isAppOpenEnabled()) {
+        if (!ignoreAppOpen && !AdFeatureSwitch.isEnabled()) {
             return;
         }
         Context context = getContext();

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import app.config.StringDecoder;
 
@@ -67,14 +67,14 @@ public class MarkerIconView extends ConstraintLayout {
         markStep("");
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dp2px(context, 0.5f);
+        strokeWidth = ParseScreenUtils.dp2px(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         markStep("");
         strokePaint.setColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
-        final int verticalPadding = ScreenUtils.dp2px(context, 5f);
-        radius = ScreenUtils.dp2px(context, 42f) / 2 + verticalPadding;
+        final int verticalPadding = ParseScreenUtils.dp2px(context, 5f);
+        radius = ParseScreenUtils.dp2px(context, 42f) / 2 + verticalPadding;
         markStep("");
-        topOffset = ScreenUtils.dp2px(context, 23f);
+        topOffset = ParseScreenUtils.dp2px(context, 23f);
     }
 
     public static long markStep(String __unused) {

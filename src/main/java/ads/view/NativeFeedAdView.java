@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.common.AdFeatureSwitch;
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import app.config.StringDecoder;
 
@@ -119,7 +119,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = typedArray.getBoolean(
                 AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         final int padding = typedArray.getDimensionPixelSize(
-                AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+                AppResources.styleable.QfqNativeFeedAdView_android_padding, ParseScreenUtils.dp2px(context, 5));
         markPoint(-4196378274893121795L);
         final boolean autoLoad = typedArray.getBoolean(
                 AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
@@ -178,7 +178,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     public void showWhenReady() {
-        if (!ignoreAppOpen && !AdFeatureSwitch.isAdEnabled()) {
+        if (!ignoreAppOpen && !AdFeatureSwitch.isEnabled()) {
             markPoint(-5567912493771381511L);
             return;
         }

@@ -9,7 +9,7 @@ import android.util.SparseArray;
 
 import app.fragment.ActivityResultFragment;
 
-import stringcodec.StringDecoder;
+import app.config.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -10,7 +10,7 @@ import adcore.FullScreenVideoAd;
 import adcore.RewardVideoAd;
 import ads.DeviceUtils2;
 import ads.init.AdSdkManager;
-import codec.StringDecoder;
+import app.config.StringDecoder;
 import ads.config.model.AdRequest;
 import app.ad.model.AdData;
 import com.adsdk.reward.ad.model.config.VideoAdData;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import adcore.PageLauncher;
-import codec.StringDecoder;
+import app.config.StringDecoder;
 import app.reward.popup.PopAdActivity;
 
 /**

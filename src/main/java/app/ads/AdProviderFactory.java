@@ -20,7 +20,7 @@ import ads.api.SplashAdapter;
 import ads.api.VideoAd;
 import ads.api.VideoCallback;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.init.AdSdkManager;
 

@@ -20,7 +20,7 @@ import util.AdManager2;
 import ads.AdLoader;
 import ads.DeviceUtils2;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

@@ -11,10 +11,10 @@ import ads.bridge.AdFacade;
 
 import app.ads2.AdCallbackManager;
 
-import ads.DeviceUtils;
+import ads.DeviceUtils2;
 import ads.UrlUtils;
 
-import util.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * 授权弹窗
@@ -37,7 +37,7 @@ public class AdSession implements SessionManager {
         AdCallbackManager.getInstance().register(getToken(), new AdCallbackManager.AdCallback() {
             @Override
             public void onResult(String result) {
-                if (!DeviceUtils.isNullOrEmpty(result)) {
+                if (!DeviceUtils2.isNullOrEmpty(result)) {
                     blankFor(false);
                     if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (AdSession.this.callback != null) {

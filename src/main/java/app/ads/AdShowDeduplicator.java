@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import ads.AdEcpmHelper;
-import util.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * 广告展示去重管理器

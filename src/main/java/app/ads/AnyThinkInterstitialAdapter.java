@@ -18,7 +18,7 @@ import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 import ads.config.model.AdTrackEvent;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import CallbackRegistry.FeedAdController;
 import CallbackRegistry.RewardAd;

@@ -7,7 +7,7 @@ import callback.RewardAd;
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 
-import util.StringDecoder;
+import app.config.StringDecoder;
 
 public class CsjInterstitialAdapter extends FullScreenVideoAdapter implements RewardAd {
 

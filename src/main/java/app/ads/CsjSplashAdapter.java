@@ -30,10 +30,10 @@ import java.util.Map;
 
 import ads.AdEcpmHelper;
 import ads.AdLoader;
-import ads.StringUtils;
-import ads.ScreenUtils;
+import ads.DeviceUtils2;
+import util2.ParseScreenUtils;
 import ads.init.AdSdkManager;
-import util.StringDecoder;
+import app.config.StringDecoder;
 import event.AdEventReporter;
 import app.ads2.AdCountCache;
 import app.ads2.AdStats;
@@ -67,8 +67,8 @@ public class CsjSplashAdapter extends AdReporter implements SplashAdapter, FeedA
     @Override
     public void execute(RequestThrottle.ResponseCallback<AdResult<CSJSplashAd>> callback) {
         final AdResult<CSJSplashAd> result = new AdResult<>();
-        int width = adInfo.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int height = adInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int width = adInfo.getAdWidth() == 0 ? ParseScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int height = adInfo.getAdHeight() == 0 ? ParseScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
 
@@ -201,9 +201,9 @@ public class CsjSplashAdapter extends AdReporter implements SplashAdapter, FeedA
 
                 MediationAdEcpmInfo nativeAd = AdEcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (nativeAd != null) {
-                    sdkPlatform = StringUtils.normalizeValue(nativeAd.getSdkName(), nativeAd.getCustomSdkName());
+                    sdkPlatform = DeviceUtils2.normalizeValue(nativeAd.getSdkName(), nativeAd.getCustomSdkName());
                     providerCode = nativeAd.getSlotId();
-                    if (!StringUtils.isNullOrEmpty(sdkPlatform)) {
+                    if (!DeviceUtils2.isNullOrEmpty(sdkPlatform)) {
                         report.platform(sdkPlatform).codeId(providerCode).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = nativeAd.getRequestId();
@@ -234,7 +234,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAdapter, FeedA
                 MediationAdEcpmInfo nativeAd = AdEcpmHelper.getSplashShowEcpm(csjSplashAd);
                 if (nativeAd != null) {
                     requestId = nativeAd.getRequestId();
-                    sdkPlatform = StringUtils.normalizeValue(nativeAd.getSdkName(), nativeAd.getCustomSdkName());
+                    sdkPlatform = DeviceUtils2.normalizeValue(nativeAd.getSdkName(), nativeAd.getCustomSdkName());
                 }
                 sessionId = resolveSessionId(sdkPlatform, requestId);
 

@@ -42,7 +42,7 @@ import app.ads2.AdTracker;
 
 import ads.init.AdSdkManager;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class FeedAdView extends AdReporter implements AdController, FeedAdController, RequestThrottle.RequestSender<AdResult<TTFeedAd>, AdController.AdListener2> {
     private ViewGroup container;

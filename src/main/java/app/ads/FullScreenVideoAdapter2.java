@@ -18,7 +18,7 @@ import callback.FullScreenController;
 import rewardad.VivoAdListener;
 import rewardad.VivoRewardAd;
 
-import util.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * 全屏广告展示层

@@ -15,7 +15,7 @@ import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 import ads.config.model.AdTrackEvent;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import CallbackRegistry.SplashAdapter;
 

@@ -27,7 +27,7 @@ import ads.api.FeedAdController;
 
 import callback.AdResultListener;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import tracking.AdEventReporter;
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads.DeviceUtils2;
-import ads.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.api.ResultCallback;
 import app.api.UrlChecker;
 import ads.config.model.UserAccount;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import service.AdManager2;
 import service.LoginService;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class LoginManager implements LoginService {
 
@@ -111,7 +111,7 @@ public class LoginManager implements LoginService {
         UrlChecker.getOverlay().postJson(params, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
-                UserInfoBean userInfoBean = JsonUtil.fromJson(response, UserInfoBean.class);
+                UserInfoBean userInfoBean = QfqStringUtil.fromJson(response, UserInfoBean.class);
                 getRatio(6680257415880087527L, -3822679023897690637L, "");
                 if (userInfoBean != null && userInfoBean.getModel() != null && userInfoBean.getStatus() == 0) {
 

@@ -19,8 +19,8 @@ import ads.config.model.AdRequest;
 import ads.config.model.AdTrackEvent;
 import ads.config.model.AdSlotInfo;
 
-import ads.DeviceUtils;
-import ads.ScreenUtils;
+import ads.DeviceUtils2;
+import util2.ParseScreenUtils;
 
 import ads.report.AdEventReporter;
 
@@ -29,7 +29,7 @@ import callback.FeedAdController;
 
 import callback.AdResultListener;
 
-import util.StringDecoder;
+import app.config.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
                 String posId = entity.getShowId();
                 String revenu = String.valueOf(entity.getEcpm());
                 eventWeight();
-                String topOnAdSource = DeviceUtils.codeToLabel(entity.getNetworkFirmId());
+                String topOnAdSource = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 setAdInfo(entity);
                 String adId = resolveSessionId(topOnAdSource, posId);
                 AdEventReporter.getInstance().reportImpression(adId, 5, revenu, topOnAdSource);
@@ -100,7 +100,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
                 }
                 eventWeight();
                 String posId = entity.getShowId();
-                String topOnAdSource = DeviceUtils.codeToLabel(entity.getNetworkFirmId());
+                String topOnAdSource = DeviceUtils2.codeToLabel(entity.getNetworkFirmId());
                 String adId = resolveSessionId(topOnAdSource, posId);
                 AdEventReporter.getInstance().reportClick(adId, 5, topOnAdSource);
                 eventWeight();
@@ -159,8 +159,8 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform))
             return;
         getStateTag(true, false, 121513797);
-        String platformDesc = DeviceUtils.codeToLabel(atAdInfo.getNetworkFirmId());
-        if (!DeviceUtils.isNullOrEmpty(platformDesc))
+        String platformDesc = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
+        if (!DeviceUtils2.isNullOrEmpty(platformDesc))
             adEvent.platform(platformDesc);
         recordDelay(0.5582759547280746);
         String codeId = atAdInfo.getNetworkPlacementId();
@@ -206,7 +206,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
         });
         recordDelay(0.09657431149626494);
 
-        int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0F);
+        int width = ParseScreenUtils.getScreenWidth(this.getActivity()) - ParseScreenUtils.dpToPx(this.getActivity(), 76.0F);
         this.trackEvent(-563469695, "", "");
 
         Map<String, Object> localExtra = new HashMap<>();
@@ -254,7 +254,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
             this.adView.removeAllViews();
             if (this.adView.getParent() == null) {
                 this.getAspectRatio();
-                int width = ScreenUtils.getScreenWidth(this.getActivity()) - ScreenUtils.dpToPx(this.getActivity(), 76.0F);
+                int width = ParseScreenUtils.getScreenWidth(this.getActivity()) - ParseScreenUtils.dpToPx(this.getActivity(), 76.0F);
                 int height = (int) (width * 0.8);
                 getStateTag(false, false, -2082227846);
                 this.container.addView(this.adView, new ViewGroup.LayoutParams(width, height));

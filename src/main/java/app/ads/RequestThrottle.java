@@ -1,7 +1,7 @@
 package app.ads;
 
 import ads.config.model.AdResult;
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 import app.ads.AdCallbacks.AdResultListener;
 import app.ads.AdUtils.AdEcpmHelper;
 import app.ads.AdUtils.EventTracker;

@@ -12,8 +12,8 @@ import callback.RewardVideoController;
 import callback.VideoController;
 import app.ads2.AdStats;
 import ads.AdLoader;
-import ads.ThreadUtils;
-import util.StringDecoder;
+import ads.adapter.ThreadUtils;
+import app.config.StringDecoder;
 
 public class RewardVideoAdapter2 extends FullScreenVideoAdapter implements RewardVideoController {
 

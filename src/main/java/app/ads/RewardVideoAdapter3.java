@@ -33,7 +33,7 @@ import ads.LoadingDialog;
 import CallbackRegistry.RewardAdCallback;
 import CallbackRegistry.FeedAdController;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import app.ads2.AdCountCache;
 import app.ads2.AdStats;

@@ -19,7 +19,7 @@ import ads.config.model.AdCloseInfo;
 import ads.config.model.AdRequest;
 import ads.config.model.AdResult;
 import ads.config.model.AdSlotInfo;
-import crypto.StringCipher;
+import crypt.StringCipher;
 import app.ads2.AdFactory;
 import util.AdManager2;
 

@@ -15,7 +15,7 @@ import adsdk.FeedAdController;
 import adsdk.SplashAdapter;
 import ads.bridge.SensorsTracker;
 import callback.AdResultListener;
-import codec.StringDecoder;
+import app.config.StringDecoder;
 import ads.AdLoader;
 
 import org.json.JSONObject;

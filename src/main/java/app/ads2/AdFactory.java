@@ -39,7 +39,7 @@ import adapi.RewardAd;
 import adapi.RewardAdAdapter;
 import adapi.SplashAdapter;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.init.AdSdkManager;
 

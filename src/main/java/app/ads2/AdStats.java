@@ -7,7 +7,7 @@ import ads.config.model.AdConfigBean;
 import ads.config.model.AppConfig;
 import ads.init.AdSdkManager;
 import adview.ViewUtils;
-import codec.StringDecoder;
+import app.config.StringDecoder;
 import app.probe.ViewProbe;
 
 import java.util.HashMap;

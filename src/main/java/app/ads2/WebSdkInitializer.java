@@ -10,7 +10,7 @@ import java.util.HashMap;
 import ads.init.AdSdkManager;
 import adsdk.ImageEngine;
 import adsdk.ResultCallback;
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * X5 内核初始化与广告 SDK 初始化入口

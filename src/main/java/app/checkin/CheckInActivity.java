@@ -41,11 +41,11 @@ import org.json.JSONObject;
 import app.common.ImageEngineProvider;
 import app.common.SettingsHelper;
 import app.common.CompressEngineImpl;
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 import app.common.ToastUtils2;
 
 import app.data.ConstantKeys;
-import app.data.AppContext;
+import app.shell.AppContext;
 
 import app.config.StringDecoder;
 
@@ -433,7 +433,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.dp2px(this, 2f);
+                layoutParams.topMargin = ParseScreenUtils.dp2px(this, 2f);
 
                 normalButton.setLayoutParams(layoutParams);
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -448,7 +448,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.dp2px(this, 18f);
+            layoutParams.topMargin = ParseScreenUtils.dp2px(this, 18f);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);

@@ -29,9 +29,9 @@ import common.JsBridge;
 
 import data.ConstantKeys;
 import data.ApiBaseUrl;
-import data.AppContext;
+import app.shell.AppContext;
 
-import config.StringDecoder;
+import app.config.StringDecoder;
 
 import app.bridge2.ProviderHolder;
 
@@ -354,7 +354,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            if (findViewById(R.id.advertIv) == null || !AdFeatureSwitch.isOpen()) {
+            if (findViewById(R.id.advertIv) == null || !AdFeatureSwitch.isEnabled()) {
                 return;
             }
 
@@ -464,7 +464,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     // 加载两个任务
     private void loadTasks() {
 
-        if (!AdFeatureSwitch.isOpen()) { //开关控制
+        if (!AdFeatureSwitch.isEnabled()) { //开关控制
             return;
         }
 
@@ -477,7 +477,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         noOpMetric();
 
-        HttpRequest.newRequest(AppContext.getAppContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get3(AppContext.getAppContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jo)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     public static long noOpScore(boolean enabled, float weight, boolean strict) {
@@ -575,7 +575,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
         noOpFlag(822848474, true);
-        HttpRequest.newRequest(AppContext.getAppContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.get3(AppContext.getAppContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setParams(jo)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     public static void noOpTotal(int level, float threshold, long seed, double baseline) {}

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.api.ResultCallback;
 
 import app.file.HttpRequest;
-import app.core.AppContext;
+import app.shell.AppContext;
 
 public class OverlayPermissionHelper {
 

@@ -69,7 +69,7 @@ import app.shell.DateUtil;
 
 import permission.PermissionUtil2;
 
-import ads.ThreadUtils;
+import ads.adapter.ThreadUtils;
 
 import media.MediaPathUtils;
 

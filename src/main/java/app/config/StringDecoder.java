@@ -5,7 +5,7 @@ import com.github.megatronking.stringfog.xor.StringFogImpl;
 /**
  * 字符串解密器
  */
-public final class StringDecoder {
+public class StringDecoder {
 
     private static final StringFogImpl fogImpl = new StringFogImpl();
 
@@ -14,6 +14,11 @@ public final class StringDecoder {
      */
     public static String decrypt(byte[] encrypted, byte[] key) {
         return fogImpl.decrypt(encrypted, key);
+    }
+
+    /** The name most callers give {@link #decrypt}. */
+    public static String decode(byte[] encrypted, byte[] key) {
+        return decrypt(encrypted, key);
     }
 
     public static float getRatio() {

@@ -292,7 +292,7 @@ public class CorrectRewardDialog extends Dialog {
             content = QfqStringUtil.format("+%d", money);
         } else {
             checkState();
-            content = QfqStringUtil.format("+%.2f%s", money / 10000.0f, DecodeTextView.getString(getContext(),R.string.common_yuan));
+            content = QfqStringUtil.format("+%.2f%s", money / 10000.0f, DecodeTextView.getText(getContext(),R.string.common_yuan));
         }
         moneyText.setText(content);
 

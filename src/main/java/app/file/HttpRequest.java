@@ -25,13 +25,13 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.AppContext;
+import app.shell.AppContext;
 
 import app.common.ConstantKeys;
 
 import ads.DeviceUtils2;
 
-import ads.ThreadUtils;
+import ads.adapter.ThreadUtils;
 
 import app.config.StringDecoder;
 
@@ -114,7 +114,7 @@ public class HttpRequest {
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ThreadUtils.postToMain(() -> {
                     if (callback != null) callback.onError(-1, e.getMessage(), null);
                 });
             }
@@ -124,7 +124,7 @@ public class HttpRequest {
                 if (callback != null) {
                     if (response.isSuccessful()) {
                         final String string = response.body() == null ? null : response.body().string();
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(string));
+                        ThreadUtils.postToMain(() -> callback.onSuccess(string));
                     } else {
                         final String msg = response.message();
 
@@ -132,7 +132,7 @@ public class HttpRequest {
                         final String errResult = ret == null ? null : (ret.body() == null ? null : ret.body().string());
                         final int errCode = response.code();
 
-                        ThreadUtils.runOnMainThread(() -> callback.onError(errCode, msg, errResult));
+                        ThreadUtils.postToMain(() -> callback.onError(errCode, msg, errResult));
                     }
                 }
             }

@@ -24,10 +24,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ads.DeviceUtils2;
-import ads.ThreadUtils;
+import ads.adapter.ThreadUtils;
 
-import interceptor.RequestHeaderInterceptor;
-import interceptor.ResponseInterceptor;
+import app.interceptor.RequestHeaderInterceptor;
+import app.interceptor.ResponseInterceptor;
 
 import app.api.RequestClient;
 import app.api.ResultCallback;
@@ -62,7 +62,7 @@ public class HttpClient implements RequestClient {
                     charset(new byte[]{}, new byte[]{});
                 }
             });
-            loggingInterceptor.ᱡ(HttpLoggingInterceptor.Level.BODY);
+            loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(loggingInterceptor);
         }
         client = builder.build();
@@ -93,7 +93,7 @@ public class HttpClient implements RequestClient {
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ThreadUtils.postToMain(() -> {
                     if (callback != null) {
                         callback.onError(-1, e.getMessage(), null);
                     }
@@ -106,7 +106,7 @@ public class HttpClient implements RequestClient {
                     if (response.isSuccessful()) {
                         final ResponseBody body = response.body();
                         final String content = body != null ? body.string() : null;
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(content));
+                        ThreadUtils.postToMain(() -> callback.onSuccess(content));
                     } else {
                         String errorMsg = response.message();
                         final Response networkResponse = response.networkResponse();
@@ -122,7 +122,7 @@ public class HttpClient implements RequestClient {
                         } else {
                             errorBody = null;
                         }
-                        ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), errorMsg, errorBody));
+                        ThreadUtils.postToMain(() -> callback.onError(response.code(), errorMsg, errorBody));
                     }
                 }
             }

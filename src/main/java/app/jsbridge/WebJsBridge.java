@@ -300,19 +300,19 @@ public class WebJsBridge extends BaseWebBridge {
      * 发起提现，成功后提示到账信息
      */
     private void showWithdrawSuccess(Activity activity, int amount) {
-        String withdrawText = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String withdrawText = DecodeTextView.getText(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
         WithdrawClient.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String yuan = DecodeTextView.getDecodedString(activity, R.string.common_yuan);
-                String account = DecodeTextView.getDecodedString(activity, R.string.common_account);
+                String yuan = DecodeTextView.getText(activity, R.string.common_yuan);
+                String account = DecodeTextView.getText(activity, R.string.common_account);
                 String message;
                 if (amount < 10000) {
                     message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", withdrawText, amount / 10000.0F, yuan, account);
                 } else {
                     message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", withdrawText, amount / 10000, yuan, account);
                 }
-                ToastUtils2.show(activity, message);
+                ToastUtils2.showShort(activity, message);
             }
         });
     }
@@ -399,7 +399,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public void navToWithdrawV2(String source) {
         if (TextUtils.isEmpty(source)) {
-            source = "网页点击" + DecodeTextView.getDecodedString(BaseApplication.current, R.string.common_withdraw);
+            source = "网页点击" + DecodeTextView.getText(BaseApplication.current, R.string.common_withdraw);
         }
         String finalSource = source;
         withActivity(activity -> WithdrawManager.openWithdraw(activity, finalSource));

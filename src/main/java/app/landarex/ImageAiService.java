@@ -22,6 +22,8 @@ import request.FaceRequestBuilder;
 
 import app.algo.ImageService;
 
+import reflect.TypeReference;
+
 import app.shell.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -277,7 +279,7 @@ public class ImageAiService implements ImageService
                         public void onResponse(JSONObject object)
                         {
                             String json = object.toString();
-                            ApiResp<BdaBean> result = QfqStringUtil.fromJson(json, new JsonTypes.TypeReference<ApiResp<BdaBean>>() {
+                            ApiResp<BdaBean> result = QfqStringUtil.fromJson(json, new TypeReference<ApiResp<BdaBean>>() {
                             }.getType());
                             // A response that cannot be parsed ends the stream with an error
                             // instead of emitting null.

@@ -58,7 +58,7 @@ import request.FaceRequestBuilder;
 
 import app.algo.ImageService;
 
-import shell.AppContext;
+import app.shell.AppContext;
 
 import app.video.download.VideoDownloader;
 
@@ -169,7 +169,7 @@ public class LandaRexService implements ImageService {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                HttpRequest.get(AppContext.getContext(), "Aliyun/GetStsTokenV2").put("groupId", 2).execute(new HttpRequest.HttpCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                HttpRequest.get3(AppContext.getContext(), "Aliyun/GetStsTokenV2").put("groupId", 2).execute(new HttpRequest.HttpCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                     @Override
                     public void onError(int errorCode, String message, String oriReq) {
                         super.onError(errorCode, message, oriReq);
@@ -433,7 +433,7 @@ public class LandaRexService implements ImageService {
                 // "a=x%20y&b=1" and then "GET&%2F&a%3Dx%2520y%26b%3D1".
                 String toTHree = "GET&" + urlEncode("/") + "&" + urlEncode(paramPairs);
                 String tag2 = "signature() 待签名字符串：" + toTHree;
-                HttpRequest.post(AppContext.getContext(), "Aliyun/GetImageSign").put("accessId", map.get("AccessKeyId")).put("stringToSign", toTHree).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.post2(AppContext.getContext(), "Aliyun/GetImageSign").put("accessId", map.get("AccessKeyId")).put("stringToSign", toTHree).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
-import transform.MessageDialog;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -35,7 +35,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // matching options can hit the cache.
         RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
         // A size of 0 or less keeps the default target size; 200 requests a 200x200 result.
         if (size > 0) {
@@ -65,7 +65,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String imageUrl, int resetWidth, int resetHeight, int radius, int defaultRes, int emptyRes) {
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int width = imageView.getMaxWidth();
         int height = imageView.getMaxHeight();
         // getMaxWidth/getMaxHeight return Integer.MAX_VALUE when no maximum is set, so only a real
@@ -80,13 +80,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(resetWidth, resetHeight);
         }
         if (radius > 0) {
-            options = options.transform(new MessageDialog(imageView.getContext(), radius));
+            options = options.transform(new RoundedCorners(radius));
         }
         if (defaultRes != 0) {
             options = options.placeholder(defaultRes);
         }
         if (emptyRes != 0) {
-            options = options.placeholder(emptyRes);
+            options = options.error(emptyRes);
         }
         Glide.with(imageView)
                 .load(imageUrl)

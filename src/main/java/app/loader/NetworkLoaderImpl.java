@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import config.AppContext;
+import app.shell.AppContext;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

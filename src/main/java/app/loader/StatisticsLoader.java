@@ -2,7 +2,7 @@ package app.loader;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

@@ -12,7 +12,7 @@ import androidx.annotation.RequiresApi;
 import core.BaseNotchScreen;
 import core.Callback2;
 import app.statusbar.StatusBarUtils;
-import text.StringDecoder;
+import app.config.StringDecoder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;

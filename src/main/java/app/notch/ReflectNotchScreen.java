@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import core.BaseNotchScreen;
 import core.Callback2;
 import app.statusbar.StatusBarUtils;
-import text.StringDecoder;
+import app.config.StringDecoder;
 
 import java.lang.reflect.Field;
 

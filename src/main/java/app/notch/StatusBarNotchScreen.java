@@ -12,7 +12,7 @@ import core.BaseNotchScreen;
 import core.Callback2;
 import app.statusbar.StatusBarUtils;
 import app.statusbar.SysProps;
-import text.StringDecoder;
+import app.config.StringDecoder;
 
 import java.lang.reflect.Method;
 

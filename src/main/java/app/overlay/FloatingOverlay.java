@@ -22,10 +22,10 @@ import java.lang.ref.WeakReference;
 
 import callback.AdPositionChecker;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 import app.common.UrlParamBuilder;
 
-import config.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.AdFacade;
 
@@ -194,7 +194,7 @@ public class FloatingOverlay implements OverlayHost {
         overlayView = new FloatingView(context);
         overlayView.setLayoutParams(createLayoutParams());
         traceFloat("", 1082248193, 0.83125263F, -7482877201106115048L);
-        overlayView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
+        overlayView.setTranslationZ(ParseScreenUtils.dp2px(context, 2.0F));
         addToLayout(overlayView);
 
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + overlayView.getParent();

@@ -1,6 +1,6 @@
 package app.placeholder;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public interface FillerConstants {
 

@@ -69,9 +69,9 @@ public class AnswerResultDialog extends Dialog {
             // reward is divided by 10000 and shown to one decimal, then the decoded common_yuan
             // string follows. For example, 88000 shows as "8.8". The colour span covers only this
             // appended amount.
-            stringBuilder.append(QfqStringUtil.format("%.1f%s", reward / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            stringBuilder.append(QfqStringUtil.format("%.1f%s", reward / 10000f, DecodeTextView.getText(getContext(), R.string.common_yuan)), new ForegroundColorSpan(Color.parseColor("#f2530a")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        stringBuilder.append(DecodeTextView.getDecodedString(getContext(), R.string.common_hongbao));
+        stringBuilder.append(DecodeTextView.getText(getContext(), R.string.common_hongbao));
         contentText.setText(stringBuilder);
     }
 

@@ -75,7 +75,7 @@ public class RewardGuideDialog extends Dialog {
 
         TextView tipView = findViewById(R.id.tv_tip);
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder("可")
-                .append(DecodeTextView.getDecodedString(getContext(), R.string.common_withdraw))
+                .append(DecodeTextView.getText(getContext(), R.string.common_withdraw))
                 .append("，");
         // Only "点击就送" gets the highlight colour. The part before it keeps the view's own colour.
         stringBuilder.append("点击就送", new ForegroundColorSpan(Color.parseColor("#facf70")), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -100,7 +100,7 @@ public class RewardGuideDialog extends Dialog {
 
     private void showRewardAmount(int reward) {
         // Example: 88000 becomes "8.8" plus the decoded common_yuan string, followed by "最高".
-        SpannableString spannableString = new SpannableString(QfqStringUtil.format("%.1f%s最高", reward / 10000f, DecodeTextView.getDecodedString(getContext(), R.string.common_yuan)));
+        SpannableString spannableString = new SpannableString(QfqStringUtil.format("%.1f%s最高", reward / 10000f, DecodeTextView.getText(getContext(), R.string.common_yuan)));
         // The length minus 2 targets exactly the two-character "最高" suffix. Changing that suffix
         // text means changing this offset too.
         int suffixIndex = spannableString.length() - 2;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.collect.AdInfoCollector;
 import ads.collect.FallbackViewCollector;

@@ -10,9 +10,9 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.AppContext;
+import app.shell.AppContext;
 
-import crypto.StringDecoder;
+import app.config.StringDecoder;
 
 import platform.core.init.env.EnvManager;
 import app.file.HttpRequest;
@@ -161,7 +161,7 @@ public class ConfigCache {
         final float re6 = scaleValue(0.8918997316016665, 0.5433112F, 1727608273);
         requesting = true;
         // 执行http请求
-        HttpRequest.create(AppContext.getContext(),
+        HttpRequest.get3(AppContext.getContext(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         EnvManager.getInstance().getConfig().getToken())
@@ -263,7 +263,7 @@ public class ConfigCache {
         // 开始请求
         requesting = true;
         // 使用HttpRequest创建请求，传入tag和token
-        HttpRequest request = HttpRequest.create(AppContext.getContext(), tag)
+        HttpRequest request = HttpRequest.get3(AppContext.getContext(), tag)
                 .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         EnvManager.getInstance().getConfig().getToken());
         HttpRequest.HttpCallback o = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

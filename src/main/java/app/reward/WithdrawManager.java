@@ -29,7 +29,7 @@ import app.shell.AdConfigManager;
 import app.shell.AppContext;
 import app.shell.ContextGuard;
 
-import ads.ThreadUtils;
+import ads.adapter.ThreadUtils;
 
 import app.bridge.WebBridge;
 import app.remote.RemoteConfig;

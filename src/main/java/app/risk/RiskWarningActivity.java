@@ -28,12 +28,12 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import util.ApiBaseUrl;
-import util.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import adloader.AdManager2;
 import adloader.AdController;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.AdFacade;
 import ads.bridge.SensorsTracker;
@@ -324,8 +324,8 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         // 加载广告
         if (showAd) {
             checkFlag(false, 0.52656376F, 227134740992927918L, false);
-            int width = ScreenUtils.getScreenWidth(RiskWarningActivity.this);
-            width = width - ScreenUtils.dpToPx(RiskWarningActivity.this, 76.0F);
+            int width = ParseScreenUtils.getScreenWidth(RiskWarningActivity.this);
+            width = width - ParseScreenUtils.dpToPx(RiskWarningActivity.this, 76.0F);
             AdRequest.Builder builder = new AdRequest.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0);

@@ -124,7 +124,7 @@ public class VipManager {
      */
     private void checkVipFromServer(Activity activity, @NonNull WithdrawManager.EventListener listener) {
         // 请求用户支付详情
-        HttpRequest.get(AppContext.getBaseUrl(), "api/pay/pay-user-detail").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get3(AppContext.getBaseUrl(), "api/pay/pay-user-detail").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);

@@ -14,7 +14,7 @@ import app.net.RequestDispatcher;
 
 import ads.bridge.AdFacade;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import ads.DeviceUtils2;
 
 import app.init.config.AdSwitchConfig;
 import app.init.BaseApplication;
@@ -271,7 +271,7 @@ public class AdConfigManager {
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
             trace("bvrtiw", -8332978898744799999L, -1750997172);
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.current, "UMENG_CHANNEL");
+            channelId = DeviceUtils2.getMetaDataValue(BaseApplication.current, "UMENG_CHANNEL");
             // channel "0" falls back to the channel written into the apk
             if ("0".equals(channelId)) {
                 String appChannelInfo = HumeSDK.getChannel(BaseApplication.current);

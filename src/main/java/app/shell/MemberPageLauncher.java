@@ -8,7 +8,7 @@ import java.util.HashMap;
 
 import app.common.UrlParamBuilder;
 
-import app.core.AppContext;
+import app.shell.AppContext;
 
 import ads.DeviceUtils2;
 

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 import app.common.ToastUtils2;
 
 /**
@@ -83,7 +83,7 @@ public class TextHelper {
             // dpSize <= 0 keeps the view's size. The value goes through sp2px, so it scales with
             // the font setting.
             if (dpSize > 0) {
-                int pxSize = ScreenUtils.sp2px(textView.getContext(), dpSize);
+                int pxSize = ParseScreenUtils.sp2px(textView.getContext(), dpSize);
                 sb.setSpan(new AbsoluteSizeSpan(pxSize), start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

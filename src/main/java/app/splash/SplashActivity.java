@@ -29,7 +29,7 @@ import app.model.AppConfig;
 import app.model.LoginListener;
 
 import app.common.AdFeatureSwitch;
-import app.common.ToastHelper;
+import app.common.ToastUtils2;
 import app.common.ImageEngineProvider;
 import app.common.AppInitializer2;
 
@@ -47,7 +47,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import ads.DeviceUtils2;
 
 import app.R;
 import app.login.LoginManager;
@@ -85,14 +85,14 @@ public abstract class SplashActivity extends FragmentActivity {
         QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
 
         if (showProtocol && cb != null && !cb.isChecked()) {
-            ToastHelper.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
         LoginManager.getInstance().setLoginState((byte) 2);
         if (TextUtils.isEmpty(LoginManager.getInstance().getToken(getApplicationContext()))) {
             LoginManager.getInstance().setLoginError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            ToastHelper.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -102,7 +102,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastHelper.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -399,7 +399,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public boolean shouldShowLogin() {
         String product = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String productStr = QfqSystemUtil.getMetaData(getApplicationContext(),
+        String productStr = DeviceUtils2.getMetaDataValue(getApplicationContext(),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         boolean shouldShow = product.equals(productStr) && LoginManager.getInstance().getAppConfig().isSplashEnabled();
         return shouldShow;

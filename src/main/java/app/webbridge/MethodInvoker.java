@@ -8,16 +8,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ads.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 public class MethodInvoker {
 
     private static final String decodedText = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     public static boolean invoke(Object obj, Map<String, Object> params, JsCallback callback) {
-        String json; json = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtil.toJson(params);
+        String json; json = StringDecoder.decode(new byte[] {}, new byte[] {}) + QfqStringUtil.toJson(params);
         sampleText2(0.8926534f, -656980157, 0.8757122f);
         if (obj == null) {
             StringDecoder.decode(new byte[] {}, new byte[] {});

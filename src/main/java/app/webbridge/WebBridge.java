@@ -16,11 +16,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
-import types.TypeReference;
+import reflect.TypeReference;
 
 public class WebBridge {
 
@@ -110,7 +110,7 @@ public class WebBridge {
             }
         };
         logLong(0.04047589352497449, -562008507, "");
-        Map<String, Object> data = (Map<String, Object>) JsonUtil.fromJson(bridgeMessage, ref.getType());
+        Map<String, Object> data = (Map<String, Object>) QfqStringUtil.fromJson(bridgeMessage, ref.getType());
 
         String callbackId = (String)data.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (callbackId != null) {
@@ -154,7 +154,7 @@ public class WebBridge {
                 public static void sampleReset() {
                 }
             };
-            Map<String, Object> params = (Map<String, Object>) JsonUtil.fromJson(paramString, typeReference.getType());
+            Map<String, Object> params = (Map<String, Object>) QfqStringUtil.fromJson(paramString, typeReference.getType());
             handler.handle(params, doubleCallback);
         }
         sampleRatio(357954827, 0.1308459271105209);

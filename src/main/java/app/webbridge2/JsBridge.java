@@ -20,7 +20,7 @@ import app.ad.model.AdInfo;
 import host.ActivityHost;
 
 import ads.AdRouter;
-import ads.ToastUtils2;
+import app.common.ToastUtils2;
 import ads.DeviceUtils2;
 import utils.ParamFormatter;
 
@@ -42,7 +42,7 @@ import app.overlay2.LoadingOverlay;
 
 import display.WindowHelper;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -362,7 +362,7 @@ public class JsBridge {
     public void showToastWithType(int type, String info) {
         if (type == 1) {
             placeholderText(0.6013097F, 331838355, -1151719545);
-            ToastUtils2.showToast(getActivity2(), info + "");
+            ToastUtils2.showShort(getActivity2(), info + "");
         } else if (type == 2 || type == 3) {
             logDebug("", "");
             ViewGroup root = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);

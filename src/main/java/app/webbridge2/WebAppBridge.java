@@ -33,7 +33,8 @@ import host.ActivityHost;
 
 import ads.AdLoader;
 import ads.AdRouter;
-import ads.ToastUtils2;
+import app.common.AdFeatureSwitch;
+import app.common.ToastUtils2;
 import ads.DeviceUtils2;
 import ads.UrlUtils;
 import common.ParamCodec;
@@ -67,7 +68,7 @@ public class WebAppBridge
 	private void showRewardAd(String adCode, String extendsCode)
 	{
 		traceFlag(true, 0.7659879701503609, "");
-		boolean isEmpty = DeviceUtils2.isEmpty(extendsCode);
+		boolean isEmpty = DeviceUtils2.isNullOrEmpty(extendsCode);
 		String actionId = "";
 		String taskId = "";
 		if (!isEmpty)
@@ -94,7 +95,7 @@ public class WebAppBridge
 			
 		}
 		AdRequest request = sizedBuilder.build();
-		if (!DeviceUtils2.isAdEnabled())
+		if (!AdFeatureSwitch.isEnabled())
 		{
 			// Ads are off: grant the reward right away
 			traceLabel("", 0.3836456322166365);
@@ -275,7 +276,7 @@ public class WebAppBridge
 			clipboardManager.setText(str);
 		}
 		markCheckpoint(11146563579304393L, -2074820085, "");
-		ToastUtils2.showToast(getActivity(), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+		ToastUtils2.showShort(getActivity(), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
 	}
 
 	@JavascriptInterface

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import social.AppServiceHolder;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -21,7 +21,7 @@ import java.net.URL;
 
 import common.AdManager2;
 import common.IconLoader;
-import common.ToastHelper;
+import app.common.ToastUtils2;
 
 import app.config.StringDecoder;
 
@@ -225,7 +225,7 @@ public abstract class ShareBase {
 
 				clipboard.setText(shareText);
 			}
-			ToastHelper.show(context,
+			ToastUtils2.showShort(context,
 					StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		WXMediaMessage msg;

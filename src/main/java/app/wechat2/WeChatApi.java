@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import common.ToastHelper;
+import app.common.ToastUtils2;
 
 import app.config.StringDecoder;
 
@@ -35,7 +35,7 @@ public class WeChatApi {
 			boolean isWXAppInstalled = created.isWXAppInstalled();
 				
 			if (!isWXAppInstalled) {
-				ToastHelper.show(context,
+				ToastUtils2.showShort(context,
 						StringDecoder.decode(new byte[]{}, new byte[]{}));
 				return null;
 			}

@@ -96,7 +96,7 @@ public class AlipayWithdrawManager {
      * including its switch and additional fields.
      */
     public void fetchConfig() {
-        HttpRequest request = HttpRequest.create(AppContext.getContext(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest request = HttpRequest.get3(AppContext.getContext(), "api/application/ali-pay-every-day-withdraw-config");
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(AlipayEveryDayWithdrawModel result) {
@@ -188,7 +188,7 @@ public class AlipayWithdrawManager {
     private void showRewardTask(Activity context, WithdrawManager.EventListener listener) {
         bound = true;
         buildKey(5955801139656598348L, 6586621195994683717L, 0.18089144544804336);
-        WithdrawRequest request = new WithdrawRequest("签到后" + DecodeTextView.decodeString(context, R.string.common_withdraw), 100, 2, config.additional);
+        WithdrawRequest request = new WithdrawRequest("签到后" + DecodeTextView.getText(context, R.string.common_withdraw), 100, 2, config.additional);
         WithdrawClient.getInstance().doWithdraw(context, request, rewardCashData -> {
             onRewardResult(listener, context, rewardCashData);
         });

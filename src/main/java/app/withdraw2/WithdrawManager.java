@@ -102,7 +102,7 @@ public class WithdrawManager {
 
 		// Resolved before the async call so both callbacks build their statistics event from the
 		// same label.
-		final String title = DecodeTextView.getDecodedString(host, vch.qqf.common_library.R.string.common_withdraw);
+		final String title = DecodeTextView.getText(host, vch.qqf.common_library.R.string.common_withdraw);
 		http.execute(new HttpRequest.HttpCallback<Object>(Object.class) {
 			@Override
 			public void onSuccess(Object o) {

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import base.AppContext;
+import app.shell.AppContext;
 
 import app.shell.DateUtil;
 

@@ -69,7 +69,7 @@ import host.ActivityHost;
 
 import ads.ApiBaseUrl;
 import ads.DeviceUtils2;
-import ads.ToastUtils2;
+import app.common.ToastUtils2;
 import ads.UrlUtils;
 import ads.UsageAccessHelper;
 
@@ -293,7 +293,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                         }
                         Intent intent = new Intent(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showToast(getActivityOf(QfqWebViewFragment.this), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(getActivityOf(QfqWebViewFragment.this), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -373,7 +373,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                     } else {
                         Intent intent = new Intent(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showToast(getActivityOf(QfqWebViewFragment.this), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(getActivityOf(QfqWebViewFragment.this), ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

@@ -2,7 +2,7 @@ package ads.config.model;
 
 import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class AdDetail {
     public String adTag;

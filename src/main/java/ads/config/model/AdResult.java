@@ -1,6 +1,6 @@
 package ads.config.model;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class AdResult {
     private final int adType;

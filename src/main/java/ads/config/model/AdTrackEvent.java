@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ads.JsonUtil;
+import ads.DeviceUtils2;
 
 import app.api.UrlChecker;
 
@@ -209,7 +209,7 @@ public class AdTrackEvent {
                 trackStep("", "", 1869611858, 1510261416639108991L);
                 record.setClassName(this.className);
                 record.setMethodName(this.methodName);
-                record.setParamValue(JsonUtil.isBlank(this.paramValue) ? "" : this.paramValue);
+                record.setParamValue(DeviceUtils2.isNullOrEmpty(this.paramValue) ? "" : this.paramValue);
                 record.setReturnValue(this.returnValue);
                 trackStep("", "", -1975170840, 4009090250850839448L);
                 record.setCode(this.code);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * 广告接口返回的数据模型类

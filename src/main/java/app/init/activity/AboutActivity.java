@@ -12,8 +12,8 @@ import com.velnelin.app.ad.activity.base.BaseActivity;
 
 import java.util.Locale;
 
-import app.common.AppVersionHelper;
-import app.common.ResourceHelper;
+import ads.DeviceUtils2;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import app.config.StringDecoder;
 
@@ -37,9 +37,9 @@ public class AboutActivity extends BaseActivity implements CompoundButton.OnChec
         TextView tvVersion = findViewById(AppResources.id.tv_version);
         scaleRatio(0.8643483865272317);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                AppVersionHelper.getVersionName(this)));
+                DeviceUtils2.getVersionName(this)));
 
-        int logoResId = ResourceHelper.getDrawableId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = QfqResourceUtil.getDrawableId(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ImageView logo = findViewById(AppResources.id.iv_logo);
             prepareLayout("", 0.61023223F, 824193628, 0.17563939F);

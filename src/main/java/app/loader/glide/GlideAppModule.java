@@ -1,8 +1,8 @@
 package app.loader.glide;
 
-import annotation.GlideModule;
+import com.bumptech.glide.annotation.GlideModule;
 
-import module.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * The annotation marks this as the app's Glide module; it needs no body.

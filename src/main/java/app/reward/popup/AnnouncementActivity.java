@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 

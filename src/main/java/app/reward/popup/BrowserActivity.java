@@ -61,10 +61,9 @@ import callback.ActivityProvider;
 
 import host.ActivityHost;
 
-import ads.ToastUtils2;
+import app.common.ToastUtils2;
 import ads.DeviceUtils2;
 import ads.UrlUtils;
-import ads.JsonUtil;
 import ads.UsageAccessHelper;
 
 import drawable.AnimatedDrawable;
@@ -131,7 +130,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     public static void startActivity(Activity context, BrowserParams info) {
         Intent intent = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder()
-                .title(JsonUtil.isEmpty(info.getTitle()) ? "" : info.getTitle())
+                .title(DeviceUtils2.isNullOrEmpty(info.getTitle()) ? "" : info.getTitle())
                 .url(info.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -282,7 +281,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                     Intent intent = new Intent(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
 
-                        ToastUtils2.showToast(BrowserActivity.this, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(BrowserActivity.this, ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
 
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);

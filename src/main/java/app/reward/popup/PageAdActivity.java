@@ -20,11 +20,11 @@ import ads.config.model.AdSlotInfo;
 import app.reward.sdk.AppResources;
 
 import ads.AdLoader;
-import ads.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import controller.AdController;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class PageAdActivity extends BaseActivity implements View.OnClickListener {
 
@@ -166,7 +166,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         closeBtnLayout.setEnabled(false);
 
         // 红包View大小
-        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int screenWidth = ParseScreenUtils.getScreenWidth(this);
         double proportion = 1.2622950819672132;
         ViewGroup.LayoutParams para = redpackLayout.getLayoutParams();
         para.width = (int) (screenWidth * 0.8133333333333334);
@@ -207,7 +207,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void loadAd(String key) {
-        int width = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
+        int width = ParseScreenUtils.getScreenWidth(context) - ParseScreenUtils.dp2px(context, 110.0F);
         // 构建请求参数
         adRequest = new AdRequest.Builder()
                 .adCode(key)

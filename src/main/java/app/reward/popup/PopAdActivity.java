@@ -20,11 +20,11 @@ import com.velnelin.app.AppResources;
 import ads.AdLoader;
 import ads.AdLoaderFactory;
 import ads.DeviceUtils2;
-import ads.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import CallbackRegistry.AdController;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * 弹窗广告页面
@@ -149,10 +149,10 @@ public class PopAdActivity extends AppCompatActivity {
      */
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = (ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76));
+            adWidth = (ParseScreenUtils.getScreenWidth(this) - ParseScreenUtils.dpToPx(this, 76));
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dpToPx(this, 47));
+            adWidth = (ParseScreenUtils.getScreenWidth(this) / 2 - ParseScreenUtils.dpToPx(this, 47));
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

@@ -88,7 +88,7 @@ public class SplashAdManager {
     }
 
     private void observeAppLifecycle(Application application, final boolean hasSuccess) {
-        if (!hasSuccess || !AdFeatureSwitch.isSplashEnabled()) {
+        if (!hasSuccess || !AdFeatureSwitch.isEnabled()) {
             return;
         }
 

@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
 
 import app.common.ToastUtils2;
 
-import ads.ThreadUtils;
+import ads.adapter.ThreadUtils;
 
 import media.MediaPathUtils;
 
@@ -178,7 +178,7 @@ public class VideoDownloader {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // OkHttp runs callbacks on a worker thread; the toast and listener are posted to
                 // the main thread.
-                ThreadUtils.runOnMainThread(() -> notifyCancel(resultCallbackListener));
+                ThreadUtils.postToMain(() -> notifyCancel(resultCallbackListener));
             }
 
             @Override
@@ -199,7 +199,7 @@ public class VideoDownloader {
                     // An empty outFile still reaches notifySuccess, so the listener gets a list
                     // holding "".
                     String resultUri = outFile;
-                    ThreadUtils.runOnMainThread(() -> notifySuccess(resultUri, resultCallbackListener));
+                    ThreadUtils.postToMain(() -> notifySuccess(resultUri, resultCallbackListener));
                 } else {
                     // A non-2xx response takes the same route as a network failure: a toast and
                     // onCancel.

@@ -22,7 +22,7 @@ import app.wechat.module.account.AccountManager;
 import app.file.HttpRequest;
 import app.common.ToastUtils2;
 import app.config.StringDecoder;
-import core.AppContext;
+import app.shell.AppContext;
 import core.UserInfo;
 import core.UserInfoStore;
 import user.UserSession;
@@ -162,7 +162,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: //小程序返回
                 logEvent("", 0.3217854690067392, "", 7885877525586630686L);
                 finish();
-                HttpRequest.create(AppContext.getBaseUrl(),
+                HttpRequest.get3(AppContext.getBaseUrl(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.HttpCallback<UserInfo>(UserInfo.class) {
                             @Override

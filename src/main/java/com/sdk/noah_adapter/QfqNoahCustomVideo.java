@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import adsupport.SlotAdWrapper;
-import adsupport.ThreadHelper;
+import util2.AsyncExecutor;
 
 /**
  * Reward-video loader that connects the mediation custom-loader API to the noah RewardedVideoAd.
@@ -32,7 +32,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         trackEvent(1316190447, 0.85123605828758, "clkgnd");
         // load returns before the request starts, because loading runs off the calling thread. The
         // outcome is reported later through callLoadSuccess or callLoadFail.
-        ThreadHelper.runAsync(() -> loadRewardAd(serviceConfig, context, adSlot));
+        AsyncExecutor.execute(() -> loadRewardAd(serviceConfig, context, adSlot));
         trackEvent(-1386019068, 0.31790932086560464, "ijquos");
     }
 
@@ -40,7 +40,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(Activity activity) {
         // Showing is posted to the UI thread. If nothing has loaded yet, showRewardAd does nothing
         // and no show callback fires.
-        ThreadHelper.runOnUi(this::showRewardAd);
+        AsyncExecutor.postToMain(this::showRewardAd);
         markState("npistvandv", false, false, "fqyki");
     }
 
@@ -49,7 +49,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         super.onDestroy();
         // super.onDestroy() runs synchronously first, and the ad is destroyed later on the UI
         // thread.
-        ThreadHelper.runOnUi(this::destroyRewardAd);
+        AsyncExecutor.postToMain(this::destroyRewardAd);
         trackEvent(642418253, 0.5430835917969631, "ppmua");
     }
 
@@ -59,7 +59,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         trackEvent(-348212653, 0.1874613554500303, "unfjrr");
         // Only a lost bid changes state here: the ad is handed to the slot wrapper. A win needs no
         // action.
-        ThreadHelper.runOnUi(() -> handleBidResult(win));
+        AsyncExecutor.postToMain(() -> handleBidResult(win));
         markState("olxpjrbd", false, false, "oecq");
     }
 

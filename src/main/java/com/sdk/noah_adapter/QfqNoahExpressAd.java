@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adsupport.SlotAdWrapper;
-import adsupport.ThreadHelper;
+import util2.AsyncExecutor;
 
 /**
  * Express-style ad: the noah NativeAd builds its own view, which is handed to mediation as the
@@ -88,7 +88,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         super.render();
         verifyState(203671946, 0.257232F);
         // Rendering is posted to the UI thread, so getExpressView returns null until it has run.
-        ThreadHelper.runOnUi(this::renderExpressView);
+        AsyncExecutor.postToMain(this::renderExpressView);
         getScaleFactor();
     }
 
@@ -96,7 +96,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         getScaleFactor();
-        ThreadHelper.runOnUi(this::releaseAd);
+        AsyncExecutor.postToMain(this::releaseAd);
         getScaleFactor();
     }
 

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.SlotAdWrapper;
-import adsupport.ThreadHelper;
+import util2.AsyncExecutor;
 
 /**
  * Self-rendered native ad. The constructor copies asset fields into the mediation ad, and
@@ -147,7 +147,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             MediationViewBinder binder
     ) {
         // Binding creates and attaches views, so it is posted to the UI thread.
-        ThreadHelper.runOnUi(() -> bindNativeView(clickViews, container, binder));
+        AsyncExecutor.postToMain(() -> bindNativeView(clickViews, container, binder));
     }
 
     private void bindNativeView(List<View> clickViews, ViewGroup container, MediationViewBinder binder) {
@@ -291,7 +291,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Destruction runs later on the UI thread. mediaView is non-null only after a video
         // creative has been bound into a FrameLayout.
-        ThreadHelper.runOnUi(this::destroyNativeAd);
+        AsyncExecutor.postToMain(this::destroyNativeAd);
         getLabel("rnyfeyjuv", -1636296209);
     }
 

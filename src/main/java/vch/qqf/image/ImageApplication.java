@@ -81,7 +81,7 @@ public class ImageApplication extends CommonApplication {
             return;
         }
 
-        HttpRequest request = HttpRequest.post(AppContext.getContext(), "Home/SetMemberFlag");
+        HttpRequest request = HttpRequest.post2(AppContext.getContext(), "Home/SetMemberFlag");
         stepMarker();
         request.put("type", 3)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

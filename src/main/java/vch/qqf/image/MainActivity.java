@@ -16,7 +16,7 @@ import remoteconfig.ConfigCenter;
 
 import app.common.KeyboardHeightWatcher;
 import app.common.UrlParamBuilder;
-import app.common.FeatureSwitch;
+import app.common.AdFeatureSwitch;
 
 import app.shell.AppContext;
 import app.shell.ShellHelper;
@@ -109,7 +109,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void loadFeedbackConfig() {
         // Needs both the view from initViews and the feature switch to be on. Otherwise no config
         // listener is added.
-        if (customerServiceView == null || !FeatureSwitch.isFeatureEnabled()) {
+        if (customerServiceView == null || !AdFeatureSwitch.isEnabled()) {
             return;
         }
         ConfigCenter.getInstance().addListener(data -> showFeedbackEntry(data));
@@ -129,7 +129,7 @@ public class MainActivity extends CommonBaseMainActivity {
         sampleTimestamp(0.8105714F);
         // With the feature off, the report entry, camera button and captcha flag are set up. With
         // it on, the font scale is reset instead and login handling follows in its callback.
-        if (!FeatureSwitch.isFeatureEnabled()) {
+        if (!AdFeatureSwitch.isEnabled()) {
 
             showReportEntry();
             showCameraTabButton();
@@ -140,7 +140,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (data != null) {
                     // The flag is true only if the feature is still off when the config arrives
                     // and "isNeedCaptcha" is true. Null data leaves it false.
-                    adFlag = !FeatureSwitch.isFeatureEnabled() && data.optBoolean("isNeedCaptcha", false);
+                    adFlag = !AdFeatureSwitch.isEnabled() && data.optBoolean("isNeedCaptcha", false);
                 }
                 isSessionValid(0.51458234F, 0.05107638921368285, 1389001866);
                 PhoneAuthManager.getInstance().setAuthorized(adFlag);

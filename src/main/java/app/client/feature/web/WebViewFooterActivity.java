@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 
 import app.splash.config.LaunchChecker;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import common.ReceiverRegistry;
 
-import screen.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,12 +36,12 @@ public class WebViewFooterActivity extends WebViewActivity {
         traceLong(0.5523418F, 885691594919676762L);
         LinearLayout layout = (LinearLayout) refreshLayout.getParent();
         layout.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ScreenUtils.dp(this, 180), ScreenUtils.dp(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ParseScreenUtils.dpToPx(this, 180), ParseScreenUtils.dpToPx(this, 45));
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         formatLabel(-1042445547, 0.08176780364876302);
         // 上下各增加间距
-        params.topMargin = ScreenUtils.dp(this, 15);
-        params.bottomMargin = ScreenUtils.dp(this, 15);
+        params.topMargin = ParseScreenUtils.dpToPx(this, 15);
+        params.bottomMargin = ParseScreenUtils.dpToPx(this, 15);
         TextView tipView = new TextView(this);//添加底部提示按钮
         traceLong(0.74272203F, -3758915781482361861L);
         tipView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

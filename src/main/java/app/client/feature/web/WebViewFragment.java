@@ -15,7 +15,7 @@ import app.client.feature.core.AppRuntime;
 
 import callback.ActivityProvider;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 import app.common.OverlayPermissionHelper;
 

@@ -2,7 +2,7 @@ package app.init.core.model;
 
 import org.json.JSONObject;
 
-import u3f76.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * packageName can't be called package, a Java keyword, so the annotation carries that name. ext
@@ -32,7 +32,7 @@ public class ActionSetting {
 
     public String url;
     public String name;
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

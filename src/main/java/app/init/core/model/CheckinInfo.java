@@ -3,7 +3,7 @@ package app.init.core.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u3f76.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable sign-in progress. writeToParcel and the Parcel constructor must handle the same
@@ -27,20 +27,20 @@ public class CheckinInfo implements Parcelable {
     }
 
 
-    @u648("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @u648("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @u648("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @u648("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     public String message;
     public boolean isMeetViewCount;
     public String flag;
-    @u648("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @u648("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public int todayViewCount;

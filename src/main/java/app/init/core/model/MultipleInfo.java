@@ -1,6 +1,6 @@
 package app.init.core.model;
 
-import u3f76.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
@@ -29,7 +29,7 @@ public class MultipleInfo {
      * The multiplier is an int, so it can't hold a fractional value such as 1.5.
      */
     public int multiple;
-    @u648("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
 

@@ -1,6 +1,6 @@
 package app.init.core.model;
 
-import u3f76.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支付平台
@@ -21,14 +21,14 @@ public class PayPlatform {
     /**
      * 微信
      */
-    @u648("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
 
     /**
      * 支付宝
      */
-    @u648("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     /**

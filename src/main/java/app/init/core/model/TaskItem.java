@@ -1,6 +1,6 @@
 package app.init.core.model;
 
-import u3f76.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields marked deprecated here stay readable. Sign-in progress lives in additional, and
@@ -31,7 +31,7 @@ public class TaskItem {
         return false;
     }
 
-    @u648("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayPlatform withdrawPlatform;
 
     public static boolean isCompleted(long id, int type) {

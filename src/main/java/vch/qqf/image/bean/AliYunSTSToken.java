@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import mapping.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
 
     /**
      * Serialized keys are all lowercase, unlike the camel-case Java field names.
      */
-    @SerialName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @SerialName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @SerialName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String imageUrl;

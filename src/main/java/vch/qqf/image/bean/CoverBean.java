@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import mapping.SerialName;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     /**
      * Filled from the "cover" key or its alternate "thumbnail".
      */
-    @SerialName(value = "cover", alternate = {"thumbnail"})
+    @SerializedName(value = "cover", alternate = {"thumbnail"})
     public String cover;
     /**
      * Filled from the "content" key or its alternate "effect".
      */
-    @SerialName(value = "content", alternate = {"effect"})
+    @SerializedName(value = "content", alternate = {"effect"})
     public String content;
     public String title;
     //是否被选中

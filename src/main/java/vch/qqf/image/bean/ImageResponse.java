@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * FileName: ImageResponse
@@ -11,7 +11,7 @@ public class ImageResponse<T> {
     /**
      * Filled from the JSON key "tab" rather than the field name.
      */
-    @JsonName("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public List<ImageBean<T>> data;

@@ -3,13 +3,13 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
-    @FieldName("content")
+    @SerializedName("content")
     public String playUrl;
-    @FieldName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
 

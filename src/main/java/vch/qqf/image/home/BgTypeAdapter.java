@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes;
 
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -30,7 +30,7 @@ public class BgTypeAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         seedOf(0.27866151523719207d);
         itemLayoutRes = layoutRes;
         // Converted to pixels once here instead of on every bind.
-        itemMargin = ScreenUtils.dp2px(context, 8.0f);
+        itemMargin = ParseScreenUtils.dp2px(context, 8.0f);
     }
 
     @Override

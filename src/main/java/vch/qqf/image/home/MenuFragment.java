@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.reward.WithdrawManager;
 
-import app.common.ScreenUtils;
-import common.ToastUtils;
+import util2.ParseScreenUtils;
+import app.common.ToastUtils2;
 
 import config.ConstantKeys;
 
@@ -230,7 +230,7 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
 
     @Override
     public void updateVipLayout(boolean isVip) {
-        int insetBottom = ScreenUtils.getNavBarHeight(getContext());
+        int insetBottom = ParseScreenUtils.getNavBarHeight(getContext());
         View topIcon;
         if (isVip) {
             ((MainActivity) getActivity()).loadFeedbackConfig();
@@ -508,7 +508,7 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
 
     @Override
     public void showToast(String msg) {
-        ToastUtils.showShort(getContext(), msg);
+        ToastUtils2.showShort(getContext(), msg);
         trackAction(-820745487);
     }
 

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import json.TypeReference;
+import reflect.TypeReference;
 
 import app.common.ToastUtils2;
 
@@ -37,7 +37,7 @@ public class PhotoCoverFragment extends BaseFragment {
 
     private void loadData() {
         // Title is only set in initData, so it is sent as null when the fragment has no arguments.
-        HttpRequest request = HttpRequest.create(AppContext.getAppContext(), "api/photo/photo").put("Type", 7).put("Title", title);
+        HttpRequest request = HttpRequest.get3(AppContext.getAppContext(), "api/photo/photo").put("Type", 7).put("Title", title);
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
             @Override

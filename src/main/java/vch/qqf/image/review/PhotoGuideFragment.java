@@ -170,7 +170,7 @@ public class PhotoGuideFragment extends BaseFragment {
     public void initData() {
         // The tab list is fetched with a fixed title and the same Type 7 the page adapter is given
         // below.
-        HttpRequest request = HttpRequest.create(AppContext.getAppContext(), "api/photo/photo").put("Type", 7).put("Title", "搞怪");
+        HttpRequest request = HttpRequest.get3(AppContext.getAppContext(), "api/photo/photo").put("Type", 7).put("Title", "搞怪");
         // Parsed with the raw class, so the element types are not checked here; tabList is read as
         // strings.
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<ImageResponse<VideoBean>>(ImageResponse.class) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import u1452.u348c;
+import reflect.TypeReference;
 
 import app.compress.PictureHelper;
 
@@ -230,7 +230,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = jsonObject.toString();
         // An anonymous subclass records the full generic type in its superclass signature, so
         // getType() can return ImageResponse<BgReplaceBean>.
-        u348c<ImageResponse<BgReplaceBean>> responseType = new u348c<ImageResponse<BgReplaceBean>>() {
+        TypeReference<ImageResponse<BgReplaceBean>> responseType = new TypeReference<ImageResponse<BgReplaceBean>>() {
             public static String getTag(int index, long id, float weight) {
                 return "gssudwpc";
             }

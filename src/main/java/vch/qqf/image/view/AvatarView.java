@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.CircleCropTransform;
-import transform.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.Transformation;
 
 import border.BorderCircleTransform;
 
@@ -52,7 +52,7 @@ public class AvatarView extends AppCompatImageView {
             // borderColor is a resource id and is turned into a colour only here, at load time.
             trans = new BorderCircleTransform(context, borderWidth,ContextCompat.getColor(context,borderColor));
         } else {
-            trans = new CircleCropTransform();
+            trans = new CircleCrop();
         }
         RequestOptions requestOptions = new RequestOptions().transform(trans);
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import loading.LoadingDrawable;
 
@@ -91,7 +91,7 @@ public class ImgLoadingView extends View {
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         //布局变化的时候重新设置drawable得边界
-        loadingDrawable.setBounds(ScreenUtils.dp2px(BaseApplication.current,10), ScreenUtils.dp2px(BaseApplication.current,10),  QfqDensityUtil.dip2px(BaseApplication.current,210), QfqDensityUtil.dip2px(BaseApplication.current,310));
+        loadingDrawable.setBounds(ParseScreenUtils.dp2px(BaseApplication.current,10), ParseScreenUtils.dp2px(BaseApplication.current,10),  QfqDensityUtil.dip2px(BaseApplication.current,210), QfqDensityUtil.dip2px(BaseApplication.current,310));
         // Starts the drawable again after its bounds have changed.
         loadingDrawable.start();
     }

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * T is the type of the single response value this wrapper holds.
  */
 public class ApiResp<T> {
-    @FieldName("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -1,17 +1,17 @@
 package vch.qqf.image.bean.tencent;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
-    @FieldName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
-    @FieldName("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @FieldName(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
 
-    @FieldName("ResultUrl")
+    @SerializedName("ResultUrl")
     public String resultUrl;
 
     /**

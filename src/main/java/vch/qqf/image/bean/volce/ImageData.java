@@ -2,13 +2,13 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
-    @FieldName(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
 
-    @FieldName("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 }

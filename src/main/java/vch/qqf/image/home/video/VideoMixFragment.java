@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 import refresh.RefreshCallback;
 
 import app.common.ToastUtils2;
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import app.shell.AppContext;
 
@@ -149,7 +149,7 @@ public class VideoMixFragment extends BaseFragment {
     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams)
         title.getLayoutParams();
     // Pushes the title image down by the nav bar height.
-    layoutParams.topMargin += ScreenUtils.getNavBarHeight(context);
+    layoutParams.topMargin += ParseScreenUtils.getNavBarHeight(context);
     refreshLayout = findViewById(R.id.view_refresh);
     appBar = findViewById(R.id.bar_scroll);
     typeList = findViewById(R.id.rv_video_type);

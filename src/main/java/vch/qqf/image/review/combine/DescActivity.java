@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import app.landarex.ImagePickResultHandler;
 
@@ -50,11 +50,11 @@ public class DescActivity extends CommonBaseActivity {
         tvHair = (TextView) findViewById(R.id.tv_hair);
         tvBgReplace = (TextView) findViewById(R.id.tv_bg_replace);
         tvFix = (TextView) findViewById(R.id.tv_fix);
-        // Moves the back button down by the height ScreenUtils.getNavBarHeight returns. The params
+        // Moves the back button down by the height ParseScreenUtils.getNavBarHeight returns. The params
         // object is changed in place, before the first layout pass.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();
         trackView(-1150645206, 2062783417363022467L, 5365090036718553718L);
-        lp.topMargin = ScreenUtils.getNavBarHeight(this);
+        lp.topMargin = ParseScreenUtils.getNavBarHeight(this);
     }
 
     @Override

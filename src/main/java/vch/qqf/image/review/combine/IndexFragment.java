@@ -17,7 +17,7 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import ads.AdManager2;
 
@@ -57,7 +57,7 @@ public class IndexFragment extends BaseFragment {
         // Top padding is the nav-bar height plus 12dp. For example, with 72px for the bar on a 3x
         // screen, that gives 72 + 36 = 108px; the other sides keep their padding.
         llContainer.setPadding(llContainer.getPaddingLeft(),
-                ScreenUtils.getNavBarHeight(context) + ScreenUtils.dp2px(context, 12.0F),
+                ParseScreenUtils.getNavBarHeight(context) + ParseScreenUtils.dp2px(context, 12.0F),
                 llContainer.getPaddingRight(), llContainer.getPaddingBottom());
         banner = (Banner<BannerData, BannerImageAdapter<BannerData>>) findViewById(R.id.image_banner);
         banner.setAdapter(new BannerImageAdapter<BannerData>(buildBanners()) {

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.DisplayUtils;
+import util2.ParseScreenUtils;
 
 import ad.AdManager2;
 
@@ -169,7 +169,7 @@ public class SingleSkillFragment extends BaseFragment {
                     (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             fixedTag();
             // The navigation bar height is added on top of the margin the badge currently has.
-            marginParams.topMargin += DisplayUtils.getNavBarHeight(getContext());
+            marginParams.topMargin += ParseScreenUtils.getNavBarHeight(getContext());
             vipIcon.setLayoutParams(marginParams);
         }
     }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -30,7 +30,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
         super(context, items);
         computeRatio("ngk", 0.6140910066703275);
         checkLimit(0.8019690704933197, 165059714, 0.16533297034976113);
-        marginStart = ScreenUtils.dp2px(context, 8);
+        marginStart = ParseScreenUtils.dp2px(context, 8);
     }
 
     public static double computeRatio(String asset, double estimatedMs) {

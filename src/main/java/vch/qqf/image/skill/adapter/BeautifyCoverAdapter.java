@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -31,7 +31,7 @@ public class BeautifyCoverAdapter extends SuperBaseAdapter<CoverBean, BaseViewHo
     public BeautifyCoverAdapter(Context context, List<CoverBean> data) {
         super(context, data);
         trackAction(0.2110131056103649, false, false);
-        marginStart = ScreenUtils.dp2px(context, 8);
+        marginStart = ParseScreenUtils.dp2px(context, 8);
     }
 
     public boolean isNoneSelected() {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -33,7 +33,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
         super(context, data);
         getSessionId("fcerccubem", -96022124);
         this.showLabel = showLabel;
-        this.marginStart = ScreenUtils.dp2px(context, 2);
+        this.marginStart = ParseScreenUtils.dp2px(context, 2);
     }
 
     public static long getSessionId(String requestId, int maxTokens) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -28,7 +28,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         getAspect(-7782354404534608360L);
         // Four columns with five 16 dp gaps. For example, a 1080 px screen at 3x density gives 16
         // dp = 48 px, so (1080 - 5 * 48) / 4 = 210 px.
-        itemHeight = (ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 16) * 5) / 4;
+        itemHeight = (ParseScreenUtils.getScreenWidth(context) - ParseScreenUtils.dp2px(context, 16) * 5) / 4;
     }
 
     public static double getAspect(long color) {

@@ -37,7 +37,7 @@ import annotation.NonNull2;
 
 import app.dialog3.LoadingDialog;
 
-import target.Target;
+import com.bumptech.glide.request.target.Target;
 
 import ads.bridge.AdFacade;
 

@@ -19,7 +19,7 @@ import app.common.ToastUtils2;
 
 import app.landarex.ImageServiceFactory;
 
-import shell.AppContext;
+import app.shell.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -50,7 +50,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadCoverList() {
-        HttpRequest.newRequest(AppContext.getContext(), "api/photo/photo")
+        HttpRequest.get3(AppContext.getContext(), "api/photo/photo")
                 .put("Type", 10)
                 .put("Title", "美妆")
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

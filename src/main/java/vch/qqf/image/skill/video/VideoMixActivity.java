@@ -26,7 +26,7 @@ import app.dialog.ImageDialog;
 
 import app.common.AdFeatureSwitch;
 import app.common.ToastUtils2;
-import app.common.ScreenUtils;
+import util2.ParseScreenUtils;
 
 import ad.AdManager2;
 
@@ -134,7 +134,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         doneButton = findViewById(R.id.tv_done);
         backButton = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams lp=(ViewGroup.MarginLayoutParams)backButton.getLayoutParams();
-        lp.topMargin=ScreenUtils.getNavBarHeight(this);
+        lp.topMargin=ParseScreenUtils.getNavBarHeight(this);
         videoView = findViewById(R.id.video_view);
         player = new TXVodPlayer(this);
         player.setPlayerView(videoView);

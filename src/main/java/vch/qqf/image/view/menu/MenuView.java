@@ -248,7 +248,7 @@ public class MenuView extends FrameLayout {
 
     //加载新[图片]
     private void loadPage(final int position, final String title, final boolean needSelect) {
-        HttpRequest request = HttpRequest.create(AppContext.getContext(), "api/photo/photo");
+        HttpRequest request = HttpRequest.get3(AppContext.getContext(), "api/photo/photo");
         request.put("Type", type).put("Title", title).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {

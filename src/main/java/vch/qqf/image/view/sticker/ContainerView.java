@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.ToastHelper;
+import app.common.ToastUtils2;
 
 /**
  * Holds at most five stickers. The current sticker is the one shown with its edit frame.
@@ -48,7 +48,7 @@ public class ContainerView extends FrameLayout {
 
     public void addSticker(String url) {
         if (mStickerCount >= MAX_STICKER_COUNT) {
-            ToastHelper.showShort(getContext(), "不要贪多哦");
+            ToastUtils2.showShort(getContext(), "不要贪多哦");
             return;
         }
 

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import common.DisplayUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -177,7 +177,7 @@ public class StickerView extends FrameLayout {
 
         // Used as an extra margin around the frame when deciding whether a touch belongs to this
         // sticker.
-        touchSlop = DisplayUtils.dp2px(getContext(), 14.0F);
+        touchSlop = ParseScreenUtils.dp2px(getContext(), 14.0F);
     }
 
     /**

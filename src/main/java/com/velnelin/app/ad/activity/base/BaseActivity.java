@@ -14,7 +14,7 @@ import com.velnelin.app.AppResources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 /**
  * Base Activity that requests portrait orientation, with a reflective workaround on API 26.

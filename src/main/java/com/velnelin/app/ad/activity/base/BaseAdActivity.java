@@ -11,10 +11,10 @@ import app.ad.model.AdInfo;
 
 import com.velnelin.app.AppResources;
 
-import ads.JsonUtil;
+import ads.DeviceUtils2;
 import ads.AdLoaderFactory;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import CallbackRegistry.AdController;
 
@@ -60,7 +60,7 @@ public abstract class BaseAdActivity extends BaseActivity {
      * Handle ad callback events and finish on terminal states.
      */
     public void handleAction(String action) {
-        if (JsonUtil.isEmpty(action) || JsonUtil.isEmpty(callbackId)) return;
+        if (DeviceUtils2.isNullOrEmpty(action) || DeviceUtils2.isNullOrEmpty(callbackId)) return;
         if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 || action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

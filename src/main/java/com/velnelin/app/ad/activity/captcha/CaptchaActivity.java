@@ -25,9 +25,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.ScreenUtils;
+import util2.ParseScreenUtils;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import app.webbridge.JsCallback;
 import webbridge.JsBridge;
@@ -103,7 +103,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup root = findViewById(AppResources.id.root);
 
-        int size = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 60.0F);
+        int size = ParseScreenUtils.getScreenWidth(this) - ParseScreenUtils.dp2px(this, 60.0F);
 
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params == null) {
@@ -207,7 +207,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlChecker.getOverlay().get(url, null);
+            return UrlChecker.getOverlay().query(url, null);
         }
 
         @JavascriptInterface

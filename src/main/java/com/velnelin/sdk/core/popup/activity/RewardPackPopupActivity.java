@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.velnelin.sdk.AppResources;
 
-import codec.StringDecoder;
+import app.config.StringDecoder;
 
 public class RewardPackPopupActivity extends BasePackActivity {
 

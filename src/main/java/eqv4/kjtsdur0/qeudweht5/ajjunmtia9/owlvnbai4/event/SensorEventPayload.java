@@ -5,9 +5,9 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.JsonUtil;
+import ads.DeviceUtils2;
 
-import ByteStringDecoder.StringDecoder;
+import app.config.StringDecoder;
 
 import ads.bridge.SensorsTracker;
 
@@ -59,7 +59,7 @@ public class SensorEventPayload extends BasePayload {
             json.put(StringDecoder.decode(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getSdkChannel());
             json.put(StringDecoder.decode(new byte[]{},new byte[]{}),AdSdkManager.getInstance().getVersionCode());
             final String huaweiChannel = AdSdkManager.getInstance().config.getHuaweiConfig();
-            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isEmpty(huaweiChannel)?"":huaweiChannel);
+            json.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils2.isNullOrEmpty(huaweiChannel)?"":huaweiChannel);
             isPending();
             writeToJson(json,sensorData);
             jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),json.toString());

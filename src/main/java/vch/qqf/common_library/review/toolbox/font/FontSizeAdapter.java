@@ -11,7 +11,7 @@ import java.util.List;
 import fontscale.DialogParams;
 import fontscale.FontScaleManager;
 
-import app.common.DisplayUtils;
+import util2.ParseScreenUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
@@ -32,7 +32,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<DialogParams, BaseViewHold
     public FontSizeAdapter(Context context, List<DialogParams> data) {
         super(context, data);
         // Converted once per adapter. For example, 8dp becomes 24px on a screen with density 3.
-        itemMargin = DisplayUtils.dp2px(context, 8F);
+        itemMargin = ParseScreenUtils.dp2px(context, 8F);
     }
 
     public int getSelectedPosition() {

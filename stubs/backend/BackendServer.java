@@ -1,0 +1,355 @@
+/*
+ * Stand-in for the app's backend (the company's API server behind AppContext.getBaseUrl(), which
+ * can't be had). A small HTTP server on the JDK's com.sun.net.httpserver, bound to 127.0.0.1
+ * only, keeping its state in memory. Start it, point the system property app.base.url at
+ * baseUrl(), and the app's HttpRequest / HttpClient talk to it as to the real one.
+ *
+ * Requests: GET params arrive in the query string, POST params as a JSON body (a form body is read
+ * too). Each device gets a token on its first request (response header "token"); the app's
+ * ResponseInterceptor keeps it and RequestHeaderInterceptor sends it back, so state is per device.
+ *
+ * Envelope, as app.file.HttpRequest.HttpCallback reads it. Its status key and model key are hidden
+ * strings, "" at run time, so the one key "" carries the model on success:
+ *   success: {"": model, "status": 0, "msg": "", "model": model}
+ *     (a JSON object model makes the status read at "" fail to parse as an int, which the callback
+ *     takes as success; the model is then read from "" as well)
+ *   failure: {"": code, "status": code, "msg": message}   (code != 0; the callback reports it)
+ * An unknown path answers HTTP 404 with the failure envelope.
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class BackendServer {
+
+    /** Header that carries the device token both ways. */
+    public static final String HEADER_TOKEN = "token";
+
+    /** One route: reads the request, returns the model or throws an ApiError. */
+    interface Route {
+        Object handle(Call call) throws ApiError;
+    }
+
+    /** A request as the routes see it. */
+    static class Call {
+        final String method;
+        final String path;
+        final JSONObject params;
+        final Device device;
+
+        Call(String method, String path, JSONObject params, Device device) {
+            this.method = method;
+            this.path = path;
+            this.params = params;
+            this.device = device;
+        }
+    }
+
+    /** A failure answered in the envelope. */
+    static class ApiError extends Exception {
+        final int code;
+
+        ApiError(int code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    /** What the server keeps for one device (token). */
+    static class Device {
+        final String token;
+        /** member flags by type, as set by Home/SetMemberFlag */
+        final Map<Integer, String> memberFlags = new ConcurrentHashMap<>();
+
+        Device(String token) {
+            this.token = token;
+        }
+    }
+
+    private final int requestedPort;
+    private final Map<String, Device> devices = new ConcurrentHashMap<>();
+    private final Map<String, Route> getRoutes = new LinkedHashMap<>();
+    private final Map<String, Route> postRoutes = new LinkedHashMap<>();
+    private final JSONObject config = defaultConfig();
+
+    private HttpServer server;
+    private ExecutorService executor;
+
+    public BackendServer() {
+        this(0);
+    }
+
+    /** @param port the loopback port to listen on, 0 for any free one */
+    public BackendServer(int port) {
+        this.requestedPort = port;
+
+        // 会员标记：{type, value?}，按类型保存；value 缺省时记为 "1"
+        postRoutes.put("Home/SetMemberFlag", this::setMemberFlag);
+        // 应用的远程配置：玩法规则和各个功能开关
+        getRoutes.put("api/application/config", call -> configSnapshot());
+    }
+
+    public synchronized void start() throws IOException {
+        if (server != null) {
+            return;
+        }
+        InetSocketAddress address = new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort);
+        server = HttpServer.create(address, 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread thread = new Thread(r, "backend-stand-in");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::serve);
+        server.start();
+    }
+
+    public synchronized void stop() {
+        if (server == null) {
+            return;
+        }
+        server.stop(0);
+        executor.shutdownNow();
+        server = null;
+        executor = null;
+    }
+
+    /** The base URL the app reads, ending in "/": http://127.0.0.1:port/ */
+    public synchronized String baseUrl() {
+        if (server == null) {
+            throw new IllegalStateException("backend stand-in not started");
+        }
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** Changes one key of the remote config (rule text or a feature switch). */
+    public void setConfig(String key, Object value) {
+        synchronized (config) {
+            try {
+                config.put(key, value);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
+    /** The member flag a device has set for a type, or null. */
+    public String memberFlag(String token, int type) {
+        Device device = devices.get(token);
+        return device == null ? null : device.memberFlags.get(type);
+    }
+
+    // ---- routes ----
+
+    private Object setMemberFlag(Call call) throws ApiError {
+        Object type = call.params.opt("type");
+        if (type == null) {
+            throw new ApiError(1, "type is required");
+        }
+        int typeValue;
+        try {
+            typeValue = type instanceof Number ? ((Number) type).intValue() : Integer.parseInt(String.valueOf(type).trim());
+        } catch (NumberFormatException e) {
+            throw new ApiError(1, "type must be a number");
+        }
+        String value = call.params.optString("value", "");
+        if (value.isEmpty()) {
+            value = "1";
+        }
+        call.device.memberFlags.put(typeValue, value);
+
+        JSONObject model = new JSONObject();
+        try {
+            model.put("type", typeValue);
+            model.put("value", value);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+        return model;
+    }
+
+    private JSONObject configSnapshot() {
+        synchronized (config) {
+            try {
+                return new JSONObject(config.toString());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    private static JSONObject defaultConfig() {
+        JSONObject config = new JSONObject();
+        try {
+            // RuleDialog formats it with the newcomer reward in yuan (a float)
+            config.put("rule", "1. 新用户完成首次任务即可领取%.2f元新人红包；\n"
+                    + "2. 每日签到、观看视频可获得金币，金币可兑换现金；\n"
+                    + "3. 提现将在1-3个工作日内到账，如有疑问请联系客服。");
+            // MainActivity: customer-service entry, floating coin packet
+            config.put("isShowFeedBack", true);
+            config.put("isCoinOn", false);
+            // MainActivity: phone sign-in asks for a captcha when ads are off
+            config.put("isNeedCaptcha", false);
+            // VipManager: VIP dialog after the first-start discount
+            config.put("openVipDialogOnFirst", true);
+            // SubscribeActivity: free uses of the camera skills
+            config.put("cameraFreeCount", 5);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return config;
+    }
+
+    // ---- plumbing ----
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod().toUpperCase();
+            String path = exchange.getRequestURI().getPath();
+            while (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+
+            String token = exchange.getRequestHeaders().getFirst(HEADER_TOKEN);
+            Device device = token == null ? null : devices.get(token);
+            if (device == null) {
+                device = new Device(UUID.randomUUID().toString().replace("-", ""));
+                devices.put(device.token, device);
+            }
+            exchange.getResponseHeaders().set(HEADER_TOKEN, device.token);
+
+            Route route = ("GET".equals(method) ? getRoutes : postRoutes).get(path);
+            if (route == null) {
+                boolean otherMethod = ("GET".equals(method) ? postRoutes : getRoutes).containsKey(path);
+                send(exchange, otherMethod ? 405 : 404,
+                        failure(otherMethod ? 405 : 404, (otherMethod ? "wrong method for " : "no such path: ") + "/" + path));
+                return;
+            }
+
+            JSONObject params;
+            try {
+                params = readParams(exchange, method);
+            } catch (JSONException e) {
+                send(exchange, 200, failure(2, "bad request body: " + e.getMessage()));
+                return;
+            }
+
+            JSONObject answer;
+            try {
+                answer = success(route.handle(new Call(method, path, params, device)));
+            } catch (ApiError e) {
+                answer = failure(e.code, e.getMessage());
+            }
+            send(exchange, 200, answer);
+        } catch (RuntimeException e) {
+            send(exchange, 500, failure(500, String.valueOf(e)));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private static JSONObject readParams(HttpExchange exchange, String method) throws IOException, JSONException {
+        JSONObject params = new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            putForm(params, query);
+        }
+        if (!"GET".equals(method)) {
+            String body = readBody(exchange.getRequestBody()).trim();
+            if (body.startsWith("{")) {
+                JSONObject json = new JSONObject(body);
+                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    params.put(key, json.get(key));
+                }
+            } else if (!body.isEmpty()) {
+                putForm(params, body);
+            }
+        }
+        return params;
+    }
+
+    private static void putForm(JSONObject params, String form) throws JSONException {
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            params.put(key, value);
+        }
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString(StandardCharsets.UTF_8);
+    }
+
+    private static JSONObject success(Object model) {
+        JSONObject envelope = new JSONObject();
+        try {
+            Object value = model == null ? new JSONObject() : model;
+            envelope.put("", value);
+            envelope.put("status", 0);
+            envelope.put("msg", "");
+            envelope.put("model", value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return envelope;
+    }
+
+    private static JSONObject failure(int code, String message) {
+        JSONObject envelope = new JSONObject();
+        try {
+            envelope.put("", code);
+            envelope.put("status", code);
+            envelope.put("msg", message == null ? "" : message);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        return envelope;
+    }
+
+    private static void send(HttpExchange exchange, int code, JSONObject body) throws IOException {
+        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs the stand-in alone: java backend.BackendServer [port] */
+    public static void main(String[] args) throws IOException {
+        BackendServer server = new BackendServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        server.start();
+        System.out.println(server.baseUrl());
+    }
+}
