@@ -106,6 +106,10 @@ public class BackendServer {
         postRoutes.put("Home/SetMemberFlag", this::setMemberFlag);
         // 应用的远程配置：玩法规则和各个功能开关
         getRoutes.put("api/application/config", call -> configSnapshot());
+        // ConfigCache 的配置路径是隐藏字符串（运行时为 ""），请求落在根路径上：同一份配置
+        getRoutes.put("", call -> configSnapshot());
+        // 启动页加载本机账号：用户 id（按设备）、微信登录用的 AppID、启动页是否全屏
+        getRoutes.put("User/Account", this::account);
     }
 
     public synchronized void start() throws IOException {
@@ -188,6 +192,18 @@ public class BackendServer {
         return model;
     }
 
+    private Object account(Call call) throws ApiError {
+        JSONObject model = new JSONObject();
+        try {
+            model.put("userId", "u" + Integer.toHexString(call.device.token.hashCode()));
+            model.put("weChatAppID", "wx0000000000000000");
+            model.put("splashEnabled", false);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+        return model;
+    }
+
     private JSONObject configSnapshot() {
         synchronized (config) {
             try {
@@ -214,10 +230,22 @@ public class BackendServer {
             config.put("openVipDialogOnFirst", true);
             // SubscribeActivity: free uses of the camera skills
             config.put("cameraFreeCount", 5);
+            // TabManager: the bottom tabs (name = a module's @ModuleInfo id; names whose module is
+            // not in the build are skipped; tab_placeholder holds the place of the camera button)
+            config.put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", new org.json.JSONArray()
+                    .put(tab("native_photo_posture_guide", "姿势"))
+                    .put(new JSONObject().put("name", "tab_placeholder"))
+                    .put(tab("QFQ_MINE", "我的"))
+                    .put(tab("QFQ_SETTING", "设置"))));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
         return config;
+    }
+
+    private static JSONObject tab(String name, String title) throws JSONException {
+        return new JSONObject().put("name", name).put("title", title)
+                .put("normalColor", "#999999").put("selectedColor", "#4291F4").put("useIconTint", true);
     }
 
     // ---- plumbing ----

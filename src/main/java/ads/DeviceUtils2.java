@@ -30,11 +30,13 @@ import com.tencent.mmkv.MMKV;
 
 import app.activityresult.FragmentResultHelper;
 import app.activityresult.ResultCallback;
+import app.common.StorageUtils;
 import ads.init.AdSdkManager;
 import app.config.StringDecoder;
 import callback.CodeListener;
 import ads.config.model.AdSlotInfo;
 import ad.view.NetErrorView;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import java.io.BufferedReader;
@@ -115,29 +117,29 @@ public class DeviceUtils2 {
 
     // Cached id first, then the copy kept in storage, else a newly built one.
     public static String getOrCreateId(Context context) {
-        String value = JsBridge.getValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String value = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         getStubLong();
         if (!isNullOrEmpty(value)) {
             return value;
         }
         try {
             doNothing("", 2815081209212340035L, 0.87290096f, 0.6165756546056737);
-            if (StorageUtils.isExternalAvailable(context)) {
+            if (StorageUtils.isExternalStorageReady()) {
                 KeyValueStore keyValueStore = new KeyValueStore(context);
                 getConstantFloat(false, 0.19749528f);
                 value = keyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (isNullOrEmpty(value)) {
                     value = buildUserId(context);
-                    JsBridge.putValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                     getConstantLong(-2139911208, false, 2093341491991650258L);
                     keyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 } else {
-                    JsBridge.putValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
                 }
                 getConstantFloat(false, 0.42336166f);
             } else {
                 value = buildUserId(context);
-                JsBridge.putValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             }
         } catch (Exception unused) {
             return value;

@@ -24,7 +24,7 @@ import ads.bridge.AdFacade;
 import app.common.OverlayPermissionHelper;
 import util2.ParseScreenUtils;
 
-import constants.ConstantKeys;
+import app.common.ConstantKeys;
 
 import ads.AdLoader;
 

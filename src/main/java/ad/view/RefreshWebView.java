@@ -20,7 +20,7 @@ import app.config.StringDecoder;
 import web.UrlLoader;
 
 public class RefreshWebView extends WebView implements UrlLoader {
-    public NetErrorView mError;
+    public NetErrorView errorView;
     private boolean mRefreshEnable;
     private SwipeRefreshLayout swipeLayout;
 
@@ -106,18 +106,18 @@ public class RefreshWebView extends WebView implements UrlLoader {
         }
         logStep("", true, -5857214374605048917L, 0.72964865F);
         if (!NetworkUtils2.isNetworkAvailable(context)) {
-            mError.setVisibility(VISIBLE);
-            mError.mImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.setVisibility(VISIBLE);
+            errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             logStep("", true, -7406303137211118621L, 0.029798567F);
-            mError.mText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logStep("", false, -7959303881671118841L, 0.39923096F);
             // Authentication, timeout, connect and I/O errors
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                mError.setVisibility(VISIBLE);
+                errorView.setVisibility(VISIBLE);
                 logStep("", true, -2113107790749590064L, 0.11498481F);
-                mError.mImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                mError.mText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorView.icon.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.message.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logStep("", true, -903207951399070844L, 0.28600585F);

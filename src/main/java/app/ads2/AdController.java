@@ -9,10 +9,10 @@ import ads.config.model.AdSlotInfo;
 import app.ads.CsjSplashAdapter;
 import app.ads.SplashAdAdapter;
 import ads.init.AdSdkManager;
-import adsdk.AdManager2;
+import loader.SplashAdLoader;
 import adsdk.CallbackRegistry;
 import adsdk.FeedAdController;
-import adsdk.SplashAdapter;
+import loader.SplashAdapter;
 import ads.bridge.SensorsTracker;
 import callback.AdResultListener;
 import app.config.StringDecoder;
@@ -194,9 +194,9 @@ public class AdController {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAdapter splashAdapter;
         if (isPre) {
-            splashAdapter = AdManager2.getInstance().createWithCallback(request, null, activity);
+            splashAdapter = SplashAdLoader.getInstance().createSplashAdapterForId(request, null, activity);
         } else {
-            splashAdapter = AdManager2.getInstance().createAd(request, activity);
+            splashAdapter = SplashAdLoader.getInstance().createSplashAdapter(request, activity);
         }
         traceStep(0.48304576f, 0.97845125f);
         if (splashAdapter == null) {

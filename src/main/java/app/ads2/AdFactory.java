@@ -37,7 +37,7 @@ import adapi.FullScreenAdAdapter;
 import adapi.MultiAdLoader;
 import adapi.RewardAd;
 import adapi.RewardAdAdapter;
-import adapi.SplashAdapter;
+import loader.SplashAdapter;
 
 import app.config.StringDecoder;
 

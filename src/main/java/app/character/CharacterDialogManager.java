@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import modules.DefaultModule;
 import modules.FallbackModule;
 
-import constants.ConstantKeys;
+import app.common.ConstantKeys;
 
 import app.popup2.RewardGuideDialog;
 import app.popup2.AnswerGuideDialog;
@@ -83,7 +83,7 @@ public class CharacterDialogManager {
      * 是否已答题
      */
     public boolean isAnswered() {
-        return MMKV.defaultMMKV().decodeBool(ConstantKeys.prefix + ANSWER_KEY, false);
+        return MMKV.defaultMMKV().decodeBool(ConstantKeys.KEY_PREFIX + ANSWER_KEY, false);
     }
 
     /**

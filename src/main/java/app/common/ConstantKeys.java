@@ -1,16 +1,22 @@
 package app.common;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import app.init.BaseApplication;
 import app.init.core.model.UserInfo;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * 用户信息的本地存储：接口返回的 ext 用户信息写入 MMKV，令牌另存一份供请求头使用。
+ * 本地存储的键和用户信息：接口返回的 ext 用户信息写入 MMKV，令牌另存一份供请求头使用。
  */
 public class ConstantKeys {
+
+    /** 本地存储（MMKV）键的公共前缀 */
+    public static final String KEY_PREFIX = "qfq_";
 
     /** 用户信息（JSON）在 MMKV 中的键 */
     public static final String KEY_USER_INFO = "qfq_user_info";
@@ -35,6 +41,18 @@ public class ConstantKeys {
         mmkv.encode(KEY_USER_INFO, QfqStringUtil.toJson(userInfo));
         if (!TextUtils.isEmpty(userInfo.getToken())) {
             mmkv.encode(KEY_TOKEN, userInfo.getToken());
+        }
+    }
+
+    /**
+     * 应用的版本号（versionCode），取不到时为 0
+     */
+    public int getCount() {
+        Context context = BaseApplication.appContext;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
         }
     }
 }

@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.ConfigCenter;
+import app.remote.ConfigCache;
 
 import reward.WithdrawManager;
 
@@ -153,7 +153,7 @@ public class WebJsBridge extends BaseWebBridge {
     public void getAppConfigData(String jsCallback) {
         String logMessage = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) return;
-        ConfigCenter.getInstance().fetchConfig(configObj -> callJsWithJson(jsCallback, configObj));
+        ConfigCache.getInstance().requestConfig(configObj -> callJsWithJson(jsCallback, configObj));
     }
 
     @JavascriptInterface

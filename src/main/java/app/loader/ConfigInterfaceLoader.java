@@ -1,7 +1,7 @@
 package app.loader;
 
 import config.AbTestManager;
-import config.ConfigCenter;
+import app.remote.ConfigCache;
 import config.WithdrawConfigCenter;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -37,7 +37,7 @@ public class ConfigInterfaceLoader implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        ConfigCenter.getInstance().fetchConfig(object -> {
+        ConfigCache.getInstance().requestConfig(object -> {
             if ( listener != null ){
                 responseWeight();
                 listener.onResponse(object);

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.host.Host;
 
-import app.service.AppServiceHolder;
+import services.AppServiceHolder;
 import app.service.AppUtils;
 import app.service.ErrorCode;
 

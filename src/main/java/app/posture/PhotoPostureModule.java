@@ -2,7 +2,7 @@ package app.posture;
 
 import androidx.fragment.app.Fragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.PhotoGuideFragment;

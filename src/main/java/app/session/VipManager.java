@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import remoteconfig.ConfigCenter;
+import app.remote.ConfigCache;
 
 import app.reward.WithdrawManager;
 
@@ -44,7 +44,7 @@ public class VipManager {
 
     private VipManager() {
         // 拉取VIP开关配置
-        ConfigCenter.getInstance().fetch(this::applyImageVipConfig);
+        ConfigCache.getInstance().requestConfig(this::applyImageVipConfig);
     }
 
     /** 获取单例 */
@@ -90,7 +90,7 @@ public class VipManager {
             listener.onEvent(isImageVip());
             return;
         }
-        ConfigCenter.getInstance().fetch(configBean -> onNeedVipLoaded(activity, listener, configBean));
+        ConfigCache.getInstance().requestConfig(configBean -> onNeedVipLoaded(activity, listener, configBean));
     }
 
     private void onNeedVipLoaded(Activity activity, WithdrawManager.EventListener listener, JSONObject configBean) {
@@ -199,7 +199,7 @@ public class VipManager {
                 if (result instanceof Boolean && ((boolean) result)) {
                     return;
                 }
-                ConfigCenter.getInstance().fetch(jsonObject -> {
+                ConfigCache.getInstance().requestConfig(jsonObject -> {
                     if (jsonObject != null && jsonObject.optBoolean("openVipDialogOnFirst", true)) {
                         // 折扣未成功时，按配置展示开通VIP弹窗
                         AdManager2.getInstance().show(activity, "");

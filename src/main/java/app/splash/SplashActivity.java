@@ -51,7 +51,7 @@ import ads.DeviceUtils2;
 
 import app.R;
 import app.login.LoginManager;
-import app.splash.config.SplashConfig;
+import app.core.sdk.splash.SplashConfig;
 import app.splash.config.LaunchChecker;
 import app.splash.config.SplashAdManager;
 import app.splash.config.SplashRouter;
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void requestSplashAd() {
-        SplashAdManager.getInstance().setResultCallback(new ResultCallback() {
+        SplashAdManager.getInstance().addListener(new ResultCallback() {
             @Override
             public void onResult2(String message, String param1, String param2) {
                 cancelLoadAnimation();
@@ -460,18 +460,18 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onReport(String from) {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + from;
-                SplashAdManager.getInstance().setSplashState(2);
+                SplashAdManager.getInstance().setSplashStatus(2);
             }
 
             @Override
             public void onClose() {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
-                SplashAdManager.getInstance().setSplashState(4);
+                SplashAdManager.getInstance().setSplashStatus(4);
             }
         });
         SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
         if ((config != null && config.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getMediaConfig() != null || AdSdkManager.getInstance().getHuaweiConfig() != null) {
-            SplashAdManager.getInstance().loadSplash(activityRef.get(), splashContainer, fromSource, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fromSource));
+            SplashAdManager.getInstance().requestSplash(activityRef.get(), splashContainer, fromSource, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fromSource));
         } else {
             adController.show(activityRef.get(), fromSource, SplashAdManager.getInstance().getSplashTimeout());
         }

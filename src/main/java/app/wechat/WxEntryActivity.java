@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import social.AppServiceHolder;
+import services.AppServiceHolder;
 
 import app.config.StringDecoder;
 

@@ -225,7 +225,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshButtonListener());
-        webView.errorView.retryView.setOnClickListener(createRefreshClickListener());
+        webView.errorView.reloadBtn.setOnClickListener(createRefreshClickListener());
 
         webView.setWebViewClient(new WebViewClient() {
 

@@ -51,6 +51,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.core.config.AppConfigManager;
 import app.sdk.core.splash.holder.MainActivityHolder;
 import app.splash.SplashActivity;
+import app.core.sdk.splash.SplashConfig;
 
 public class SplashAdManager {
     private final static String TAG = SplashAdManager.class.getSimpleName();
@@ -100,7 +101,7 @@ public class SplashAdManager {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (AppConfigManager.getInstance().isAdEnabled() && isTimeoutReached() && !showing && !SplashActivity.sAlive) {
+                if (AppConfigManager.getInstance().isAdEnabled() && isTimeoutReached() && !showing && !SplashActivity.isAlive) {
                     loading = true;
                     launchSplash(application, getSplashId());
                 }
@@ -355,7 +356,7 @@ public class SplashAdManager {
 
         for (Iterator<ResultCallback> iterator = listeners.iterator(); iterator.hasNext(); ) {
             ResultCallback onResultCallback = iterator.next();
-            onResultCallback.onSplashFinish(resultType);
+            onResultCallback.onError3(resultType);
             iterator.remove();
         }
     }
@@ -369,7 +370,7 @@ public class SplashAdManager {
         cancelTimeout();
 
         for (ResultCallback listener : listeners) {
-            listener.onSplashShow(idPosition, partnerCode, placementId);
+            listener.onResult2(idPosition, partnerCode, placementId);
         }
     }
 

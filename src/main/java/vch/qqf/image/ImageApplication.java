@@ -10,7 +10,7 @@ import appconfig.AppConfig;
 
 import services.AppServiceHolder;
 
-import constants.ConstantKeys;
+import app.common.ConstantKeys;
 
 import buildflags.BuildConfigFlags;
 
@@ -25,7 +25,7 @@ import app.placeholder.FillerConstants;
 import app.statusbar.AsyncTaskRunner;
 
 import app.file.HttpRequest;
-import app.client.feature.splash.SplashConfig;
+import app.core.sdk.splash.SplashConfig;
 
 import vch.qqf.common_library.application.CommonApplication;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import remoteconfig.ConfigCenter;
+import app.remote.ConfigCache;
 
 import app.common.KeyboardHeightWatcher;
 import app.common.UrlParamBuilder;
@@ -112,7 +112,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (customerServiceView == null || !AdFeatureSwitch.isEnabled()) {
             return;
         }
-        ConfigCenter.getInstance().addListener(data -> showFeedbackEntry(data));
+        ConfigCache.getInstance().requestConfig(data -> showFeedbackEntry(data));
         trackVisit(true, 0.065286875F, false, 5080505959326395807L);
     }
 
@@ -135,7 +135,7 @@ public class MainActivity extends CommonBaseMainActivity {
             showCameraTabButton();
             computeRate(false, -1443732727, -4370099067807928453L);
 
-            ConfigCenter.getInstance().addListener(data -> {
+            ConfigCache.getInstance().requestConfig(data -> {
                 boolean adFlag = false;
                 if (data != null) {
                     // The flag is true only if the feature is still off when the config arrives
@@ -181,7 +181,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private boolean handleLoginMessage(Message message) {
         ShellHelper.initShell(this);
-        ConfigCenter.getInstance().addListener(data -> applyCoinSetting(data));
+        ConfigCache.getInstance().requestConfig(data -> applyCoinSetting(data));
         computeRate(true, -1176082124, -5495783418363344027L);
         return true;
     }
@@ -239,7 +239,7 @@ public class MainActivity extends CommonBaseMainActivity {
         for (int i = 0; i < pages.getPageSize(); i++) {
             // Only the first tab named "tab_placeholder" matters. There is a single camera view,
             // and the loop stops once it is shown.
-            if (!TextUtils.equals("tab_placeholder", pages.getPage(i).getConfig().getName())) {
+            if (!TextUtils.equals("tab_placeholder", pages.getModuleAt(i).getConfig().getName())) {
                 continue;
             }
             ImageView cameraView = findViewById(R.id.iv_tab_camera);

@@ -14,7 +14,7 @@ import app.config.StringDecoder;
 import app.common.KeyboardHeightWatcher;
 import app.common.OverlayPermissionHelper;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
 import app.reward.popup.BrowserActivity;
 

@@ -19,7 +19,7 @@ import app.config.StringDecoder;
 
 import app.common.OverlayPermissionHelper;
 
-import config.AppConfig;
+import appconfig.AppConfig;
 
 import lib.sdk.core.ui.fragment.web.BaseWebViewFragment;
 import ads.config.model.PageChrome;

@@ -45,7 +45,7 @@ import annotation.NonNull2;
 import app.common.AdFeatureSwitch;
 import app.common.ToastUtils2;
 import app.common.UrlParamBuilder;
-import config.ConfigCenter;
+import app.remote.ConfigCache;
 import app.dialog3.LoadingDialog;
 import discount.DiscountManager;
 import event.AdManager2;
@@ -255,7 +255,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 freeText.setText("前往体验");
             } else if (TextUtils.equals(source, "功能使用跳转")) {
                 // Show the trial button while free uses remain
-                ConfigCenter.getInstance().loadConfig(json -> {
+                ConfigCache.getInstance().requestConfig(json -> {
                     if (json != null) {
                         CameraFreeCountBean cameraFreeCount = VipManager.getInstance().getCameraFreeCount();
                         int cameraFreeCount1 = json.optInt("cameraFreeCount", 5);
@@ -295,7 +295,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void fetchDiscountsThenApply(SubscribeBean bean) {
-        ConfigCenter.getInstance().loadConfig(json -> applyDiscounts(bean, json));
+        ConfigCache.getInstance().requestConfig(json -> applyDiscounts(bean, json));
     }
 
     private void applyDiscounts(SubscribeBean bean, JSONObject json) {
