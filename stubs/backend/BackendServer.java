@@ -80,6 +80,16 @@ public class BackendServer {
         /** member flags by type, as set by Home/SetMemberFlag */
         final Map<Integer, String> memberFlags = new ConcurrentHashMap<>();
 
+        /** set when one of the device's pay orders is paid (a test's own call: markPaid); starts unpaid */
+        volatile boolean paid;
+        /** newcomer reward received; the day (yyyy-MM-dd) of the last check-in award, or null */
+        volatile boolean firstAwardReceived;
+        volatile String lastSignDay;
+        /** withdraw bindings (1 = bound) and the withdraws left per tier (coins -> times) */
+        volatile int wechatBound;
+        volatile int alipayBound;
+        final Map<Integer, Integer> withdrawRemain = new java.util.TreeMap<>(Map.of(3000, 1, 10000, 3, 30000, 5, 50000, 10));
+
         Device(String token) {
             this.token = token;
         }
@@ -90,6 +100,8 @@ public class BackendServer {
     private final Map<String, Route> getRoutes = new LinkedHashMap<>();
     private final Map<String, Route> postRoutes = new LinkedHashMap<>();
     private final JSONObject config = defaultConfig();
+    /** the cloud image services, answered on the same port */
+    private final CloudStandIn cloud = new CloudStandIn();
 
     private HttpServer server;
     private ExecutorService executor;
@@ -110,6 +122,19 @@ public class BackendServer {
         getRoutes.put("", call -> configSnapshot());
         // 启动页加载本机账号：用户 id（按设备）、微信登录用的 AppID、启动页是否全屏
         getRoutes.put("User/Account", this::account);
+        // 图片功能的素材：Type 1 背景、2 发型、3 年龄、4 卡通风格（图片由 static/photo/ 给出）
+        getRoutes.put("api/photo/photo", this::photo);
+        // VipManager: VIP only after a paid order
+        getRoutes.put("api/pay/pay-user-detail", call -> model("isvip", call.device.paid));
+        // reward.WithdrawManager: award state, Alipay entrance, withdraw tiers
+        postRoutes.put("api/hong-bao-withdraw/is-award", this::isAward);
+        getRoutes.put("api/hong-bao-withdraw/alipay-entrance",
+                call -> model("isShow", configSnapshot().optBoolean("isShowAlipayEntrance", false)));
+        getRoutes.put("Withdraw/WithdrawList2", this::withdrawList);
+        // 云端图片服务的签名与 STS 凭证（CloudStandIn）
+        postRoutes.put("Tencent/SignV3", call -> CloudStandIn.signTencent(call.params));
+        getRoutes.put("Aliyun/GetStsTokenV2", call -> CloudStandIn.stsToken());
+        postRoutes.put("Aliyun/GetImageSign", call -> CloudStandIn.signAliyun(call.params));
     }
 
     public synchronized void start() throws IOException {
@@ -125,6 +150,7 @@ public class BackendServer {
         });
         server.setExecutor(executor);
         server.createContext("/", this::serve);
+        server.createContext("/static/photo/", this::servePhotoImage);
         server.start();
     }
 
@@ -192,6 +218,51 @@ public class BackendServer {
         return model;
     }
 
+    /** Marks the device's order paid (a test's own call; nothing in the app reaches it). */
+    public void markPaid(String token) {
+        Device device = devices.get(token);
+        if (device != null) {
+            device.paid = true;
+        }
+    }
+
+    private static JSONObject model(String key, Object value) throws ApiError {
+        try {
+            return new JSONObject().put(key, value);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
+    private Object isAward(Call call) throws ApiError {
+        Device d = call.device;
+        boolean signedToday = java.time.LocalDate.now().toString().equals(d.lastSignDay);
+        try {
+            return new JSONObject()
+                    .put("hasFirstAward", d.firstAwardReceived)
+                    .put("noReceiveFirstAward", !d.firstAwardReceived)
+                    .put("firstAwardCount", configSnapshot().optInt("firstAwardCount", 3000))
+                    .put("hasSignAward", signedToday)
+                    .put("isSupportSign", true);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
+    private Object withdrawList(Call call) throws ApiError {
+        Device d = call.device;
+        try {
+            org.json.JSONArray list = new org.json.JSONArray();
+            for (Map.Entry<Integer, Integer> tier : d.withdrawRemain.entrySet()) {
+                list.put(new JSONObject().put("coin", tier.getKey()).put("remain", tier.getValue()));
+            }
+            return new JSONObject().put("wechat", d.wechatBound).put("list", list)
+                    .put("bind", new JSONObject().put("wechat", d.wechatBound).put("alipay", d.alipayBound));
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
     private Object account(Call call) throws ApiError {
         JSONObject model = new JSONObject();
         try {
@@ -228,6 +299,8 @@ public class BackendServer {
             config.put("isNeedCaptcha", false);
             // VipManager: VIP dialog after the first-start discount
             config.put("openVipDialogOnFirst", true);
+            // reward.WithdrawManager: wallet as a native dialog rather than the web page
+            config.put("isNativeWithdraw", true);
             // SubscribeActivity: free uses of the camera skills
             config.put("cameraFreeCount", 5);
             // TabManager: the bottom tabs (name = a module's @ModuleInfo id; names whose module is
@@ -248,10 +321,74 @@ public class BackendServer {
                 .put("normalColor", "#999999").put("selectedColor", "#4291F4").put("useIconTint", true);
     }
 
+    /**
+     * api/photo/photo {Type, Title}: {tab: [...], data: [{title, data, isDemo}]}. For the list types
+     * (1, 2) data holds the items of the tab named by Title (the first tab without one), each titled
+     * with its tab; for 3 and 4 each data value is an image URL whose name carries the age
+     * ("age_60.png") or the style ("comic_anime.png").
+     */
+    private Object photo(Call call) throws ApiError {
+        int type = call.params.optInt("Type", 0);
+        String title = call.params.optString("Title", "");
+        String images = baseUrl() + "static/photo/";
+        try {
+            org.json.JSONArray tabs = new org.json.JSONArray();
+            org.json.JSONArray data = new org.json.JSONArray();
+            if (type == 1 || type == 2) {
+                String[] names = type == 1 ? new String[]{"证件照", "风景", "节日"} : new String[]{"女生", "男生"};
+                for (String name : names) {
+                    tabs.put(name);
+                }
+                String tab = java.util.Arrays.asList(names).contains(title) ? title : names[0];
+                for (int i = 1; i <= 6; i++) {
+                    String image = images + "t" + type + "-" + Math.abs(tab.hashCode()) + "-" + i + ".png";
+                    data.put(new JSONObject().put("title", tab).put("isDemo", false).put("data", new JSONObject()
+                            .put("basemap", image).put("foreground", "").put("thumbnail", image).put("tabType", tab)));
+                }
+            } else if (type == 3 || type == 4) {
+                String[] values = type == 3 ? new String[]{"20", "40", "60", "80"} : new String[]{"anime", "3d", "handdrawn", "sketch"};
+                JSONObject map = new JSONObject();
+                for (String value : values) {
+                    map.put(value, images + (type == 3 ? "age_" : "comic_") + value + ".png");
+                }
+                data.put(new JSONObject().put("title", type == 3 ? "年龄" : "卡通人物").put("isDemo", false).put("data", map));
+            }
+            return new JSONObject().put("tab", tabs).put("data", data);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
+    /** static/photo/<name>.png: a 96x96 PNG in one colour taken from the name. */
+    private void servePhotoImage(HttpExchange exchange) throws IOException {
+        try {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int rgb = 0x404040 | (exchange.getRequestURI().getPath().hashCode() & 0xBFBFBF);
+            for (int y = 0; y < 96; y++) {
+                for (int x = 0; x < 96; x++) {
+                    image.setRGB(x, y, rgb);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", out);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(200, out.size());
+            try (OutputStream body = exchange.getResponseBody()) {
+                out.writeTo(body);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
     // ---- plumbing ----
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            if (cloud.handles(exchange)) {
+                cloud.serve(exchange);
+                return;
+            }
             String method = exchange.getRequestMethod().toUpperCase();
             String path = exchange.getRequestURI().getPath();
             while (path.startsWith("/")) {

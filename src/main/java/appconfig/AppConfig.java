@@ -35,6 +35,13 @@ public class AppConfig {
         return appId;
     }
 
+    /**
+     * 接口令牌：即应用的 appKey，请求远程配置时带上，后台据此认出应用
+     */
+    public String getToken() {
+        return appKey;
+    }
+
     public String getPackageName() {
         return packageName;
     }

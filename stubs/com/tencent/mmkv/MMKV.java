@@ -22,6 +22,7 @@ public class MMKV {
     /** Must run once before {@link #defaultMMKV()}; returns the root folder, as MMKV does. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

@@ -1,6 +1,6 @@
 package ad.feed;
 
-import callbacks.AdController;
+import callback.AdController;
 import app.config.StringDecoder;
 
 public abstract class AdListenerBase implements AdController.AdListener2 {

@@ -35,11 +35,11 @@ import CallbackRegistry.VideoAdSlot;
 import CallbackRegistry.AdManager2;
 import CallbackRegistry.EventReporter;
 import CallbackRegistry.RewardVideoAd;
-import CallbackRegistry.AdController;
-import CallbackRegistry.AdFeedHolder;
+import callback.AdController;
+import ad.feed.AdFeedHolder;
 import CallbackRegistry.BannerAd;
-import CallbackRegistry.SplashAdapter;
-import CallbackRegistry.RewardAd;
+import loader.SplashAdapter;
+import reward.RewardAd;
 import CallbackRegistry.InteractionAd;
 
 import ad.feed.AdStatusListener;
@@ -61,7 +61,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import vch.qqf.common.ad.listen.IAdCallback;
+import ad.feed.AdResponseHandler;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -264,8 +264,8 @@ public class AdShowHelper {
 
         // 有标识时复用缓存中的对话框
         AppUtils adRouter;
-        if (!TextUtils.isEmpty(dialogId) && cachedAds.containsKey(dialogId)) {
-            adRouter = cachedAds.get(dialogId);
+        if (!TextUtils.isEmpty(dialogId) && cachedAds.containsKey(activity.getClass().getName() + dialogId)) {
+            adRouter = cachedAds.get(activity.getClass().getName() + dialogId);
         } else {
             adRouter = AdFacade.createRouter();
         }
@@ -655,7 +655,7 @@ public class AdShowHelper {
             }
             return;
         }
-        splashAd.show(adContainer, new SplashAdapter.Listener() {
+        splashAd.show(adContainer, new SplashAdapter.SplashListener() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -685,7 +685,7 @@ public class AdShowHelper {
             public void onTimeout() {
                 callback.onClose();
             }
-        });
+        }, false);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -708,7 +708,7 @@ public class AdShowHelper {
      */
     public static void showInteractionAdCallback(final Activity activity,
                                                  final AdRequestBuilder adConfig,
-                                                 final IAdCallback.IInteractionAdCallback callback) {
+                                                 final AdResponseHandler callback) {
         if (activity == null || adConfig == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
@@ -902,8 +902,7 @@ public class AdShowHelper {
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdFacade.getDeviceId())
-                .orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL
-                        : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfig.getOrientation())
                 .build();
 
         VideoAdSlot videoAd = adConfig.isResolved() ?
@@ -1012,7 +1011,7 @@ public class AdShowHelper {
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
                 if (adConfig.isSkippable()) {
-                    adConfig.setSource(null, null);
+                    adConfig.clearSource();
                     playRewardVideo(activity, adConfig, adListener);
                 } else if (adListener != null) {
                     adListener.onResponse(false, null);

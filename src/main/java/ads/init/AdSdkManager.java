@@ -6,8 +6,12 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import ads.DeviceUtils2;
 import ads.config.model.AdConfigBean;
+import ads.config.model.ChannelSplash;
+import ads.config.model.ExtraAdConfig;
 import app.init.BaseApplication;
+import vch.qqf.common_library.application.CommonApplication;
 
 /**
  * 广告 SDK 的全局状态：应用 Context、设备 OAID、测试模式、渠道和服务端下发的广告开关。
@@ -25,6 +29,16 @@ public class AdSdkManager {
      * 服务端下发的广告配置，由广告初始化拉取后填入；未取到时为 null
      */
     private AdConfigBean.AdConfigModel adConfig;
+
+    /**
+     * 聚合平台（GroMore）的开屏/激励广告位配置，由广告初始化填入；未配置时为 null
+     */
+    private ExtraAdConfig mediaConfig;
+
+    /**
+     * 华为渠道的开屏广告位配置，由广告初始化填入；未配置时为 null
+     */
+    private ChannelSplash huaweiConfig;
 
     /**
      * 安装包渠道号的缓存，读一次清单后不再变化
@@ -110,11 +124,38 @@ public class AdSdkManager {
     }
 
     /**
-     * 是否允许广告 SDK 读取应用列表等设备信息（配置项 aft 为 1 时允许），没有配置时不允许
+     * 用户已同意隐私协议（或配置项 aft 为 1）时为 true：之后才允许广告 SDK 读取应用列表等设备信息
      */
     public boolean isAftEnabled() {
+        if (CommonApplication.isPrivacyAgreed()) {
+            return true;
+        }
         AdConfigBean.AdConfigModel config = getAdConfig();
         return config != null && isOn(config.getAft());
+    }
+
+    public ExtraAdConfig getMediaConfig() {
+        return mediaConfig;
+    }
+
+    public ChannelSplash getHuaweiConfig() {
+        return huaweiConfig;
+    }
+
+    /**
+     * 广告配置里的应用 ID（字符串形式），没有配置时为空串
+     */
+    public String getAppIdString() {
+        AdConfigBean.AdConfigModel config = getAdConfig();
+        return config != null ? String.valueOf(config.getAppId()) : "";
+    }
+
+    /**
+     * 本机的设备标识（首次生成后保存）
+     */
+    public String getDeviceId() {
+        Context context = getContext();
+        return context == null ? "" : DeviceUtils2.getOrCreateId(context);
     }
 
     private static boolean isOn(String flag) {

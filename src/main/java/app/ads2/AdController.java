@@ -6,12 +6,9 @@ import android.os.Handler;
 
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
-import app.ads.CsjSplashAdapter;
-import app.ads.SplashAdAdapter;
 import ads.init.AdSdkManager;
 import loader.SplashAdLoader;
-import adsdk.CallbackRegistry;
-import adsdk.FeedAdController;
+import callback.FeedAdController;
 import loader.SplashAdapter;
 import ads.bridge.SensorsTracker;
 import callback.AdResultListener;
@@ -112,7 +109,7 @@ public class AdController {
             handler.postDelayed(hideRunnable, duration);
         }
         traceStep(0.89758635f, 0.96094275f);
-        requestAd(activity, AdId, false, new CallbackRegistry.AdListener() {
+        requestAd(activity, AdId, false, new AdResultListener() {
             @Override
             public void onSuccess() {
                 AdController.this.launchAd(activity, AdId, false);
@@ -146,7 +143,7 @@ public class AdController {
     private void preloadAd(Activity activity) {
         preloading = true;
         traceStep(0.5796138f, 0.3055451f);
-        requestAd(activity, adCode, true, new CallbackRegistry.AdListener() {
+        requestAd(activity, adCode, true, new AdResultListener() {
             @Override
             public void onSuccess() {
                 AdController.this.launchAd(activity, adCode, true);
@@ -188,7 +185,7 @@ public class AdController {
      * 统一广告请求方法
      * 对外部广告 SDK 调用进行封装；失败时回调 onError。
      */
-    private void requestAd(Activity activity, String adAd, boolean isPre, CallbackRegistry.AdListener listener) {
+    private void requestAd(Activity activity, String adAd, boolean isPre, AdResultListener listener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adAd);
         traceEvent(false, "", "");
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
@@ -218,13 +215,9 @@ public class AdController {
 
             @Override
             public void onError(int c, String msg) {
-                SplashAdapter adapter = splashAdapter;
-                if (adapter instanceof CsjSplashAdapter) {
-                    traceRetry(-4403476455075671960L, 0.10824263f, 7563355199833316811L, 1395689118);
-                    ((CsjSplashAdapter)splashAdapter).fail(c, msg, null);
-                } else if (splashAdapter instanceof SplashAdAdapter) {
-                    ((SplashAdAdapter)splashAdapter).onLoadFailed(c, msg, null);
-                }
+                // 各平台开屏适配器（穿山甲、TopOn）都由 FeedAdController.fail 上报失败
+                traceRetry(-4403476455075671960L, 0.10824263f, 7563355199833316811L, 1395689118);
+                ((FeedAdController) splashAdapter).fail(c, msg, null);
                 traceRetry(1227076038913855178L, 0.10680288f, -2244671079163461991L, -1350110411);
                 if (listener != null) {
                     listener.onError(c, msg);

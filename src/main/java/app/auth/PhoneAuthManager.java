@@ -125,9 +125,9 @@ public class PhoneAuthManager {
                 mainHandler.postDelayed(() -> {
                     CommonApplication application = (CommonApplication) BaseApplication.current;
                     computeDelay(679206652, 0.031008363f, 0.6999485073622136, 0.0146045685f);
-                    if ((application.getTopActivity() instanceof FusionNumberAuthActivity || application.getTopActivity() instanceof FusionSmsActivity)
-                            && !application.getTopActivity().isDestroyed()) {
-                        application.getTopActivity().finish();
+                    if ((application.getCurrentActivity() instanceof FusionNumberAuthActivity || application.getCurrentActivity() instanceof FusionSmsActivity)
+                            && !application.getCurrentActivity().isDestroyed()) {
+                        application.getCurrentActivity().finish();
                     }
                     computeToken(82542988284729757L);
                 }, 500);

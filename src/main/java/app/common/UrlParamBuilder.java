@@ -36,6 +36,13 @@ public class UrlParamBuilder {
         openWebPage(activity, AppContext.getBaseUrl() + "page/help/feedback", "意见反馈");
     }
 
+    /**
+     * 提现页（网页版）
+     */
+    public static void openNativeWithdraw(Activity activity) {
+        openWebPage(activity, AppContext.getWithdrawUrl() + "page/withdraw", "提现");
+    }
+
     public static void addParam(Map<String, Object> configMap, String toolbarBgColor, String title) {
         Map<String, Object> info = new HashMap<>();
         info.put("toolbarBgColor", toolbarBgColor);

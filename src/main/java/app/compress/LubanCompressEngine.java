@@ -11,9 +11,9 @@ import com.luck.picture.lib.utils.DateUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-import luban.CompressFilter;
-import luban.PackageUtils;
-import luban.SdkInfo;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
 
 /**
  * @describe 图片压缩
@@ -62,12 +62,12 @@ public class LubanCompressEngine implements CompressFileEngine {
     public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
         PictureHelper.clearOldCache(context, "luban_disk_cache");
         placeholderVoidA(3227948650079009719L);
-        SdkInfo.Builder builder = SdkInfo.with(context)
+        Luban.Builder builder = Luban.with(context)
                 .load(source)
-                .setMaxSize(500)
-                .setQuality(quality)
+                .ignoreBy(500)
+                .putGear(quality) // Luban v3.11.1 keeps its own sampling; putGear takes the level but does not use it
 
-                .setRenameRule(filePath -> {
+                .setRenameListener(filePath -> {
                     int lastIndexOf = filePath.lastIndexOf(".");
                     String extSuffix = lastIndexOf != -1 ? filePath.substring(lastIndexOf) : ".jpg";
                     String fileName = DateUtils.getCreateFileName("");
@@ -75,7 +75,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                 });
         placeholderStringA("hcruptyrs", "iobje", true, -508076718);
 
-        SdkInfo.Builder filteredBuilder = builder.filter(new CompressFilter() {
+        Luban.Builder filteredBuilder = builder.filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
                         // 本地图片一律压缩，其余只要不是gif也压缩
@@ -84,8 +84,8 @@ public class LubanCompressEngine implements CompressFileEngine {
                     }
                 });
         placeholderStringA("kwordrdrs", "", true, -234423315);
-        SdkInfo.Builder launchBuilder = filteredBuilder
-                .launch(new PackageUtils() {
+        Luban.Builder launchBuilder = filteredBuilder
+                .setCompressListener(new OnNewCompressListener() {
                     @Override
                     public void onStart() {
                     }
@@ -110,7 +110,7 @@ public class LubanCompressEngine implements CompressFileEngine {
                     }
                 });
         placeholderDoubleA(0.3293693616624065D, true, 0.22903415621061896D, false);
-        launchBuilder.start();
+        launchBuilder.launch();
     }
 
     public static double placeholderDoubleA(double doubleParam, boolean booleanParam, double doubleParam2, boolean booleanParam2) {

@@ -67,11 +67,7 @@ import app.dialog3.NotifyPopup;
 
 import app.shell.DateUtil;
 
-import permission.PermissionUtil2;
-
 import ads.adapter.ThreadUtils;
-
-import media.MediaPathUtils;
 
 import app.auth.PhoneAuthManager;
 
@@ -126,7 +122,7 @@ public class PictureHelper {
                 .setPermissionDeniedListener(new OnPermissionDeniedListener() {
                     @Override
                     public void onDenied(Fragment fragment, String[] permissionArray, int requestCode, OnCallbackListener<Boolean> call) {
-                        if (!PermissionUtil2.hasPermission(activity, permissionArray)) {
+                        if (!PermissionUtil.hasPermissions(activity, permissionArray)) {
                             // The stored flag, keyed by the first permission name, is cleared only
                             // when the permission is still missing after the denial.
                             SpUtils.putBoolean(activity, permissionArray[0], false);
@@ -431,7 +427,7 @@ public class PictureHelper {
         try (OutputStream imageOut = resolver.openOutputStream(url)) {
             // 以PNG格式写入
             if (bmp.compress(Bitmap.CompressFormat.PNG, quality, imageOut)) {
-                return MediaPathUtils.getPathFromUri(context, url);
+                return PictureFileUtils.getPath(context, url);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -464,7 +460,7 @@ public class PictureHelper {
                 file.mkdirs();
             }
             // The title is used as the file name inside DCIM/Vipc/Image.
-            values.put(MediaStore.Images.Media._DATA, file.getAbsolutePath() + File.separator + title);
+            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath() + File.separator + title);
         }
         values.put(MediaStore.Images.Media.SIZE, 1);
         return values;
@@ -515,7 +511,8 @@ public class PictureHelper {
         ThreadUtils.execute(() -> {
             File diskCache = null;
             try {
-                diskCache = new File(context.getExternalCacheDir(), imageDir);
+                // Luban passes a folder name under the external cache, the sandbox engine an absolute path.
+                diskCache = new File(imageDir).isAbsolute() ? new File(imageDir) : new File(context.getExternalCacheDir(), imageDir);
                 if (diskCache.exists() && diskCache.isDirectory()) {
                     // pass
                 } else {
@@ -641,7 +638,7 @@ public class PictureHelper {
         String path = inputPictureMedia.getAvailablePath();
         if (PictureMimeType.isContent(path) && !inputPictureMedia.isCut() && !inputPictureMedia.isCompressed()) {
             Uri uri = Uri.parse(path);
-            path = MediaPathUtils.getPathFromUri(context, uri);
+            path = PictureFileUtils.getPath(context, uri);
         }
         String pictureMediaLogStr = " getRealPath()>> " + path;
         try {

@@ -22,7 +22,7 @@ import app.session.VipManager;
 
 import ad.feed.VideoShowListener;
 
-import manager.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -92,7 +92,7 @@ public class ImageDialog extends Dialog {
         cancelTimer();
         timeView.setVisibility(View.GONE);
         logStep(0.6660570131237831, -438248797, false);
-        AdManager2.getInstance().showInterstitial(this.activity.get(), "");
+        AdManager2.getInstance().show(this.activity.get(), "");
     }
 
     private void onActionClicked() {

@@ -76,7 +76,8 @@ import app.file.HttpRequest;
 public class LandaRexService implements ImageService {
     private final String tag = LandaRexService.class.getSimpleName();
     private static LandaRexService instance;
-    private final String ossEndpoint = "oss-cn-shanghai.aliyuncs.com";
+    // OSS 地址和后端同一个设置（原为 oss-cn-shanghai.aliyuncs.com）
+    private final String ossEndpoint = AppContext.getBaseUrl();
 
     private LandaRexService() {
 
@@ -143,7 +144,7 @@ public class LandaRexService implements ImageService {
     private String segmentBodyImage(String imageUrl, AliYunSTSToken aliYunSTSToken) throws Exception {
         Client client = new Client(buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
         SegmentBodyAdvanceRequest adRequest = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imageUrl)).setReturnForm("crop");
-        return client.segmentBodyAdvance(adRequest, new RuntimeOptions()).body.data.imageURL;
+        return client.segmentBodyAdvance(adRequest, runtimeOptions()).body.data.imageURL;
     }
 
     /**
@@ -161,7 +162,7 @@ public class LandaRexService implements ImageService {
         } else {
             FaceMakeupAdvanceRequest advanceRequest = new FaceMakeupAdvanceRequest().setImageURLObject(new FileInputStream(imagePath));
             FaceMakeupAdvanceRequest request = advanceRequest.setMakeupType(makeupType).setResourceType("" + resourceType).setStrength(strength);
-            return client.faceMakeupAdvance(request, new RuntimeOptions()).body.data.imageURL;
+            return client.faceMakeupAdvance(request, runtimeOptions()).body.data.imageURL;
         }
     }
 
@@ -208,21 +209,21 @@ public class LandaRexService implements ImageService {
         });
     }
 
-    private ObservableSource uploadSource(String sourceVideoId, AliYunSTSToken token) throws Exception {
+    private ObservableSource<AliYunSTSToken> uploadSource(String sourceVideoId, AliYunSTSToken token) throws Exception {
         return uploadObservable(token, sourceVideoId);
     }
 
     private String animeStyleImage(String imagePath, String styleIndex, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         GenerateHumanAnimeStyleAdvanceRequest adRequest = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(new FileInputStream(imagePath)).setAlgoType(styleIndex);
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(adRequest, new RuntimeOptions());
+        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(adRequest, runtimeOptions());
         return response.body.data.imageURL;
     }
 
     private String enhanceFaceImage(String imagePath, AliYunSTSToken token) throws Exception {
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", token));
         EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(imagePath));
-        return client.enhanceFaceAdvance(advanceRequest, new RuntimeOptions()).body.data.imageURL;
+        return client.enhanceFaceAdvance(advanceRequest, runtimeOptions()).body.data.imageURL;
     }
 
     private Observable<AliYunSTSToken> uploadObservable(AliYunSTSToken token, String imageUrl) {
@@ -240,7 +241,7 @@ public class LandaRexService implements ImageService {
         detectFaceAdvanceRequest = detectFaceAdvanceRequest.setQuality(true);
         DetectFaceResponse response;
         try {
-            response = client.detectFaceAdvance(detectFaceAdvanceRequest, new RuntimeOptions());
+            response = client.detectFaceAdvance(detectFaceAdvanceRequest, runtimeOptions());
         } catch (TeaException e) {
             // Only the "no face found" error becomes a user message. Every other service error is
             // rethrown unchanged.
@@ -265,7 +266,8 @@ public class LandaRexService implements ImageService {
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
         // ReferenceURL comes from token.imageUrl, which uploadImage sets. This call is valid only
         // after the upload step has emitted.
-        MergeVideoFaceRequest request = new MergeVideoFaceRequest().setAddWatermark(true).setVideoURL(signature).setReferenceURL(token.imageUrl);
+        // (videoenhan20200320 1.0.0, the one served, has no AddWatermark field: the flag is not sent)
+        MergeVideoFaceRequest request = new MergeVideoFaceRequest().setVideoURL(signature).setReferenceURL(token.imageUrl);
         MergeVideoFaceResponse faceResponse = client.mergeVideoFace(request);
         // The response's requestId is used as the job id to poll. This call blocks until the job
         // reaches a final status.
@@ -307,7 +309,7 @@ public class LandaRexService implements ImageService {
             return client.faceTidyup(tidyupRequest.setStrength(strength)).body.data.imageURL;
         } else {
             FaceTidyupAdvanceRequest adRequest = new FaceTidyupAdvanceRequest().setImageURLObject(new FileInputStream(imagePath)).setShapeType(shapeType).setStrength(strength);
-            return client.faceTidyupAdvance(adRequest, new RuntimeOptions()).body.data.imageURL;
+            return client.faceTidyupAdvance(adRequest, runtimeOptions()).body.data.imageURL;
         }
     }
 
@@ -335,14 +337,25 @@ public class LandaRexService implements ImageService {
             return client.faceBeauty(beautyRequest.setSharp(sharp).setSmooth(smooth).setWhite(white)).body.data.imageURL;
         } else {
             FaceBeautyAdvanceRequest adRequest = new FaceBeautyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath));
-            return client.faceBeautyAdvance(adRequest.setSharp(sharp).setSmooth(smooth).setWhite(white), new RuntimeOptions()).body.data.imageURL;
+            return client.faceBeautyAdvance(adRequest.setSharp(sharp).setSmooth(smooth).setWhite(white), runtimeOptions()).body.data.imageURL;
         }
     }
 
     private Config buildConfig(String serviceName, AliYunSTSToken aliyunToken) {
         // Each call builds a new client from the short-lived STS credentials in the token, so no
         // client outlives its token. The parameter is the endpoint host.
-        return new Config().setAccessKeyId(aliyunToken.accessKeyId).setAccessKeySecret(aliyunToken.accessKeySecret).setSecurityToken(aliyunToken.securityToken).setEndpoint(serviceName);
+        // Requests go out over plain HTTP through the app's base URL (the one setting for backend
+        // and cloud endpoints), which answers for the service named in the Host header.
+        return new Config().setAccessKeyId(aliyunToken.accessKeyId).setAccessKeySecret(aliyunToken.accessKeySecret).setSecurityToken(aliyunToken.securityToken).setEndpoint(serviceName)
+                .setProtocol("http").setHttpProxy(AppContext.getBaseUrl());
+    }
+
+    /**
+     * Advance requests take their upload authorization, OSS upload and call through these options,
+     * so they go through the same base URL as buildConfig.
+     */
+    private RuntimeOptions runtimeOptions() {
+        return new RuntimeOptions().setHttpProxy(AppContext.getBaseUrl());
     }
 
     /**
@@ -495,7 +508,7 @@ public class LandaRexService implements ImageService {
     public Observable<String> compareImages(String video, String image) {
         // The order matters. The upload must finish and fill token.imageUrl before the map step
         // starts the merge.
-        return fetchStsToken().flatMap((Function<AliYunSTSToken, ObservableSource>) token -> {
+        return fetchStsToken().flatMap((Function<AliYunSTSToken, ObservableSource<AliYunSTSToken>>) token -> {
             return uploadSource(image, token);
         }).map(new Function<AliYunSTSToken, String>() {
             @Override

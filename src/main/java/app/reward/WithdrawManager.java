@@ -31,7 +31,7 @@ import app.shell.ContextGuard;
 
 import ads.adapter.ThreadUtils;
 
-import app.bridge.WebBridge;
+import web.WebBridge;
 import app.remote.RemoteConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,7 +46,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 
 import app.init.BaseApplication;
 import app.init.core.model.TaskHomeData;
-import app.env.AppEnvironment;
+import platform.core.init.env.EnvManager;
 import app.file.HttpRequest;
 
 /**
@@ -415,7 +415,7 @@ public class WithdrawManager {
     public static void showCalendarReminders(Context context) {
         ThreadUtils.execute(() -> {
             RemoteConfig.requestConfig(config -> {
-                String packageName = AppEnvironment.getInstance().getConfig().getPackageName();
+                String packageName = EnvManager.getInstance().getConfig().getPackageName();
                 String[] formatArray;
 
                 if (TextUtils.equals("vip.qqf.charging", packageName)) {

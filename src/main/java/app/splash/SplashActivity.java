@@ -438,8 +438,8 @@ public abstract class SplashActivity extends FragmentActivity {
             @Override
             public void onError3(int errorCode) {
                 showUserName();
-                finish();
-                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                // 开屏结束（关闭、跳过、超时、失败或广告关闭）：冷启动进主页面，热启动回原页面
+                SplashRouter.route(activityRef.get(), fromSource, splashContainer.getPaddingBottom() == 0, false);
             }
         });
         adController.setListener(new AdController.AdCallback() {
@@ -461,12 +461,16 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + from;
                 SplashAdManager.getInstance().setSplashStatus(2);
+                // 两次请求都没有广告：不再等待，直接进入下一页
+                onLaunch(false);
             }
 
             @Override
             public void onClose() {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().setSplashStatus(4);
+                // 广告超时未展示：直接进入下一页
+                onLaunch(false);
             }
         });
         SplashConfig config = SplashAdManager.getInstance().getSplashConfig();

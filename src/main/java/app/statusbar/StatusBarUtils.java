@@ -166,7 +166,7 @@ public class StatusBarUtils {
             View statusBarView = new View(window.getContext());
             statusBarView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    WindowHelper.getInstance().getBottomInset(window))
+                    WindowHelper.getInstance().getTopInset(window))
             );
             statusBarView.setBackgroundColor(-16777216);
             fixedCode(-779632565, "", 8827043743222318238L, false);

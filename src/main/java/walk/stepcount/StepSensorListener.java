@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import permission.PermissionUtil2;
+import app.permission.PermissionUtils;
 
 import app.shell.DateUtil;
 
@@ -62,7 +62,7 @@ public class StepSensorListener implements SensorEventListener {
      */
     public void register(Context context) {
         if (registered) return;
-        if (PermissionUtil2.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionUtils.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             SensorManager mSensorManager =
                     (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
             if (mSensorManager == null) return;

@@ -32,7 +32,7 @@ import app.common.ToastUtils2;
 
 import ads.adapter.ThreadUtils;
 
-import media.MediaPathUtils;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -118,7 +118,7 @@ public class VideoDownloader {
                 outputStream.flush();
                 // The path is read back from the media store, so it is empty if the resolver
                 // cannot map the uri.
-                outFilePath = MediaPathUtils.getPathFromUri(appContext, uri);
+                outFilePath = PictureFileUtils.getPath(appContext, uri);
             }
 
         } catch (Exception e) {

@@ -8,6 +8,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import app.common.AppInitializer2;
 import app.common.ConstantKeys;
 import app.core.sdk.splash.SplashConfig;
 import app.init.BaseApplication;
@@ -37,6 +38,7 @@ public class CommonApplication extends BaseApplication {
         SplashAdManager.getInstance().initialize(this, createSplashConfig());
         // 之前已同意过隐私协议：本次启动直接按已同意处理
         if (isPrivacyAgreed()) {
+            AppInitializer2.init(this);
             onPrivacyChanged(true);
         }
     }

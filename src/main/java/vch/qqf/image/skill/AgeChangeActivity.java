@@ -157,7 +157,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 setLoading(false);
             } else {
                 dummyFloatCall(-3484588595930301659L, 0.10411461909375996, "fwelkqbwb");
-                loadingDialog.show(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 requestAgeChange(skillItem);
             }
         }

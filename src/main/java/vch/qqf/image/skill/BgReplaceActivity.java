@@ -151,7 +151,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 			// capture to 260x378 scales by max(0.241, 0.2625) = 0.2625 to about 283x378, then 23
 			// columns are cropped.
 			Bitmap compressBitmap = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-			saveBitmap(menuView.getSelectedItem().name, PictureHelper.buildFileName(getSkillType()), compressBitmap);
+			saveBitmap(menuView.getSelectedItem().name, PictureHelper.buildImageCropName(getSkillType()), compressBitmap);
 			editView.setEditViewVisibility(View.VISIBLE);
 		}
 		constantLong(-1714729553, -2502667743983779653L, false, -7539316200151922315L);
@@ -285,7 +285,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 		// window pixels are copied.
 		if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
 			constantFloat(true, 0.3366477F);
-			editView.hideEditLayout();
+			editView.hideEditFrame();
 			editView.postDelayed(this::captureBackground, 100);
 		} else {
 			constantString(0.4236529F, false, 0.29742074075516767);
@@ -337,7 +337,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	 * Results are delivered on the main thread. The new subscription replaces disposable.
 	 */
 	private void requestImage() {
-		loadingDialog.showLoading(imagePath);
+		loadingDialog.showWithImage(imagePath);
 		constantString(0.23006874F, false, 0.08909073780673249);
 		disposable = ImageServiceFactory.createService(2)
 				.readMetadata(imagePath)

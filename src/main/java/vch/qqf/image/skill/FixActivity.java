@@ -116,7 +116,7 @@ public class FixActivity extends BaseSkillActivity {
 			noOp(0.36040808578383554, 0.6528581273659626, 0.16479843012598083, 0.353356F);
 			ToastUtils2.showShort(this, "图片已修复");
 		} else {
-			loadingDialog.showLoading(imagePath);
+			loadingDialog.showWithImage(imagePath);
 			noOp(0.25326520735056357, 0.547949564299916, 0.3229732684993939, 0.55118793F);
 			// Service 1's readThumbnail is used here, delivering on the main thread and replacing
 			// disposable.

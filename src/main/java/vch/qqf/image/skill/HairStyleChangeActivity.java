@@ -176,7 +176,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             showResultPreview(item, dialogInterface);
         });
         getLoadingId();
-        loadingDialog.setSourcePath(imagePath);
+        loadingDialog.showWithImage(imagePath);
         editableImageView.postDelayed(this::dismissLoadingDialog, 1000);
         return true;
     }

@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
-import sdk.core.app.env.EnvManager;
+import platform.core.init.env.EnvManager;
 
 /**
  * Activity shown as a dialog. It reports RESULT_OK only when agree is tapped; cancel finishes

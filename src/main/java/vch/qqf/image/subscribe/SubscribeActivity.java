@@ -54,7 +54,7 @@ import app.host.HostHolder;
 import pay.AppUtils;
 import app.init.BaseApplication;
 import ad.show.AdShowHelper;
-import sdk.core.base.env.EnvManager;
+import platform.core.init.env.EnvManager;
 import app.file.HttpRequest;
 import app.shell.AdConfigManager;
 import app.shell.AppContext;

@@ -53,7 +53,7 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         ViewGroup.LayoutParams params = imageView.getLayoutParams();
         // Each item gets the same height whatever its image size, so rows line up.
         params.height = itemHeight;
-        QfqImageUtil.load(imageView, getItem(position).data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        QfqImageUtil.load(imageView, getItem(position).data.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         computeOpacity(0.5025663F, -1048634482);
     }
 

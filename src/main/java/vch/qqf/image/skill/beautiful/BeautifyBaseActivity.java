@@ -27,11 +27,11 @@ import java.util.ArrayList;
 
 import app.reward.WithdrawManager;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.common.ToastUtils2;
 
-import request.AppContext;
+import com.bumptech.glide.request.RequestListener;
 
 import annotation.NonNull2;
 
@@ -39,7 +39,7 @@ import app.dialog3.LoadingDialog;
 
 import com.bumptech.glide.request.target.Target;
 
-import ads.bridge.AdFacade;
+import ads.DeviceUtils2;
 
 import app.compress.PictureHelper;
 
@@ -86,7 +86,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdFacade.showInterstitial(this, true, "#CC000000", true);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", true);
     }
 
     @Override
@@ -142,7 +142,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      */
     public void loadImage2(ImageView imageView, String imagePath, WithdrawManager.EventListener listener) {
         String msg = " loadImage()开始加载>> " + imagePath;
-        ImageLoader.withContext(this).load(imagePath).addListener(new AppContext<Drawable>() {
+        Glide.with(this).load(imagePath).addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showShort(BeautifyBaseActivity.this, "图片加载失败");
@@ -230,9 +230,9 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadAfterPhoto() {
-        ImageLoader.withView(afterPhoto).load(editedImagePath).dontAnimate().
+        Glide.with(afterPhoto).load(editedImagePath).dontAnimate().
                 placeholder(afterPhoto.getDrawable())
-                .listener(new AppContext<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         afterPhoto.setVisibility(View.VISIBLE);

@@ -25,15 +25,15 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdLoader2;
+import com.bumptech.glide.request.target.Target;
 import annotation.NonNull2;
-import ads.bridge.AdFacade;
+import ads.DeviceUtils2;
 import app.common.ToastUtils2;
 import app.compress.PictureHelper;
 import app.dialog3.LoadingDialog;
 import app.landarex.ImageServiceFactory;
-import image.ImageLoader;
-import listener.ImageLoadListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -136,18 +136,18 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     @Override
     public void initStatusBar() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdFacade.showInterstitial(this, true,
+        DeviceUtils2.setStatusBarStyle(this, true,
                 "#CC000000",
                 true);
     }
 
     public void loadImage(String path) {
         String text = " loadImage()开始加载>> " + path;
-        ImageLoader.withContext(this).load(path)
-                .addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(path)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
-                                                AdLoader2<Drawable> target, boolean isFirstResource) {
+                                                Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showShort(BeautifySkillActivity.this, "图片加载失败");
                         // Returning false lets Glide still deliver the error to photoView.
                         return false;
@@ -155,7 +155,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model,
-                                                   AdLoader2<Drawable> target,
+                                                   Target<Drawable> target,
                                                    DataSource dataSource, boolean isFirstResource) {
                         String text = " loadImage()完成加载>> "
                                 + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
@@ -262,7 +262,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 imagePath = data.getStringExtra("imagePath");
                 // Using the current drawable as placeholder with no animation keeps the old image
                 // visible until the new one is ready.
-                ImageLoader.with(photoView)
+                Glide.with(photoView)
                         .load(imagePath)
                         .dontAnimate()
                         .placeholder(photoView.getDrawable())

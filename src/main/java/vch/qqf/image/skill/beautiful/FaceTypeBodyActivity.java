@@ -200,7 +200,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             fetchBeautifiedImage(TextUtils.isEmpty(editedImagePath) ? imagePath : editedImagePath, typeBeans.get(index).getType(), typeBeans.get(index).getStrength());
         } else {
             // 从最近的已缓存组合开始逐级重新请求
-            beautifyHelper.setMessage("图片美化中");
+            beautifyHelper.setTipText("图片美化中");
             bestCandidate = null;
             buildCombinations(null, strengths);
 
@@ -215,7 +215,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void fetchBeautifiedImage(String type, int shapeType, int strength) {
-        beautifyHelper.setMessage("图片美化中");
+        beautifyHelper.setTipText("图片美化中");
         ImageServiceFactory
                 .createService(2)
                 .resizeImage(type, shapeType, strength / 10f)

@@ -80,7 +80,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
         beautifyHelper.show();
         ImageServiceFactory.createService(1)
-                .fetchFilter(fileName, filterFlag, 80)
+                .rotateImage(fileName, filterFlag, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     beautifyHelper.dismiss();
@@ -113,7 +113,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             return;
                         }
 
-                        List<ImageBean> data = response.data;
+                        List<ImageBean<CoverBean>> data = response.data;
 
                         ImageBean bean = new ImageBean();
                         CoverBean coverBean = new CoverBean();

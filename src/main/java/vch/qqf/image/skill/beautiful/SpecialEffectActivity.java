@@ -215,7 +215,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
         beautifyHelper.show();
         disposable = ImageServiceFactory.createService(2)
-                .fetchEffects(imagePath)
+                .detectFaces(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(info -> bindPreviewEffect(url, info), e -> {
                     beautifyHelper.dismiss();

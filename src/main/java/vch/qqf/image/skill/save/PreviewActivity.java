@@ -9,7 +9,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import loader.ImageLoader;
+import app.loader.glide.GlideFacade;
 
 import app.common.AdFeatureSwitch;
 
@@ -97,7 +97,7 @@ public class PreviewActivity extends CommonBaseActivity {
         // The result comes from the shared holder in AdManager2, not from the intent;
         // PreviewDetailActivity reads the same holder when it gets no url.
         bitmap = AdManager2.getInstance().getBitmap();
-        ImageLoader.with(this).load(bitmap).into(resultImage);
+        GlideFacade.with(this).load(bitmap).into(resultImage);
         resultCallback = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import loader.ImageLoader;
+import app.loader.glide.GlideFacade;
 
 import ad.AdManager2;
 
@@ -17,6 +17,8 @@ import vch.qqf.image.R;
  * 详情预览页面
  */
 public class PreviewDetailActivity extends CommonBaseActivity {
+    /** 打开本页时共享元素过渡的名字（布局里的 image 用同一个） */
+    public static final String TRANSITION_NAME = "preview_image";
     private PhotoView photoView;
 
     @Override
@@ -36,9 +38,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty url falls back to the bitmap held by AdManager2, the same one
         // PreviewActivity shows.
         if (TextUtils.isEmpty(imgUrl)) {
-            ImageLoader.with(this).load(AdManager2.getInstance().getBitmap()).into(photoView);
+            GlideFacade.with(this).load(AdManager2.getInstance().getBitmap()).into(photoView);
         } else {
-            ImageLoader.with(this).load(imgUrl).into(photoView);
+            GlideFacade.with(this).load(imgUrl).into(photoView);
         }
 
     }

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import widget.UrlBuilder;
+import app.dialog3.LoadingDialog;
 
 import app.dialog.ImageDialog;
 
@@ -39,13 +39,12 @@ import app.dialog3.BaseDialog;
 
 import app.video.download.VideoDownloader;
 
-import statusbar.StatusBarUtil;
+import ads.DeviceUtils2;
 
 import app.compress.PictureHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
-import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.adapter.AvatarAdapter;
@@ -74,7 +73,7 @@ public class VideoMixActivity extends CommonBaseActivity {
      */
     private boolean isMixMode = true; // true: 换脸模式, false: 下载模式
     private ImageDialog processingDialog;
-    private UrlBuilder loadingDialog;
+    private LoadingDialog loadingDialog;
     private VideoDownloader downloader;
 
     @Override
@@ -117,7 +116,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         QfqFunctionUtil.setClickEvent(backButton,()->finish());
 
         // 图片选择点击
-        avatarAdapter.setOnItemClickListener((view, holder, position) -> onAvatarItemClick(view, holder, position));
+        avatarAdapter.setOnItemClickListener((view, position) -> onAvatarItemClick(view, position));
 
         QfqFunctionUtil.setClickEvent(doneButton,()->onDoneClick());
     }
@@ -126,7 +125,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void initWindow() {
         // 禁止截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", false);
+        DeviceUtils2.setStatusBarStyle(this, true, "#CC000000", false);
     }
 
     @Override
@@ -174,7 +173,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         }
     }
 
-    private void onAvatarItemClick(View view, BaseViewHolder holder, int position) {
+    private void onAvatarItemClick(View view, int position) {
         if (position == 0) {
             // 相册
             PictureHelper.requestGallery(VideoMixActivity.this, 4000, new OnResultCallbackListener<LocalMedia>() {
@@ -211,15 +210,15 @@ public class VideoMixActivity extends CommonBaseActivity {
             processingDialog.showWithImage(videoBean.coverUrl);
             // Results are delivered on the main thread because both handlers update views and
             // dialogs.
-            disposable = ImageServiceFactory.createService(2).mixFace(videoBean.playUrl, selectedAvatar)
+            disposable = ImageServiceFactory.createService(2).compareImages(videoBean.playUrl, selectedAvatar)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> showMixResult(s), e -> onMixError(e));
 
         } else {
             if (loadingDialog == null) {
-                loadingDialog = new UrlBuilder(this);
+                loadingDialog = new LoadingDialog(this);
             }
-            loadingDialog.showLoading("下载中...", -1L);
+            loadingDialog.setTipText("下载中...");
             // 下载视频
             downloader.downloadVideo(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
                 @Override

@@ -1,0 +1,25 @@
+package callback;
+
+/**
+ * 视频广告的播放事件
+ */
+public interface AdEvents {
+
+    interface Listener {
+        void onAdShow(String adName);
+
+        void onAdVideoBarClick();
+
+        void onError(int code, String message);
+
+        void onSkippedVideo();
+
+        void onStatus(String status);
+
+        /**
+         * 播放完成（可发奖励）
+         */
+        default void onComplete(String adName) {
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package web;
+
+import vch.qqf.common_library.model.AlipayEntranceModel;
+
+/**
+ * 网页与原生共用的状态：新人红包、签到奖励是否已领，以及支付宝提现入口
+ */
+public class WebBridge {
+
+    private static final WebBridge INSTANCE = new WebBridge();
+
+    private volatile boolean firstAwardReceived;
+    private volatile boolean signAwardReceived;
+    private volatile AlipayEntranceModel alipayEntrance;
+
+    public static WebBridge getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * @param firstAward true 为新人红包，false 为签到奖励
+     * @param received   是否已领取
+     */
+    public void updateWithdrawState(boolean firstAward, boolean received) {
+        if (firstAward) {
+            firstAwardReceived = received;
+        } else {
+            signAwardReceived = received;
+        }
+    }
+
+    /** 支付宝提现入口；null 表示没有入口 */
+    public void setAlipayEntrance(AlipayEntranceModel entrance) {
+        alipayEntrance = entrance;
+    }
+}

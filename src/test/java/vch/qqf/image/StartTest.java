@@ -1,0 +1,130 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import app.common.ConstantKeys;
+import app.core.sdk.splash.DefaultSplashActivity;
+import app.splash.config.LaunchChecker;
+import backend.BackendServer;
+import vch.qqf.common_library.application.CommonApplication;
+
+/**
+ * Job A, the start, as a phone runs it: the launcher's splash asks for privacy, goes on to the main
+ * screen. Also the README's start example: each screen is saved under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new BackendServer();
+        server.start();
+        System.setProperty("app.base.url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("app.base.url");
+        server.stop();
+    }
+
+    static void save(Activity activity, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    static Button button(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) return (Button) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the privacy prompt the splash asked for and answers it; returns the prompt's result code. */
+    static int answerPrivacy(Activity splash, String answer, String screen) throws Exception {
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        assertNotNull("the splash asks for privacy first", asked);
+        assertEquals(LaunchChecker.REQUEST_CODE, asked.requestCode);
+        ActivityController<LaunchChecker.PrivacyActivity> prompt =
+                Robolectric.buildActivity(LaunchChecker.PrivacyActivity.class, asked.intent).setup();
+        save(prompt.get(), screen);
+        button(prompt.get().getWindow().getDecorView(), answer).performClick();
+        int result = shadowOf(prompt.get()).getResultCode();
+        shadowOf(splash).receiveResult(asked.intent, result, null);
+        return result;
+    }
+
+    @Test
+    public void startReachesTheMainScreen() throws Exception {
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        save(splash.get(), "1-splash");
+        assertEquals(Activity.RESULT_OK, answerPrivacy(splash.get(), "同意", "2-privacy"));
+
+        Intent main = null;
+        long end = System.currentTimeMillis() + 15_000;
+        while (main == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(splash.get()).getNextStartedActivity();
+            if (next != null && "vch.qqf.image.MainActivity".equals(next.getComponent().getClassName())) main = next;
+            Thread.sleep(20);
+        }
+        assertNotNull("the splash goes on to the main screen", main);
+        assertTrue(CommonApplication.isPrivacyAgreed());
+    }
+
+    @Test
+    public void refusingPrivacyStartsNoServices() throws Exception {
+        ActivityController<DefaultSplashActivity> splash = Robolectric.buildActivity(DefaultSplashActivity.class).setup();
+        assertEquals(Activity.RESULT_CANCELED, answerPrivacy(splash.get(), "不同意", "privacy-refused"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.get().isFinishing());
+        assertFalse(CommonApplication.isPrivacyAgreed());
+        // no request reached the backend: it hands every device a token on its first request
+        assertNull(MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN));
+    }
+}
