@@ -126,6 +126,17 @@ public class BackendServer {
         getRoutes.put("api/photo/photo", this::photo);
         // VipManager: VIP only after a paid order
         getRoutes.put("api/pay/pay-user-detail", call -> model("isvip", call.device.paid));
+        // 会员开通页、折扣弹窗的价格选项
+        getRoutes.put("api/pay/pay-options", call -> json(BackendServer::payOptions));
+        // WxPayHelper: 支付记录生成订单号（未支付），pay-callback 只是确认，不会把订单标成已支付
+        postRoutes.put("api/pay/pay-record", call -> json(() -> new JSONObject()
+                .put("id", "order-" + orderSeq.incrementAndGet())
+                .put("addPayRecordResult", new JSONObject().put("data", new JSONObject()))));
+        postRoutes.put("api/pay/pay-callback", call -> new JSONObject());
+        // app.net.RequestDispatcher: 按类型号取远程开关，值在 parameters（未设置时为 ""）
+        getRoutes.put("api/application/switch", call -> json(() -> new JSONObject()
+                .put("type", call.params.optInt("type"))
+                .put("parameters", switches.getOrDefault(call.params.optInt("type"), ""))));
         // reward.WithdrawManager: award state, Alipay entrance, withdraw tiers
         postRoutes.put("api/hong-bao-withdraw/is-award", this::isAward);
         getRoutes.put("api/hong-bao-withdraw/alipay-entrance",
@@ -218,6 +229,37 @@ public class BackendServer {
         return model;
     }
 
+    /** 支付记录的订单号序列 */
+    private final java.util.concurrent.atomic.AtomicLong orderSeq = new java.util.concurrent.atomic.AtomicLong();
+    /** 远程开关的值，按类型号 */
+    private final Map<Integer, String> switches = new ConcurrentHashMap<>();
+
+    /** Sets the value (parameters) of one remote switch, by type code. */
+    public void setSwitch(int type, String value) {
+        switches.put(type, value);
+    }
+
+    interface JsonBuilder {
+        JSONObject build() throws JSONException;
+    }
+
+    private static JSONObject json(JsonBuilder builder) throws ApiError {
+        try {
+            return builder.build();
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
+    private static JSONObject payOptions() throws JSONException {
+        org.json.JSONArray channels = new org.json.JSONArray().put("WECHAT_PAY").put("ALI_PAY");
+        org.json.JSONArray options = new org.json.JSONArray()
+                .put(new JSONObject().put("position", 1).put("type", 2).put("amount", 30).put("originalAmount", 58).put("channels", channels))
+                .put(new JSONObject().put("position", 2).put("type", 3).put("amount", 198).put("originalAmount", 398).put("channels", channels))
+                .put(new JSONObject().put("position", 3).put("type", 4).put("amount", 9.9).put("originalAmount", 0).put("channels", channels));
+        return new JSONObject().put("options", options);
+    }
+
     /** Marks the device's order paid (a test's own call; nothing in the app reaches it). */
     public void markPaid(String token) {
         Device device = devices.get(token);
@@ -303,6 +345,8 @@ public class BackendServer {
             config.put("isNativeWithdraw", true);
             // SubscribeActivity: free uses of the camera skills
             config.put("cameraFreeCount", 5);
+            // app.auth.AuthManager: 支付宝支付的 AppId
+            config.put("alipayAppId", "2021000000000000");
             // TabManager: the bottom tabs (name = a module's @ModuleInfo id; names whose module is
             // not in the build are skipped; tab_placeholder holds the place of the camera button)
             config.put("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", new org.json.JSONArray()

@@ -2,11 +2,16 @@ package CallbackRegistry;
 
 import android.app.Activity;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import ad.feed.AdFeedHolder;
 import ads.AdLoader;
 import ads.DeviceUtils2;
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
+import ads.config.model.UserAccount;
+import app.ads2.ServiceHolder;
 import callback.AdController;
 import loader.SplashAdLoader;
 import loader.SplashAdapter;
@@ -40,6 +45,30 @@ public class AdManager2 {
         }
         AdSlotInfo slot = cached ? AdLoader.findPlatformAd(adType) : AdLoader.loadAd(request.getAdCode(), adType);
         return DeviceUtils2.hasAdId(slot) ? slot : null;
+    }
+
+    private final Map<Activity, AppContext> preloaders = new WeakHashMap<>();
+
+    /**
+     * 页面的广告预加载，同一页面给出同一个实例
+     */
+    public synchronized AppContext forActivity(Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        AppContext context = preloaders.get(activity);
+        if (context == null) {
+            context = new AppContext(activity);
+            preloaders.put(activity, context);
+        }
+        return context;
+    }
+
+    /**
+     * 当前用户（金币等），账号未加载时为 null
+     */
+    public UserAccount getUser() {
+        return ServiceHolder.getCacheService().getUser();
     }
 
     /**
@@ -79,6 +108,13 @@ public class AdManager2 {
 
     public InteractionAd loadInteractionAd(AdRequest request, Activity activity) {
         return create(resolve(request, 5, false), InteractionAd.class, activity);
+    }
+
+    /**
+     * 全屏插屏（按平台默认配置），广告位配置没有填充时的备用
+     */
+    public InteractionAd loadCachedInteractionAd(AdRequest request, Activity activity) {
+        return create(resolve(request, 5, true), InteractionAd.class, activity);
     }
 
     public RewardAd loadInteraction(AdRequest request, Activity activity) {

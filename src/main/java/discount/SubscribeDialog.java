@@ -18,7 +18,7 @@ import app.host.HostHolder;
 import app.common.AdFeatureSwitch;
 import app.common.ToastUtils2;
 
-import apputil.AppUtils;
+import app.service.AppUtils;
 
 import app.session.PayChoiceDialog;
 import app.session.VipManager;
@@ -33,7 +33,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
 import app.init.BaseApplication;
-import app.core.init.user.UserManager;
+import app.login.LoginManager;
 
 /**
  * Base for subscription purchase dialogs. Back and outside touches cannot cancel it, so it closes
@@ -101,16 +101,16 @@ public abstract class SubscribeDialog extends BaseDialog {
             if (option.channels.size() == 1) {
                 if (TextUtils.equals(option.channels.get(0), "wechat")) {
                     logStep("helaxkqn", "itrvowrhlm", false);
-                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AppUtils.PayType.WECHAT, option.isRenewalSubscribe() ? scene : "app");
+                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AppUtils.PayChannel.WECHAT, option.isRenewalSubscribe() ? scene : "app");
                 } else {
-                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AppUtils.PayType.ALIPAY, option.isRenewalSubscribe() ? scene : "app");
+                    startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AppUtils.PayChannel.ALIPAY, option.isRenewalSubscribe() ? scene : "app");
                 }
             } else {
                 logStep("ltilax", "vun", true);
                 showPaymentChooser();
             }
         } else if (option.isRenewalSubscribe()) {
-            startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AppUtils.PayType.ALIPAY, option.isRenewalSubscribe() ? scene : "app");
+            startPay(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), AppUtils.PayChannel.ALIPAY, option.isRenewalSubscribe() ? scene : "app");
         } else {
             trackEvent("ionrog", -1184589290852610795L, 1920623542, -1749367272);
             showPaymentChooser();
@@ -130,7 +130,7 @@ public abstract class SubscribeDialog extends BaseDialog {
     private void startPayWithChannel(boolean isSelected) {
         String paymentMethod;
         // true from the chooser means WeChat, false means Alipay.
-        paymentMethod = isSelected ? AppUtils.PayType.WECHAT : AppUtils.PayType.ALIPAY;
+        paymentMethod = isSelected ? AppUtils.PayChannel.WECHAT : AppUtils.PayChannel.ALIPAY;
         this.startPay(this.option.position,
                 BigDecimal.valueOf(this.option.amount).stripTrailingZeros().toPlainString(),
                 paymentMethod,
@@ -143,17 +143,17 @@ public abstract class SubscribeDialog extends BaseDialog {
      * Alipay passes 2, anything else 1.
      */
     private void startPay(int position, String title, String payType, String channel) {
-        String payTypeName = TextUtils.equals(payType, AppUtils.PayType.ALIPAY) ? "支付宝支付" : "微信支付";
+        String payTypeName = TextUtils.equals(payType, AppUtils.PayChannel.ALIPAY) ? "支付宝支付" : "微信支付";
         this.sendStatistics("pay_platform", payTypeName, false);
         trackEvent("igmjxodj", 9200552710515686880L, -609030572, -1071005748);
-        HostHolder.getInstance().startPayment(
+        HostHolder.getInstance().show(
                 this.activityRef.get(),
                 position,
                 title,
                 payType,
                 channel,
-                UserManager.getInstance().getUser().getUserId(),
-                TextUtils.equals(payType, AppUtils.PayType.ALIPAY) ? 2 : 1,
+                LoginManager.getInstance().getUserId(),
+                TextUtils.equals(payType, AppUtils.PayChannel.ALIPAY) ? 2 : 1,
                 (isSuccess, resultCode, resultMsg) -> {
                     this.onPayResult(title, isSuccess, resultCode, resultMsg);
                 });

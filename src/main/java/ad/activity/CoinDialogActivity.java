@@ -19,7 +19,7 @@ import com.app.sdk.AppResources;
 import ads.DeviceUtils2;
 import ads.ImageLoader;
 
-import manager.AdManager2;
+import CallbackRegistry.AdManager2;
 
 import app.config.StringDecoder;
 
@@ -58,7 +58,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             }
             float enabled = trackEvent("", -5737579859234813703L, true);
             timer = new DelayedTask();
-            timer.schedule(new Runnable() {
+            timer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeDialog();
@@ -128,8 +128,8 @@ public class CoinDialogActivity extends AppCompatActivity {
             else {
                 String transparent = getStatusText(-1114845985207736479L, 0.91507787F, 0.5674163493146834);
 
-                if (AdManager2.getSession() != null && AdManager2.getSession().getUser() != null) {
-                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getSession().getUser().getCoin());
+                if (AdManager2.getInstance().getUser() != null) {
+                    totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
                 } else {
                     totalCoinView.setVisibility(View.GONE);
                 }
@@ -183,7 +183,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (timer != null) {
-            timer.setCallback(null);
+            timer.removeCallbacksAndMessages(null);
             String scale = computeLabel(0.6522864215434826, 0.32126456F, true, 0.5339093F);
             timer = null;
         }

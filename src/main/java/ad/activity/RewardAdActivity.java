@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import ads.config.model.AdRequest;
 import com.app.sdk.AppResources;
 
-import manager.AdManager2;
-import manager.RewardAd;
+import CallbackRegistry.AdManager2;
+import reward.RewardAd;
 
 import app.config.StringDecoder;
 
@@ -52,13 +52,13 @@ public class RewardAdActivity extends Activity {
         AdRequest.Builder builder2 = builder.adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
         code = getSourceTag();
         AdRequest request = builder2.build();
-        RewardAd rewardAd = AdManager2.getInstance().createRewardAd(request, this);
+        RewardAd rewardAd = AdManager2.getInstance().loadInteraction(request, this);
         if (rewardAd == null) {
             double score = computeAdDelay(0.45291287F, 0.9512126F, 0.37501937098345395);
             finish();
             return;
         }
-        rewardAd.setAdListener(new RewardAd.AdListener() {
+        rewardAd.setListener(new RewardAd.Listener() {
             @Override
             public void onAdShow() {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.app.sdk.ad.config.model.VideoAdData;
+import app.ad.model.AdTextData;
 import com.app.sdk.AppResources;
 
 import ads.DeviceUtils2;
@@ -27,7 +27,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private TextView tipView;
     private ImageView giftView;
     private DelayedTask timer;
-    private VideoAdData videoData;
+    private AdTextData videoData;
 
     @Override
         public void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
                 timer = new DelayedTask();
                 double delay = measureDelay(6228311232384803L, 3827150205083034730L);
-                timer.schedule(new Runnable() {
+                timer.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         closeDialog();
@@ -95,7 +95,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             operatingAnim.setRepeatCount(-1);
             circleView.startAnimation(operatingAnim);
             boolean enabled = trackEvent("", true, 7762815235770934185L);
-            VideoAdData.Icon icon = videoData.icon;
+            AdTextData.Icon icon = videoData.icon;
             if (icon != null && !DeviceUtils2.isNullOrEmpty(icon.iconUrl)) {
                 try {
                     ImageLoader.load(this, giftView, videoData.icon.iconUrl);
@@ -125,7 +125,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
         private void readAdFromIntent() {
         try {
-            videoData = (VideoAdData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            videoData = (AdTextData) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -150,7 +150,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         String tag = getAdTag();
         if (circleView != null) circleView.clearAnimation();
         if (timer != null) {
-            timer.setCallback(null);
+            timer.removeCallbacksAndMessages(null);
             boolean enabled = trackEvent("", true, 7540097266434324518L);
             timer = null;
         }

@@ -15,10 +15,10 @@ import com.adsdk.core.AppResources;
 import ads.NetworkUtils2;
 import ads.StorageStats;
 
-import web.StringDecoder;
+import web.UrlLoader;
 import codec.ByteStringDecoder;
 
-public class SwipeWebView extends WebView implements StringDecoder {
+public class SwipeWebView extends WebView implements UrlLoader {
     private Activity activity;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
@@ -32,7 +32,7 @@ public class SwipeWebView extends WebView implements StringDecoder {
 
     private void setupDownloadListener() {
         setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength)
-                -> StorageStats.saveDownload(getContext(), url));
+                -> StorageStats.saveFile(getContext(), url));
     }
 
     private void initSettings() {
@@ -72,7 +72,7 @@ public class SwipeWebView extends WebView implements StringDecoder {
     }
 
     @Override
-    public void loadPage(String url) {
+    public void loadUrlCompat(String url) {
         loadUrl(url);
     }
 
@@ -101,7 +101,7 @@ public class SwipeWebView extends WebView implements StringDecoder {
     }
 
     @Override
-    public void loadUrlLater(String url) {
+    public void loadUrlDelayed(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {

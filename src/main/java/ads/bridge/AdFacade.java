@@ -2,12 +2,19 @@ package ads.bridge;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import ads.DeviceUtils2;
 import ads.init.AdSdkManager;
+import app.common.ConstantKeys;
+import app.init.BaseApplication;
+import appconfig.AppConfig;
+import platform.core.init.env.EnvManager;
+import com.tencent.mmkv.MMKV;
 import util2.ParseScreenUtils;
+import vch.qqf.common.QfqStatistics;
 
 /**
  * 广告层对外的静态入口：设备标识、渠道、窗口尺寸等供页面与广告请求使用
@@ -57,5 +64,79 @@ public class AdFacade {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager != null ? manager.getActiveNetworkInfo() : null;
         return info != null && info.isConnected();
+    }
+
+    /**
+     * 新建一个按 JSON 配置展示的对话框（带关闭/消息回调）
+     */
+    public static CallbackRegistry.EventReporter createAdapter() {
+        return new CallbackRegistry.EventReporter();
+    }
+
+    /**
+     * 新建一个按 JSON 配置展示的通用对话框（带结果回调）
+     */
+    public static CallbackRegistry.AppUtils createRouter() {
+        return new CallbackRegistry.AppUtils();
+    }
+
+    /**
+     * 通用对话框点了确认：上报对话框类型
+     */
+    public static void handleResult(String adType) {
+        QfqStatistics.create("dialog_result").params("type", adType).send();
+    }
+
+    /**
+     * 应用的 appKey（启动时创建的应用配置），还没有配置时为空串
+     */
+    public static String getAppKey() {
+        AppConfig config = BaseApplication.current == null ? null : EnvManager.getInstance().getConfig();
+        return config == null || config.getToken() == null ? "" : config.getToken();
+    }
+
+    /**
+     * 页面状态栏样式：透明（沉浸）或指定颜色，isDarkMode 时状态栏文字用深色
+     */
+    public static void showInterstitial(Activity activity, boolean transparent, String colorCode, boolean isDarkMode) {
+        DeviceUtils2.setStatusBarStyle(activity, transparent, colorCode, isDarkMode);
+    }
+
+    /**
+     * 已保存的用户令牌（登录后由接口更新），没有时为空串
+     */
+    public static String getStoredToken() {
+        String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
+        return token == null ? "" : token;
+    }
+
+    /**
+     * 上报一个业务事件
+     */
+    public static void reportEvent(String source, String eventName, String scenes, String type, String description, String extern) {
+        QfqStatistics.create(eventName)
+                .params("source", source)
+                .params("scenes", scenes)
+                .params("type", type)
+                .params("description", description)
+                .params("extern", extern)
+                .send();
+    }
+
+    /**
+     * 注册（首次安装）至今的天数，当天为 0；取不到安装时间时按 0 计
+     */
+    public static int getDaysSinceRegister() {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context == null) {
+            return 0;
+        }
+        try {
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            long days = (System.currentTimeMillis() - installed) / (24L * 60 * 60 * 1000);
+            return days < 0 ? 0 : (int) days;
+        } catch (Exception e) {
+            return 0;
+        }
     }
 }

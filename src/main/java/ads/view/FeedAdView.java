@@ -23,7 +23,7 @@ import app.common.AdFeatureSwitch;
 import util2.ParseScreenUtils;
 import app.init.AppResources;
 
-import adsdk.AdController;
+import callback.AdController;
 
 /**
  * Feed流广告View。

@@ -46,6 +46,13 @@ public class LoginManager {
         this.loginState = loginState;
     }
 
+    /**
+     * 本机账号的用户 id，账号未加载时为空串
+     */
+    public String getUserId() {
+        return userId == null ? "" : userId;
+    }
+
     public boolean isLoggedIn() {
         return !TextUtils.isEmpty(userId);
     }

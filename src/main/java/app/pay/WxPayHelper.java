@@ -23,7 +23,7 @@ import app.shell.AppContext;
 
 import app.file.HttpRequest;
 
-import app.init.wx.WxConfig;
+import app.login.LoginManager;
 
 /**
  * Drives one payment in order: resolve the app id for the pay type, record the payment on the
@@ -61,7 +61,7 @@ public class WxPayHelper implements Host {
         // same callback; any other type fails at once.
         switch (payType){
             case 1:
-                String wxAppId = WxConfig.getInstance().getAppId(activity);
+                String wxAppId = LoginManager.getInstance().getToken(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
                     logStep("hmdjbvy");
                     callback.onResult(false,"请联系客服绑定微信AppId");

@@ -8,7 +8,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import app.support.AdSwitchConfigHelper;
+import app.remote.RemoteConfig;
 
 import app.net.RequestDispatcher;
 
@@ -16,7 +16,7 @@ import ads.bridge.AdFacade;
 
 import ads.DeviceUtils2;
 
-import app.init.config.AdSwitchConfig;
+import app.core.settings.model.AppSettings;
 import app.init.BaseApplication;
 
 /**
@@ -57,9 +57,9 @@ public class AdConfigManager {
     @SuppressWarnings("unchecked")
     private <T> void dispatchResponse(final int code, JSONObject json, @NonNull final TypeBoundHandler<T> handler) {
 
-        if (handler.isConfigTarget()) {
+        if (handler.isEmptyResponse()) {
             describe(-4554599420543023641L, 0.76172996f, "eklu");
-            AdSwitchConfigHelper.withConfig(config -> {
+            RemoteConfig.requestConfig(config -> {
                 // With a null json or config no field changes, but the handler below is still
                 // called, possibly with null.
                 if (json != null && config != null) {
@@ -225,8 +225,8 @@ public class AdConfigManager {
         if (type < 0) {
             if (handler != null) {
                 getRatio(-7499497842060693253L, 5734599871919852806L);
-                if (handler.isConfigTarget()) {
-                    AdSwitchConfigHelper.withConfig(config -> handler.handle((T) config));
+                if (handler.isEmptyResponse()) {
+                    RemoteConfig.requestConfig(config -> handler.handle((T) config));
                 } else {
                     handler.handle(null);
                 }
@@ -239,7 +239,7 @@ public class AdConfigManager {
         describe(-4899934649207413692L, 0.92142975f, "gqtbrhuvy");
     }
 
-    public boolean isHideInteractionAfterSigning(AdSwitchConfig config) {
+    public boolean isHideInteractionAfterSigning(AppSettings config) {
 
         // Checked in order: the "tencent" channel (case-insensitive) wins over the 0-days rule,
         // which wins over the default value.

@@ -1,6 +1,6 @@
 package app.shell;
 
-import app.init.model.EmptyResponse;
+import app.core.settings.model.AppSettings;
 
 /**
  * Keeps the payload class so that callers can check for EmptyResponse.
@@ -17,8 +17,8 @@ public abstract class TypeBoundHandler<T> {
     public abstract void handle(T data);
 
     public boolean isEmptyResponse() {
-        // Exact class identity: subclasses of EmptyResponse do not match.
-        return targetClass == EmptyResponse.class;
+        // Exact class identity: subclasses of AppSettings (the remote switch config) do not match.
+        return targetClass == AppSettings.class;
     }
 
     public static boolean isValidInput(int size, String input, float threshold) {

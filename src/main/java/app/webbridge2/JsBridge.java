@@ -8,11 +8,11 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import com.app.ad.core.web.fragment.WebPageFragment;
+import web.ui.QfqWebViewFragment;
 import com.velnelin.sdk.core.popup.activity.RewardPopupActivity;
 import app.reward.popup.BrowserActivity;
 import ad.activity.RewardAdActivity;
-import com.app.ad.core.activity.dialog.CaptchaDialog;
+import com.velnelin.app.ad.activity.captcha.CaptchaActivity;
 import ads.config.model.AdRequest;
 import ads.config.model.AdTrackEvent;
 import app.ad.model.AdInfo;
@@ -22,12 +22,14 @@ import host.ActivityHost;
 import ads.AdRouter;
 import app.common.ToastUtils2;
 import ads.DeviceUtils2;
-import utils.ParamFormatter;
+import common.ParamCodec;
 
-import callback.AdManager2;
-import callback.RewardVideoAd;
-import callback.FullScreenVideoAd;
-import callback.InteractionAd;
+import CallbackRegistry.AdManager2;
+import CallbackRegistry.RewardVideoAd;
+import CallbackRegistry.VideoAdSlot;
+import CallbackRegistry.InteractionAd;
+import callback.AdEvents;
+import callback.AppEvents;
 
 import callback.CodeListener;
 
@@ -40,7 +42,7 @@ import app.overlay2.TipOverlay;
 import app.overlay2.BaseOverlay;
 import app.overlay2.LoadingOverlay;
 
-import display.WindowHelper;
+import insets.WindowHelper;
 
 import app.config.StringDecoder;
 
@@ -51,14 +53,14 @@ import org.json.JSONObject;
 
 public class JsBridge {
     private WeakReference<ActivityHost> hostRef;
-    private WeakReference<WebPageFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     public JsBridge(ActivityHost activityHost) {
         placeholderText(0.5135168F, -1866388957, 1030025717);
         this.hostRef = new WeakReference(activityHost);
     }
 
-    public void setFragment(WebPageFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference(fragment);
         placeholderText(0.69839495F, -2039394589, -795955685);
     }
@@ -66,16 +68,16 @@ public class JsBridge {
     private Activity getActivity2() {
         if (this.hostRef != null) {
             placeholderText(0.24562204F, -189932674, -225933036);
-            return this.hostRef.get().getActivity();
+            return this.hostRef.get().getHostActivity();
         }
         return null;
     }
 
-    private WebPageFragment getFragment() {
+    private QfqWebViewFragment getFragment() {
         if (this.hostRef != null) {
             placeholderText(0.2692107F, 1452528150, -1512877904);
-            if (this.hostRef.get() instanceof WebPageFragment) {
-                return (WebPageFragment) this.hostRef.get();
+            if (this.hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) this.hostRef.get();
             }
         }
         logDebug("", "");
@@ -106,7 +108,7 @@ public class JsBridge {
         }
         placeholderText(0.2668085F, -2136722406, -73586202);
         if (getFragment() != null) {
-            WebPageFragment fragment = getFragment();
+            QfqWebViewFragment fragment = getFragment();
             if (fragment.getWebView() != null) {
                 getFragment().getWebView().post(new Runnable() {
                     @Override
@@ -129,11 +131,11 @@ public class JsBridge {
             }
         }
         logDebug("", "");
-        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof WebPageFragment)) {
+        if (this.fragmentRef.get() != null && (this.fragmentRef.get() instanceof QfqWebViewFragment)) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment f = fragmentRef.get();
+                    QfqWebViewFragment f = fragmentRef.get();
                     if (fragmentRef.get().getSwipeRefresh() != null) {
                         fragmentRef.get().getSwipeRefresh().setRefreshing(false);
                     }
@@ -150,12 +152,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String text) {
-        return ParamFormatter.format(text);
+        return ParamCodec.formatParams(text);
     }
 
     @JavascriptInterface
     public String formatParams2(String text) {
-        return ParamFormatter.formatLegacy(text);
+        return ParamCodec.formatParamsV2(text);
     }
 
     @JavascriptInterface
@@ -189,7 +191,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hide(getActivity2());
+        TipOverlay.getInstance().show(getActivity2());
         placeholderText(0.1586476F, 1231046928, -99991391);
     }
 
@@ -208,13 +210,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.showCaptcha(getActivity2(), (success, message) -> notifyHost(success, message));
+        CaptchaActivity.start(getActivity2(), (success, message) -> notifyHost(success, message));
         placeholderText(0.92170876F, 1396663987, -2143870101);
     }
 
     @JavascriptInterface
     public void openDialogWithType(int type, String url, String msg) {
-        AdRouter.openPageByType(type, url, getActivity2(), msg);
+        AdFacade.startDetailActivity(getActivity2(), type, url);
     }
 
     @JavascriptInterface
@@ -272,31 +274,35 @@ public class JsBridge {
                     if (interactionAd == null) {
                         return;
                     }
-                    interactionAd.setAdListener(new InteractionAd.AdListener() {
+                    interactionAd.show(new InteractionAd.Listener() {
                         @Override
                         public void onError(int i, String s) {
                             // Fall back to the backup source when the first interaction ad fails
-                            InteractionAd backupAd = AdManager2.getInstance().loadBackupInteractionAd(req, getActivity2());
+                            InteractionAd backupAd = AdManager2.getInstance().loadCachedInteractionAd(req, getActivity2());
                             if (backupAd == null) {
                                 return;
                             }
-                            backupAd.setAdListener(new InteractionAd.AdListener() {
+                            backupAd.show(new InteractionAd.Listener() {
                                 @Override
                                 public void onAdClicked() {
                                 }
 
                                 @Override
-                                public void onAdShow() {
+                                public void onAdShow(String adName) {
                                 }
 
                                 @Override
-                                public void onDismiss() {
+                                public void onSkip() {
+                                }
+
+                                @Override
+                                public void onComplete(String adName) {
                                 }
 
                                 @Override
                                 public void onError(int i, String s) {
                                 }
-                            });
+                            }, false);
                         }
 
                         @Override
@@ -304,13 +310,17 @@ public class JsBridge {
                         }
 
                         @Override
-                        public void onAdShow() {
+                        public void onAdShow(String adName) {
                         }
 
                         @Override
-                        public void onDismiss() {
+                        public void onSkip() {
                         }
-                    });
+
+                        @Override
+                        public void onComplete(String adName) {
+                        }
+                    }, false);
                 }
             });
         }
@@ -355,7 +365,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String info, String error) {
-        TipOverlay.getInstance().show(getActivity2(), info);
+        TipOverlay.getInstance().showTip(getActivity2(), info);
     }
 
     @JavascriptInterface
@@ -458,10 +468,10 @@ public class JsBridge {
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(code).adViewAcceptedSize(1080, 1920);
         logDebug("", "");
-        builder.userId(AdSdkManager.getInstance().getAdModelId());
+        builder.userId(AdRouter.getModelId());
         builder.actionId(actionId).taskId(tid);
         AdRequest request = builder.build();
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideoAd(request, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadRewardVideo(request, getActivity2());
         if (rewardVideoAd == null) {
             if (this.hostRef != null) {
                 logDebug("", "");
@@ -470,7 +480,7 @@ public class JsBridge {
             return;
         }
         logDebug("", "");
-        rewardVideoAd.setAdListener(new RewardVideoAd.AdListener() {
+        rewardVideoAd.show(new AppEvents.Listener() {
             String showInfo = null;
 
             @Override
@@ -483,7 +493,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String str) {
+            public void onComplete(String str) {
                 if (hostRef != null) {
                     hostRef.get().notifyResult(str, showInfo);
                 }
@@ -499,7 +509,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdNoFill(int code, String msg) {
+            public void onFailed(int code, String msg) {
             }
 
             @Override
@@ -513,7 +523,11 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
             }
-        });
+
+            @Override
+            public void onStatus(String status) {
+            }
+        }, false);
         placeholderText(0.5135687F, -213178493, -1260969140);
     }
 
@@ -534,17 +548,17 @@ public class JsBridge {
         logDebug("", "");
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.adCode(code).adViewAcceptedSize(1080, 1920);
-        builder.userId(AdSdkManager.getInstance().getAdModelId());
+        builder.userId(AdRouter.getModelId());
         builder.actionId(actionId);
         placeholderText(0.57497567F, -1822713232, -1701493462);
         builder.taskId(tid);
         AdRequest request = builder.build();
-        FullScreenVideoAd videoAd = AdManager2.getInstance().loadFullScreenVideoAd(request, getActivity2());
+        VideoAdSlot videoAd = AdManager2.getInstance().loadVideoSlot(request, getActivity2());
         logDebug("", "");
         if (videoAd == null) {
             return;
         }
-        videoAd.setAdListener(new FullScreenVideoAd.AdListener() {
+        videoAd.show(new AdEvents.Listener() {
             String showInfo = null;
 
             @Override
@@ -557,7 +571,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String str) {
+            public void onComplete(String str) {
                 if (hostRef != null) {
                     hostRef.get().notifyResult(str, showInfo);
                 }
@@ -571,12 +585,16 @@ public class JsBridge {
             public void onError(int code, String msg) {
                 loadVideoAd(request);
             }
+
+            @Override
+            public void onStatus(String status) {
+            }
         });
         logDebug("", "");
     }
 
     private void loadAd(AdRequest request) {
-        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadBackupRewardVideoAd(request, getActivity2());
+        RewardVideoAd rewardVideoAd = AdManager2.getInstance().loadCachedRewardVideo(request, getActivity2());
         placeholderText(0.015095472F, 473924819, 543977503);
         if (rewardVideoAd == null) {
             if (this.hostRef != null) {
@@ -585,7 +603,7 @@ public class JsBridge {
             return;
         }
         placeholderText(0.41282022F, 1354017426, 2081751696);
-        rewardVideoAd.setAdListener(new RewardVideoAd.AdListener() {
+        rewardVideoAd.show(new AppEvents.Listener() {
             String showInfo = null;
 
             @Override
@@ -598,7 +616,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String str) {
+            public void onComplete(String str) {
                 if (hostRef != null) {
                     hostRef.get().notifyResult(str, this.showInfo);
                 }
@@ -616,7 +634,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdNoFill(int i, String s) {
+            public void onFailed(int i, String s) {
             }
 
             @Override
@@ -630,12 +648,16 @@ public class JsBridge {
             @Override
             public void onRewardVerify() {
             }
-        });
+
+            @Override
+            public void onStatus(String status) {
+            }
+        }, false);
         placeholderText(0.15059102F, -582525320, 95683101);
     }
 
     private void loadVideoAd(AdRequest request) {
-        FullScreenVideoAd videoAd = AdManager2.getInstance().loadBackupFullScreenVideoAd(request, getActivity2());
+        VideoAdSlot videoAd = AdManager2.getInstance().loadCachedVideoSlot(request, getActivity2());
         logDebug("", "");
         if (videoAd == null) {
             if (this.hostRef != null) {
@@ -644,7 +666,7 @@ public class JsBridge {
             placeholderText(0.8873171F, 868831424, 1698174035);
             return;
         }
-        videoAd.setAdListener(new FullScreenVideoAd.AdListener() {
+        videoAd.show(new AdEvents.Listener() {
             String showInfo = null;
 
             @Override
@@ -657,7 +679,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String str) {
+            public void onComplete(String str) {
                 if (hostRef != null) {
                     hostRef.get().notifyResult(str, this.showInfo);
                 }
@@ -672,6 +694,10 @@ public class JsBridge {
                 if (hostRef != null) {
                     hostRef.get().close();
                 }
+            }
+
+            @Override
+            public void onStatus(String status) {
             }
         });
         logDebug("", "");

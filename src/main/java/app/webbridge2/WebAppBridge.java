@@ -33,18 +33,22 @@ import host.ActivityHost;
 
 import ads.AdLoader;
 import ads.AdRouter;
+import ads.bridge.AdFacade;
 import app.common.AdFeatureSwitch;
 import app.common.ToastUtils2;
 import ads.DeviceUtils2;
 import ads.UrlUtils;
 import common.ParamCodec;
 
-import callbackregistry.AdManager2;
-import callbackregistry.RewardVideoAd;
+import CallbackRegistry.AdManager2;
+import CallbackRegistry.RewardVideoAd;
+import callback.AppEvents;
 
 import ads.init.AdSdkManager;
 
 import app.ads2.AdCallbackManager;
+import app.login.LoginManager;
+import app.wechat2.WeChatApi;
 
 public class WebAppBridge
 {
@@ -88,7 +92,7 @@ public class WebAppBridge
 		}
 		AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
 		recordTrace(420802544, 0.7014743F, -8477602966750332562L, 0.4344132F);
-		AdRequest.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getUserId()).actionId(actionId)
+		AdRequest.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdRouter.getModelId()).actionId(actionId)
 				.taskId(taskId);
 		if (isDebugging())
 		{
@@ -114,7 +118,7 @@ public class WebAppBridge
 				return;
 			}
 			markCheckpoint(7624851067512853270L, 982011477, "");
-			rewardAd.setListener(new RewardVideoAd.RewardListener()
+			rewardAd.show(new AppEvents.Listener()
 			{
 				@Override
 				public void onRewardVerify()
@@ -185,10 +189,15 @@ public class WebAppBridge
 				}
 
 				@Override
-				public void onAdEvent(String message)
+				public void onStatus(String message)
 				{
 				}
-			});
+
+				@Override
+				public void onFailed(int code, String message)
+				{
+				}
+			}, false);
 		}
 		traceFlag(false, 0.9805515445809759, "");
 	}
@@ -202,7 +211,7 @@ public class WebAppBridge
 	{
 		if (activityRef != null)
 		{
-			return activityRef.get().getActivity();
+			return activityRef.get().getHostActivity();
 		}
 
 		return null;
@@ -245,7 +254,7 @@ public class WebAppBridge
 		}
 
 		if (getActivity() instanceof BrowserActivity) (
-			(BrowserActivity)getActivity()).checkAppRunning(params);
+			(BrowserActivity)getActivity()).setShareInfo(params);
 		else if (getActivity() instanceof PopupPageActivity)
 		{
 		}
@@ -304,7 +313,7 @@ public class WebAppBridge
 	@JavascriptInterface
 	public void gameAdWindowFinish(String code)
 	{
-		AdCallbackManager.getInstance().dispatch(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}) + UrlUtils.normalize(code),
+		AdCallbackManager.getInstance().dispatch(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}) + UrlUtils.buildToken(code),
 				crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
 		traceFlag(false, 0.7116970678399774, "");
 	}
@@ -378,7 +387,7 @@ public class WebAppBridge
 	@JavascriptInterface
 	public boolean hasInstall(String arg0, String arg1)
 	{
-		return AdRouter.isPackageInstalled(getActivity(), arg0, arg1);
+		return AdFacade.isPackageInstalled(getActivity(), arg0, arg1);
 	}
 
 	@JavascriptInterface
@@ -469,9 +478,11 @@ public class WebAppBridge
 	@JavascriptInterface
 	public void openWechatMicrApp(String path, String openId)
 	{
-		if (AdManager2.getWechatHandler() != null)
+		// 小程序由 WeChatApi 拉起，AppID 为后台下发的微信开放平台 AppID
+		String wxAppId = LoginManager.getInstance().getToken(getActivity());
+		if (!DeviceUtils2.isNullOrEmpty(wxAppId))
 		{
-			AdManager2.getWechatHandler().openMicrApp(path, openId);
+			WeChatApi.launchMiniProgram(getActivity(), wxAppId, openId, path);
 		}
 		traceLabel("", 0.26274066106274896);
 	}
@@ -598,20 +609,20 @@ public class WebAppBridge
 	@JavascriptInterface
 	public void synchronizeCash(double cash)
 	{
-		if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null)
+		if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null)
 		{
 			recordTrace(1081749649, 0.11314702F, -5162715813010995678L, 0.06388569F);
-			AdSdkManager.getInstance().getUserInfo().getExt().setBonusCash(cash);
+			AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
 		}
 	}
 
 	@JavascriptInterface
 	public void synchronizeCoin(int coin)
 	{
-		if (AdSdkManager.getInstance().getUserInfo() != null && AdSdkManager.getInstance().getUserInfo().getExt() != null)
+		if (AdSdkManager.getInstance().getAdInfo() != null && AdSdkManager.getInstance().getAdInfo().getExt() != null)
 		{
 			traceFlag(true, 0.2563188016834371, "");
-			AdSdkManager.getInstance().getUserInfo().getExt().setCoin(coin);
+			AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
 		}
 	}
 

@@ -49,7 +49,6 @@ import ad.activity.VideoDialogActivity;
 import ads.config.model.PageChrome;
 import ads.config.model.UserAccount;
 import app.ad.model.AdData;
-import com.mobile.sdk.core.model.ad.AdDetail;
 import app.ad.model.JsInstallParams;
 import app.share.WebCallbackHelper;
 import com.mobile.sdk.AppResources;
@@ -67,7 +66,7 @@ import callback.ActivityProvider;
 
 import host.ActivityHost;
 
-import ads.ApiBaseUrl;
+import app.shell.AppContext;
 import ads.DeviceUtils2;
 import app.common.ToastUtils2;
 import ads.UrlUtils;
@@ -90,7 +89,7 @@ import app.ads2.AdCallbackManager;
 import app.ads2.DelayedTask;
 import app.ads2.WebViewHelper;
 
-import webapp.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.WebAppBridge;
 
 import ads.init.AdSdkManager;
@@ -180,7 +179,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private String getStartUrl() {
         String url = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (DeviceUtils2.isNullOrEmpty(url)) {
-            url = ApiBaseUrl.getBaseUrl() + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+            url = AppContext.getBaseUrl() + ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return url;
     }
@@ -246,7 +245,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         webView = (RefreshWebView) view.findViewById(AppResources.id.tbsWebview);
         jsCallbackHandler = new WebBridge(getHostActivity(), webView);
         interceptors.add(new JsApi());
-        jsCallbackHandler.registerHandler(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
+        jsCallbackHandler.addHandler(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsRequest(data, callback);
 
         });
@@ -597,7 +596,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     private void loadCachedUrl() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheFileName = UrlUtils.toCacheName(url);
+            cacheFileName = UrlUtils.buildToken(url);
             AdCallbackManager.getInstance().register(cacheFileName, new AdCallbackManager.AdCallback() {
                 @Override
                 public void onResult(String cachePath) {
@@ -669,7 +668,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
         initViews(view);
         applyConfig(config);
         if (savedInstanceState != null) {
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getAdConfig() == null) {
                 activity.finish();
             }
         }
@@ -716,7 +715,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!pageVisible) {
             pageVisible = true;
             if (loadCount > 0) {
@@ -756,7 +755,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void handleMessage(String message) {
+    public void setWebPageConfig(String message) {
     }
 
 
@@ -786,23 +785,23 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void pauseWebView() {
-        WebViewHelper.pause(webView);
+    public void close() {
+        WebViewHelper.releaseAll(webView);
     }
 
     @Override
-    public void resumeWebView() {
-        WebViewHelper.resume(webView);
+    public void onRewardGranted() {
+        WebViewHelper.onDestroy(webView);
     }
 
     @Override
-    public void notifyState(boolean visible, String widId) {
-        WebViewHelper.notifyState(webView, visible, widId);
+    public void handleNotify(boolean visible, String widId) {
+        WebViewHelper.showLoading(webView, visible, widId);
     }
 
     @Override
-    public void sendEvent(String json, String type) {
-        WebViewHelper.dispatch(webView, json, type);
+    public void notifyResult(String json, String type) {
+        WebViewHelper.reportEvent(webView, json, type);
     }
 
     public void setPendingParams(JsInstallParams params) {
@@ -816,7 +815,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     }
 
     @Override
-    public void onJsMessage(int tag, String data) {
+    public void showVideoDialog(int tag, String data) {
         if (tag == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
@@ -846,7 +845,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    AdDetail adData = new AdDetail();
+                    AdData adData = new AdData();
                     adData.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(data)) {
@@ -888,7 +887,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private void dispatchJsRequest(final Map params, JsCallback callback) throws Throwable {
         boolean handled = false;
         for (JsApiBase interceptor : interceptors) {
-            if (MethodInvoker.dispatch(interceptor, params, callback)) {
+            if (MethodInvoker.invoke(interceptor, params, callback)) {
                 handled = true;
                 break;
             }

@@ -21,12 +21,6 @@ import com.bumptech.glide.GlideBuilder;
  * request managers must be GlideRequests instances.
  */
 public final class GlideFacade {
-  @SuppressLint("VisibleForTests")
-  @VisibleForTesting
-  public static void enableHardwareBitmaps() {
-    Glide.enableHardwareBitmaps();
-  }
-
   @NonNull
   public static Glide get(@NonNull Context context) {
     return Glide.get(context);

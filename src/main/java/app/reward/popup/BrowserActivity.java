@@ -41,12 +41,11 @@ import com.google.gson.Gson;
 import ad.view.SwipeWebView;
 import ad.activity.VideoDialogActivity;
 import ad.activity.CoinDialogActivity;
-import sdk.web.module.core.browser.base.BaseActivity;
+import com.velnelin.app.ad.activity.base.BaseActivity;
 import ads.config.model.PageChrome;
 import ads.config.model.BrowserParams;
 import app.ad.model.AdData;
 import app.ad.model.JsInstallParams;
-import sdk.web.module.core.model.ad.VideoAdData;
 import app.share.WebCallbackHelper;
 import sdk.web.module.AppResources;
 
@@ -163,7 +162,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         initViews();
         applyPageConfig(pageConfig);
 
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getAdConfig() == null) {
             finish();
         }
 
@@ -398,7 +397,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                             webView.loadUrl(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             exitBrowser();
-                            finishActivity();
+                            playCloseAnimation();
                         }
                     }
                 } else {
@@ -406,7 +405,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                         webView.goBack();
                     } else {
                         exitBrowser();
-                        finishActivity();
+                        playCloseAnimation();
                     }
                 }
             }
@@ -421,7 +420,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     private View.OnClickListener createCloseClickListener() {
         return v -> {
             exitBrowser();
-            finishActivity();
+            playCloseAnimation();
         };
     }
 
@@ -434,7 +433,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
     private void loadContent() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = UrlUtils.buildUrl(url);
+            cacheKey = UrlUtils.buildToken(url);
             AdCallbackManager.getInstance().register(cacheKey, new AdCallbackManager.AdCallback() {
                 @Override
                 public void onResult(String result) {
@@ -528,7 +527,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    finishActivity();
+                    playCloseAnimation();
                     return true;
                 }
             }
@@ -657,7 +656,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public void onEvalJs(String script, int delay) {
+    public void report(String script, int delay) {
         final String finalScript = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 script +
                 ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) +
@@ -672,7 +671,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public void onJsAction(int actionType, String actionData) {
+    public void showVideoDialog(int actionType, String actionData) {
         if (actionType == 1) {
             if (!DeviceUtils2.isNullOrEmpty(actionData)) {
                 try {
@@ -696,7 +695,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         } else if (actionType == 2) {
             if (!DeviceUtils2.isNullOrEmpty(actionData)) {
                 try {
-                    VideoAdData videoAdData = new VideoAdData();
+                    AdData videoAdData = new AdData();
                     videoAdData.jsonToObject(new JSONObject(actionData));
                     if (!DeviceUtils2.isNullOrEmpty(actionData)) {
                         Intent intent = new Intent();
@@ -717,17 +716,17 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public void onTrackEvent(String eventType, String eventData) {
+    public void notifyResult(String eventType, String eventData) {
         WebViewHelper.reportEvent(webView, eventType, eventData);
     }
 
     @Override
-    public void onShowLoading(boolean show, String text) {
+    public void handleNotify(boolean show, String text) {
         WebViewHelper.showLoading(webView, show, text);
     }
 
     @Override
-    public void onConfigChanged(String config) {
+    public void setWebPageConfig(String config) {
         if (DeviceUtils2.isNullOrEmpty(config)) {
             return;
         }
@@ -741,12 +740,12 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public void onRefreshPage() {
+    public void close() {
         WebViewHelper.releaseAll(webView);
     }
 
     @Override
-    public void onCallbackReady() {
+    public void onReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -759,7 +758,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public void onPageReady() {
+    public void onRewardGranted() {
         WebViewHelper.onDestroy(webView);
     }
 
@@ -869,7 +868,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     }
 
     @Override
-    public Fragment getCurrentFragment() {
+    public Fragment currentFragment() {
         return null;
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.core.popup.base.BaseActivity;
+import com.velnelin.app.ad.activity.base.BaseActivity;
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 import app.reward.sdk.AppResources;
@@ -22,7 +22,7 @@ import app.reward.sdk.AppResources;
 import ads.AdLoader;
 import util2.ParseScreenUtils;
 
-import controller.AdController;
+import callback.AdController;
 
 import app.config.StringDecoder;
 
@@ -115,7 +115,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             finish();
             return;
         }
-        adController.display(parentLayout, new AdController.AdShowListener() {
+        adController.showIn(parentLayout, new AdController.AdListener2() {
             @Override
             public void onError(int code, String message) {
                 countDownTimer.start();
@@ -130,7 +130,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             public void onAdClicked() {
 
             }
-        });
+        }, false);
     }
 
     private void closeActivity() {

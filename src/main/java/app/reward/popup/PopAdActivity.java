@@ -18,11 +18,11 @@ import ads.config.model.AdSlotInfo;
 import com.velnelin.app.AppResources;
 
 import ads.AdLoader;
-import ads.AdLoaderFactory;
 import ads.DeviceUtils2;
 import util2.ParseScreenUtils;
 
-import CallbackRegistry.AdController;
+import callback.AdController;
+import CallbackRegistry.AdManager2;
 
 import app.config.StringDecoder;
 
@@ -124,7 +124,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())){
-            adSourceType = AdLoader.pickStyle(adCode, adInfo.getChannel());
+            adSourceType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
     private void showAd() {
@@ -205,12 +205,12 @@ public class PopAdActivity extends AppCompatActivity {
      */
     public void displayAd(RelativeLayout viewGroup) {
         // 创建当前页面广告加载器，
-        adObject = AdLoaderFactory.createAdLoader(adInfo, adConfig, this);
+        adObject = AdManager2.getInstance().loadFeed(adConfig, this);
         if (adObject == null) {
             finish();
             return;
         }
-        adObject.show(viewGroup, new AdController.AdListener2() {
+        adObject.showIn(viewGroup, new AdController.AdListener2() {
             @Override
             public void onAdShow() {
                 waitingForLayout = true;
@@ -226,7 +226,7 @@ public class PopAdActivity extends AppCompatActivity {
             public void onError(int code, String msg) {
                 closeLayout.setVisibility(View.VISIBLE);
             }
-        });
+        }, false);
         startCountdown();
     }
     public void restartCountdown() {

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.feature.core.AppRuntime;
+import platform.core.init.env.EnvManager;
 
-import callback.ActivityProvider;
+import app.jsbridge.WebJsBridge;
 
 import app.config.StringDecoder;
 
@@ -32,7 +32,7 @@ public class WebViewActivity extends BrowserActivity {
         WebView webView = getWebView();
         if (webView != null) {
             // 获取应用配置
-            AppConfig appConfig = AppRuntime.getInstance().getAppConfig();
+            AppConfig appConfig = EnvManager.getInstance().getConfig();
             describeState(false, -981939275, 1674517163);
             // 无配置或配置项未关闭时固定文字缩放比例
             if (appConfig == null || appConfig.getConfig() == null || appConfig.getConfig().optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
@@ -65,6 +65,6 @@ public class WebViewActivity extends BrowserActivity {
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();
-        getWebView().addJavascriptInterface(new ActivityProvider(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 }

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.client.feature.core.AppRuntime;
+import platform.core.init.env.EnvManager;
 
-import callback.ActivityProvider;
+import app.jsbridge.WebJsBridge;
 
 import app.config.StringDecoder;
 
@@ -21,12 +21,12 @@ import app.common.OverlayPermissionHelper;
 
 import appconfig.AppConfig;
 
-import lib.sdk.core.ui.fragment.web.BaseWebViewFragment;
+import web.ui.QfqWebViewFragment;
 import ads.config.model.PageChrome;
 import ad.view.RefreshWebView;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebViewFragment extends BaseWebViewFragment {
+public class WebViewFragment extends QfqWebViewFragment {
     private static final String TAG = WebViewFragment.class.getSimpleName();
     public boolean visible;
 
@@ -55,7 +55,7 @@ public class WebViewFragment extends BaseWebViewFragment {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         hideHint();
         // 获取APP配置
-        AppConfig appConfig = AppRuntime.getInstance().getAppConfig();
+        AppConfig appConfig = EnvManager.getInstance().getConfig();
         boolean fixTextZoom = true;
         if (appConfig != null) {
             if (appConfig.isMixedContentAllowed()) {
@@ -130,7 +130,7 @@ public class WebViewFragment extends BaseWebViewFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         markTrace("", 0.11925101F, -1343106952);
-        getWebView().addJavascriptInterface(new ActivityProvider(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -138,9 +138,9 @@ public class WebViewFragment extends BaseWebViewFragment {
         super.applyConfig(pageChrome);
         logLongValue(0.56104606F, false, 899854708);
         boolean scrolled = pageChrome == null || pageChrome.getButtonInfo() == null ? true : pageChrome.getButtonInfo().hasPullToRefresh();
-        if (getSwipeRefreshLayout() != null && scrolled) {
+        if (getSwipeRefresh() != null && scrolled) {
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             markTrace("", 0.6502298F, 926767290);
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
@@ -155,14 +155,14 @@ public class WebViewFragment extends BaseWebViewFragment {
         boolean canScrollUp = getWebView().canScrollVertically(-1);
         shouldPullRefresh();
         if (canScrollUp) {
-            if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if (getSwipeRefresh().isEnabled()) {
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
             }
             return;
         }
         hideHint();
-        if (!getSwipeRefreshLayout().isEnabled()) {
-            ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+        if (!getSwipeRefresh().isEnabled()) {
+            ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
         }
     }
 

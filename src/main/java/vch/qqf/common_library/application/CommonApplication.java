@@ -1,7 +1,6 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
@@ -14,6 +13,7 @@ import app.core.sdk.splash.SplashConfig;
 import app.init.BaseApplication;
 import app.splash.config.SplashAdManager;
 import appconfig.AppConfig;
+import lifecycle.ActivityCallbackBase;
 import uiconfig.UiConfig;
 
 /**
@@ -84,7 +84,7 @@ public class CommonApplication extends BaseApplication {
         return new SplashConfig();
     }
 
-    private class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private class ActivityTracker extends ActivityCallbackBase {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -92,24 +92,8 @@ public class CommonApplication extends BaseApplication {
         }
 
         @Override
-        public void onActivityStarted(Activity activity) {
-        }
-
-        @Override
         public void onActivityResumed(Activity activity) {
             currentActivity = new WeakReference<>(activity);
-        }
-
-        @Override
-        public void onActivityPaused(Activity activity) {
-        }
-
-        @Override
-        public void onActivityStopped(Activity activity) {
-        }
-
-        @Override
-        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import common.JsBridge;
+import app.common.UrlParamBuilder;
 
 import app.shell.AppContext;
 
@@ -65,10 +65,10 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap<String, Object> hashMap = new HashMap<>();
-                JsBridge.setTitle(hashMap, "#ee4235", "会员协议");
-                JsBridge.setShowTitle(hashMap, false);
-                JsBridge.setFlags(hashMap, true, true, true, false, false);
-                JsBridge.openPage(AgreementTipsDialog.this, 0,
+                UrlParamBuilder.addParam(hashMap, "#ee4235", "会员协议");
+                UrlParamBuilder.addFlag(hashMap, false);
+                UrlParamBuilder.addOptions(hashMap, true, true, true, false, false);
+                UrlParamBuilder.openWebPage(AgreementTipsDialog.this, 0,
                         AppContext.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + EnvManager.getInstance().getConfig().getAppId(),
                         QfqStringUtil.toJson(hashMap));
             }

@@ -48,10 +48,10 @@ import app.common.UrlParamBuilder;
 import app.remote.ConfigCache;
 import app.dialog3.LoadingDialog;
 import discount.DiscountManager;
-import event.AdManager2;
+import ad.AdManager2;
 import ad.feed.VideoShowListener;
 import app.host.HostHolder;
-import pay.AppUtils;
+import app.service.AppUtils;
 import app.init.BaseApplication;
 import ad.show.AdShowHelper;
 import platform.core.init.env.EnvManager;
@@ -186,7 +186,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             if (TextUtils.equals(source, "预览页按钮跳转")) {
                 finish();
             } else {
-                AdManager2.getInstance().recordEvent(this, "camera_function_tiaoguo");
+                AdManager2.getInstance().logEvent(this, "camera_function_tiaoguo");
             }
         });
     }
@@ -433,11 +433,11 @@ public class SubscribeActivity extends CommonBaseActivity {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View view) {
-                HashMap<String, String> params = new HashMap<>();
-                UrlParamBuilder.putParam(params, "#ee4235", "会员协议");
-                UrlParamBuilder.putFlag(params, false);
-                UrlParamBuilder.setOptions(params, true, true, true, false, false);
-                UrlParamBuilder.openWebPage(SubscribeActivity.this, 0, AppContext.getH5BaseUrl() + "page/help/protocol_renew-camera?_appid=" + EnvManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(params));
+                HashMap<String, Object> params = new HashMap<>();
+                UrlParamBuilder.addParam(params, "#ee4235", "会员协议");
+                UrlParamBuilder.addFlag(params, false);
+                UrlParamBuilder.addOptions(params, true, true, true, false, false);
+                UrlParamBuilder.openWebPage(SubscribeActivity.this, 0, AppContext.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + EnvManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(params));
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
@@ -663,7 +663,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         // The numeric channel code is 2 for Alipay and 1 otherwise, and it must agree with the
         // type string passed just before it. The amount string is carried through to onPayResult
         // for the pay_money event.
-        HostHolder.getInstance().pay(this, position, amount, type, apiType, EnvManager.getInstance().getConfig().getAppId(), TextUtils.equals(type, AppUtils.PayChannel.ALIPAY) ? 2 : 1, (status, userName, msg) -> onPayResult(amount, status, userName, msg));
+        HostHolder.getInstance().show(this, position, amount, type, apiType, EnvManager.getInstance().getConfig().getAppId(), TextUtils.equals(type, AppUtils.PayChannel.ALIPAY) ? 2 : 1, (status, userName, msg) -> onPayResult(amount, status, userName, msg));
     }
 
     /**
@@ -683,14 +683,14 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void onPayResult(String amount, boolean status, String userName, String msg) {
         if (status) {
-            // On success the VIP flags are set, the web bridge is reset and the page closes, in
+            // On success the VIP flags are set, the web pages refresh and the page closes, in
             // that order.
             VipManager.getInstance().setNeedVip(true);
             VipManager.getInstance().setImageVip(this, true);
             ToastUtils2.showCentered(BaseApplication.current, "开通成功", Toast.LENGTH_LONG);
             trackPayEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackPayEvent("pay_money", amount, false);
-            WebBridge.getInstance().reset();
+            WebBridge.getInstance().refreshPage();
             finish();
         } else {
             // The failure event is sent only when a user name came back, while the toast always

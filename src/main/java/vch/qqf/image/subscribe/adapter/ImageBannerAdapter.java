@@ -13,8 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import support.AppUtils;
-
 /**
  * Each item is an assets folder name that holds data.json and an images subfolder.
  */
@@ -27,7 +25,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @AppUtils View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             animationView = (LottieAnimationView) itemView;
         }
@@ -53,7 +51,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // The animation loops forever.
         holder.animationView.setRepeatCount(ValueAnimator.INFINITE);
-        holder.animationView.ᴅ();
+        holder.animationView.playAnimation();
     }
 
 }

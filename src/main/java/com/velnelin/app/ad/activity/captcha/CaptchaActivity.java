@@ -10,8 +10,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebView;
-import android.webkit.WebViewClient;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
@@ -30,7 +30,7 @@ import util2.ParseScreenUtils;
 import app.config.StringDecoder;
 
 import app.webbridge.JsCallback;
-import webbridge.JsBridge;
+import app.webbridge.WebBridge;
 import app.webbridge.MethodInvoker;
 
 import ads.bridge.SensorsTracker;
@@ -45,7 +45,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static final int DEFAULT_COUNT = 3;
 
     private WebView webView;
-    private JsBridge jsBridge;
+    private WebBridge jsBridge;
     private View refreshContainer;
 
     private int maxCount;
@@ -76,7 +76,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
         webView = findViewById(AppResources.id.web_view);
-        jsBridge = new JsBridge(this, webView);
+        jsBridge = new WebBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -85,7 +85,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::registerJsBridge);
+        jsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::registerJsBridge);
 
 
         trackCaptchaShown();

@@ -1,0 +1,43 @@
+package app.auth;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import app.channel.ChannelHost;
+import app.remote.ConfigCache;
+
+/**
+ * 支付宝渠道的 AppId 查询：取自应用的远程配置（alipayAppId）
+ */
+public class AuthManager {
+
+    /** 远程配置里支付宝 AppId 的键 */
+    public static final String KEY_ALIPAY_APP_ID = "alipayAppId";
+
+    private static final AuthManager INSTANCE = new AuthManager();
+
+    public static AuthManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 查询支付渠道的 AppId，结果在主线程回调
+     */
+    public void queryChannel(Activity activity, String payChannel, int payType, ChannelHost.ResultCallback callback) {
+        ConfigCache.getInstance().requestConfig(config -> {
+            String appId = config == null ? "" : config.optString(KEY_ALIPAY_APP_ID, "");
+            Runnable answer = () -> {
+                if (TextUtils.isEmpty(appId)) {
+                    callback.onResult(false, "请联系客服配置支付渠道");
+                } else {
+                    callback.onResult(true, appId);
+                }
+            };
+            if (activity != null) {
+                activity.runOnUiThread(answer);
+            } else {
+                answer.run();
+            }
+        });
+    }
+}
