@@ -478,22 +478,25 @@ public class BackendServer {
     }
 
     private static JSONObject readParams(HttpExchange exchange, String method) throws IOException, JSONException {
+        return params(exchange.getRequestURI().getRawQuery(),
+                "GET".equals(method) ? "" : readBody(exchange.getRequestBody()));
+    }
+
+    /** The query string's parameters and the body's: a JSON object or a form. */
+    static JSONObject params(String query, String body) throws JSONException {
         JSONObject params = new JSONObject();
-        String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
             putForm(params, query);
         }
-        if (!"GET".equals(method)) {
-            String body = readBody(exchange.getRequestBody()).trim();
-            if (body.startsWith("{")) {
-                JSONObject json = new JSONObject(body);
-                for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                    String key = keys.next();
-                    params.put(key, json.get(key));
-                }
-            } else if (!body.isEmpty()) {
-                putForm(params, body);
+        body = body.trim();
+        if (body.startsWith("{")) {
+            JSONObject json = new JSONObject(body);
+            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, json.get(key));
             }
+        } else if (!body.isEmpty()) {
+            putForm(params, body);
         }
         return params;
     }

@@ -371,33 +371,7 @@ class CloudStandIn {
     }
 
     private static JSONObject params(HttpExchange exchange, byte[] body) throws JSONException {
-        JSONObject params = new JSONObject();
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            putForm(params, query);
-        }
-        String text = new String(body, StandardCharsets.UTF_8).trim();
-        if (text.startsWith("{")) {
-            JSONObject json = new JSONObject(text);
-            for (java.util.Iterator<String> keys = json.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                params.put(key, json.get(key));
-            }
-        } else if (!text.isEmpty()) {
-            putForm(params, text);
-        }
-        return params;
-    }
-
-    private static void putForm(JSONObject params, String form) throws JSONException {
-        for (String pair : form.split("&")) {
-            if (pair.isEmpty()) {
-                continue;
-            }
-            int eq = pair.indexOf('=');
-            params.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
-                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
+        return BackendServer.params(exchange.getRequestURI().getRawQuery(), new String(body, StandardCharsets.UTF_8));
     }
 
     private static byte[] decodeBase64(String value) {
