@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ads.DeviceUtils2;
+import app.R;
 import app.core.sdk.splash.SplashConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.application.CommonApplication;
@@ -72,28 +73,27 @@ public class LaunchChecker {
             root.setPadding(pad, pad, pad, pad);
 
             TextView title = new TextView(this);
-            title.setText("用户协议与隐私政策");
+            title.setText(R.string.qfq_privacy_title);
             title.setTextSize(18);
             title.setTextColor(Color.BLACK);
             title.setGravity(Gravity.CENTER);
             root.addView(title);
 
             TextView message = new TextView(this);
-            message.setText("欢迎使用本应用！我们依据《用户协议》和《隐私政策》收集、使用必要的信息，"
-                    + "用于提供图片处理、账号登录和广告等服务。请您阅读并同意后开始使用。");
+            message.setText(R.string.qfq_privacy_message);
             message.setTextSize(14);
             message.setTextColor(Color.DKGRAY);
             message.setPadding(0, pad, 0, pad);
             root.addView(message);
 
             Button agree = new Button(this);
-            agree.setText("同意");
+            agree.setText(R.string.qfq_privacy_agree);
             agree.setOnClickListener(v -> onAnswer(true));
             root.addView(agree, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
 
             Button disagree = new Button(this);
-            disagree.setText("不同意");
+            disagree.setText(R.string.qfq_privacy_disagree);
             disagree.setOnClickListener(v -> onAnswer(false));
             root.addView(disagree, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT));
