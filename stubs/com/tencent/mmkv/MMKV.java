@@ -57,8 +57,12 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        Object value = store.getAll().get(key);
-        return value instanceof Boolean ? (Boolean) value : defaultValue;
+        try {
+            return store.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            // stored under another type: MMKV answers the default
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -66,8 +70,12 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        Object value = store.getAll().get(key);
-        return value instanceof Integer ? (Integer) value : defaultValue;
+        try {
+            return store.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            // stored under another type: MMKV answers the default
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
@@ -75,8 +83,12 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        Object value = store.getAll().get(key);
-        return value instanceof String ? (String) value : defaultValue;
+        try {
+            return store.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            // stored under another type: MMKV answers the default
+            return defaultValue;
+        }
     }
 
     public boolean contains(String key) {

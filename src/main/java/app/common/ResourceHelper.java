@@ -1,7 +1,8 @@
 package app.common;
 
 import android.content.Context;
-import android.text.TextUtils;
+
+import vch.qqf.common.utils.QfqResourceUtil;
 
 /**
  * 按名称查找字符串资源 id
@@ -12,9 +13,6 @@ public class ResourceHelper {
      * 返回本应用中名为 name 的字符串资源 id，名称为空或找不到时返回 0
      */
     public static int getResourceId(Context context, String name) {
-        if (context == null || TextUtils.isEmpty(name)) {
-            return 0;
-        }
-        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+        return QfqResourceUtil.getIdentifier(context, name, "string");
     }
 }

@@ -24,7 +24,7 @@ public class QfqResourceUtil {
         return getIdentifier(context, name, "anim");
     }
 
-    private static int getIdentifier(Context context, String name, String type) {
+    public static int getIdentifier(Context context, String name, String type) {
         if (context == null || TextUtils.isEmpty(name)) {
             return 0;
         }
