@@ -142,6 +142,11 @@ public class BackendServer {
         getRoutes.put("api/hong-bao-withdraw/alipay-entrance",
                 call -> model("isShow", configSnapshot().optBoolean("isShowAlipayEntrance", false)));
         getRoutes.put("Withdraw/WithdrawList2", this::withdrawList);
+        // ServiceLocator: 最新版本；没有新安装包（apk 为空即已是最新版本）
+        getRoutes.put("api/application/update", call -> json(() -> new JSONObject()
+                .put("versionName", "").put("content", "").put("apk", "").put("ignore", 0)));
+        // withdraw2.WithdrawManager: 是否已绑定微信
+        getRoutes.put("Withdraw/IsBindWechat", call -> model("wechat", call.device.wechatBound));
         // 云端图片服务的签名与 STS 凭证（CloudStandIn）
         postRoutes.put("Tencent/SignV3", call -> CloudStandIn.signTencent(call.params));
         getRoutes.put("Aliyun/GetStsTokenV2", call -> CloudStandIn.stsToken());

@@ -2,6 +2,8 @@ package CallbackRegistry;
 
 import android.app.Activity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -69,6 +71,75 @@ public class AdManager2 {
      */
     public UserAccount getUser() {
         return ServiceHolder.getCacheService().getUser();
+    }
+
+    private final List<LoginService.LoginCallback> loginCallbacks = new ArrayList<>();
+    private boolean notifying;
+
+    /**
+     * 等待登录：下一次登录成功后回调
+     */
+    public synchronized void addLoginCallback(LoginService.LoginCallback callback) {
+        if (callback != null && !loginCallbacks.contains(callback)) {
+            loginCallbacks.add(callback);
+        }
+    }
+
+    /**
+     * 是否正在把登录结果交给等待的回调
+     */
+    public synchronized boolean isShowing() {
+        return notifying;
+    }
+
+    /**
+     * 已登录时把当前用户交给等待登录的回调
+     *
+     * @param success 登录是否成功；失败时回调 onLoginFailure
+     * @return 有等待的回调并已通知时为 true
+     */
+    public boolean showIfReady(boolean success) {
+        List<LoginService.LoginCallback> waiting;
+        UserAccount user = getUser();
+        synchronized (this) {
+            if (loginCallbacks.isEmpty() || (success && user == null)) {
+                return false;
+            }
+            waiting = new ArrayList<>(loginCallbacks);
+            loginCallbacks.clear();
+            notifying = true;
+        }
+        try {
+            for (LoginService.LoginCallback callback : waiting) {
+                if (success) {
+                    callback.onLoginSuccess(user, null);
+                } else {
+                    callback.onLoginFailure(null);
+                }
+            }
+        } finally {
+            synchronized (this) {
+                notifying = false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * 还有等待登录的回调时立即刷新登录，结果交给它们
+     */
+    public void loadNow() {
+        synchronized (this) {
+            if (loginCallbacks.isEmpty()) {
+                return;
+            }
+        }
+        ServiceHolder.getCacheService().refreshLogin(new LoginService.LoginCallback() {
+            @Override
+            public void onLoginFailure(String message) {
+                showIfReady(false);
+            }
+        });
     }
 
     /**

@@ -10,7 +10,9 @@ import android.widget.ImageView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 /**
@@ -37,6 +39,15 @@ public class AdManager2 {
             return;
         }
         activity.startActivityForResult(new Intent(activity, SubscribeActivity.class).putExtra("source", source), requestCode);
+    }
+
+    /** 用视频模板打开视频换脸页 */
+    public void showAd(Activity activity, VideoBean videoBean) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.startActivity(new Intent(activity, VideoMixActivity.class)
+                .putExtra(VideoMixActivity.class.getSimpleName(), videoBean));
     }
 
     /** 功能页的结果图，预览页和大图页从这里读取 */

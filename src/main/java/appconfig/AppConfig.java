@@ -57,6 +57,13 @@ public class AppConfig {
         return config;
     }
 
+    /**
+     * 附加配置 allowMixedContent 为 true 时，网页可加载 http 与 https 混合的内容
+     */
+    public boolean isMixedContentAllowed() {
+        return config.optBoolean("allowMixedContent", false);
+    }
+
     public static class Builder {
         private String appId = "";
         private String appKey = "";

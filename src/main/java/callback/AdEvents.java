@@ -1,5 +1,7 @@
 package callback;
 
+import CallbackRegistry.AdEventHandler;
+
 /**
  * 视频广告的播放事件
  */
@@ -21,5 +23,11 @@ public interface AdEvents {
          */
         default void onComplete(String adName) {
         }
+    }
+
+    /**
+     * 全屏视频广告的播放回调（{@link AdEventHandler.AdEventListener}）
+     */
+    interface DefaultListener extends AdEventHandler.AdEventListener {
     }
 }

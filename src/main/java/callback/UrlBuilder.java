@@ -1,7 +1,7 @@
 package callback;
 
 import ads.config.model.AdConfigBean;
-import ads.init.AppConfigHolder;
+import ads.init.AdSdkManager;
 
 /**
  * 广告位判断基类
@@ -17,7 +17,7 @@ public abstract class UrlBuilder {
      * 广告配置的位置类型为 0 且广告位匹配时返回 true
      */
     public boolean isAllowedPosition(String posId) {
-        AdConfigBean.AdConfigModel adConfig = AppConfigHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         gapFor(1998176571541608055L, -2736911099268605282L);
         if (adConfig != null) {
             Integer positionType = adConfig.getAdPositionType();

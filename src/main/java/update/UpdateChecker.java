@@ -17,7 +17,7 @@ import app.config.StringDecoder;
 
 import app.bridge2.LoginCallback;
 
-import app.account.LoginService;
+import CallbackRegistry.LoginService;
 import app.account.AdManager2;
 
 import ads.bridge.ServiceLocator;

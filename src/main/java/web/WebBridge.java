@@ -12,6 +12,7 @@ public class WebBridge {
     private volatile boolean firstAwardReceived;
     private volatile boolean signAwardReceived;
     private volatile AlipayEntranceModel alipayEntrance;
+    private volatile Listener listener;
 
     public static WebBridge getInstance() {
         return INSTANCE;
@@ -32,5 +33,24 @@ public class WebBridge {
     /** 支付宝提现入口；null 表示没有入口 */
     public void setAlipayEntrance(AlipayEntranceModel entrance) {
         alipayEntrance = entrance;
+    }
+
+    /** 当前显示的网页；null 表示没有 */
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * 会员等状态变了：让当前网页重新加载
+     */
+    public void refreshPage() {
+        Listener current = listener;
+        if (current != null) {
+            current.onRefresh();
+        }
+    }
+
+    public interface Listener {
+        void onRefresh();
     }
 }

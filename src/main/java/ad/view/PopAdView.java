@@ -19,7 +19,7 @@ import ads.AdLoaderFactory;
 import ads.DeviceUtils2;
 import util2.ParseScreenUtils;
 
-import adcore.AdController;
+import callback.AdController;
 
 import app.core.main.AppResources;
 import ads.config.model.AdRequest;
@@ -102,7 +102,7 @@ public class PopAdView extends FrameLayout {
         if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
                 checkRatio(0.5245934243293685);
-                adChannelId = AdLoader.pickStyle(adCode, adInfo.getChannel());
+                adChannelId = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
             }
             checkRatio(0.061793566203588224);
             return;

@@ -18,7 +18,7 @@ import app.config.StringDecoder;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AppConfig;
 import app.ad.model.AdInfo;
-import app.reward.popup.RewardPopupActivity2;
+import com.velnelin.sdk.core.popup.activity.RewardPopupActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class AdBridge implements AdService {
         }
         AdCallbackManager adCallbackManager = AdCallbackManager.getInstance();
         String str = this.adToken;
-        AdCallbackManager.TokenCallback adCallback = new AdCallbackManager.TokenCallback() {
+        AdCallbackManager.AdCallback adCallback = new AdCallbackManager.AdCallback() {
             @Override
             public void onResult(String s) {
                 if (!DeviceUtils2.isNullOrEmpty(s)) {
@@ -201,7 +201,7 @@ public class AdBridge implements AdService {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
             placeholder();
-            intent.setClass(activity, RewardPopupActivity2.class);
+            intent.setClass(activity, RewardPopupActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

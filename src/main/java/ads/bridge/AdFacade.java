@@ -5,14 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.text.TextUtils;
 
+import ads.AdRouter;
 import ads.DeviceUtils2;
+import ads.config.model.AdConfigBean;
 import ads.init.AdSdkManager;
 import app.common.ConstantKeys;
 import app.init.BaseApplication;
 import appconfig.AppConfig;
 import platform.core.init.env.EnvManager;
 import com.tencent.mmkv.MMKV;
+import insets.WindowHelper;
 import util2.ParseScreenUtils;
 import vch.qqf.common.QfqStatistics;
 
@@ -20,6 +24,11 @@ import vch.qqf.common.QfqStatistics;
  * 广告层对外的静态入口：设备标识、渠道、窗口尺寸等供页面与广告请求使用
  */
 public class AdFacade {
+
+    // 网页与广告页面按类名启动：启动流程用到本类，不随这些页面一起编译
+    private static final String BROWSER_ACTIVITY = "app.reward.popup.BrowserActivity";
+    private static final String WEB_VIEW_ACTIVITY = "app.client.feature.web.WebViewActivity";
+    private static final String INTERACTION_AD_ACTIVITY = "ad.activity.RewardAdActivity";
 
     /**
      * 本机的设备标识，广告请求里作为 userId 上报
@@ -40,6 +49,82 @@ public class AdFacade {
      */
     public static int getWindowFlags(Activity activity) {
         return ParseScreenUtils.getNavBarHeight(activity);
+    }
+
+    /**
+     * 屏幕顶部是否有刘海（挖孔）：有时页面顶部按刘海高度让出，否则按状态栏高度
+     */
+    public static boolean isImmersive(Activity activity) {
+        return WindowHelper.getInstance().hasNotch(activity.getWindow());
+    }
+
+    /**
+     * 刘海占去的顶部高度（像素）
+     */
+    public static int getNavigationBarHeight(Activity activity) {
+        return WindowHelper.getInstance().getNotchHeight(activity.getWindow());
+    }
+
+    /**
+     * 按类型打开应用内网页：类型 1 为内部浏览器（BrowserActivity，只带广告桥），
+     * 其余为应用网页（WebViewActivity，另带应用桥）；pageConfig 为页面配置 JSON（toolbar / statusbar / buttonInfo），可空
+     */
+    public static void openPage(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(activity, type == 1 ? BROWSER_ACTIVITY : WEB_VIEW_ACTIVITY);
+        intent.putExtra("ext_webView_from_url", url);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+        }
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 下载任务：应用已安装时打开它，否则打开下载地址
+     *
+     * @param url         下载地址
+     * @param name        应用名
+     * @param packageName 应用包名
+     * @param extendsCode 任务信息
+     */
+    public static void showShareDialog(Activity activity, String url, String name, String packageName, String extendsCode) {
+        AdRouter.openPageWithFallback(activity, packageName, url, name, extendsCode);
+    }
+
+    /**
+     * 在插屏广告页（RewardAdActivity）里展示插屏广告
+     *
+     * @param layoutType 插屏类型
+     * @param slotId     广告代码位
+     */
+    public static void startDetailActivity(Activity activity, int layoutType, String slotId) {
+        if (activity == null || TextUtils.isEmpty(slotId)) {
+            return;
+        }
+        Intent intent = new Intent();
+        intent.setClassName(activity, INTERACTION_AD_ACTIVITY);
+        intent.putExtra("interactionType", layoutType);
+        intent.putExtra("adCode", slotId);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * 广告配置里的轮次（turn），没有配置时为 0
+     */
+    public static int getTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    /**
+     * 广告配置里的广告轮次（adTurn），没有配置时为 0
+     */
+    public static int getAdTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
     }
 
     /**
@@ -108,6 +193,20 @@ public class AdFacade {
     public static String getStoredToken() {
         String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
         return token == null ? "" : token;
+    }
+
+    /**
+     * 小程序链接里带的 _token：已保存的用户令牌
+     */
+    public static String getPlatformName() {
+        return getStoredToken();
+    }
+
+    /**
+     * 保存一个值（本地键值存储）
+     */
+    public static void putValue(String key, String value) {
+        MMKV.defaultMMKV().encode(key, value);
     }
 
     /**

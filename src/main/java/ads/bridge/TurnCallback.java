@@ -1,6 +1,6 @@
 package ads.bridge;
 
-import com.app.core.common.update.model.UpdateInfo;
+import update.UpdateInfo;
 
 public interface TurnCallback {
 

@@ -1,15 +1,22 @@
 package ads.init;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
 
 import ads.DeviceUtils2;
 import ads.config.model.AdConfigBean;
 import ads.config.model.ChannelSplash;
 import ads.config.model.ExtraAdConfig;
+import ads.config.model.UserInfoBean;
 import app.init.BaseApplication;
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -44,6 +51,21 @@ public class AdSdkManager {
      * 安装包渠道号的缓存，读一次清单后不再变化
      */
     private String defaultChannel;
+
+    /**
+     * 已登录用户的信息（登录接口返回），未登录或退出后为 null
+     */
+    private UserInfoBean adInfo;
+
+    /**
+     * 最近创建广告的 Activity（弱引用）
+     */
+    private WeakReference<Activity> adActivity;
+
+    /**
+     * 各广告类型下各平台被点击的次数，键为"广告类型:平台"
+     */
+    private final Map<String, Integer> platformClicks = new HashMap<>();
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -160,5 +182,67 @@ public class AdSdkManager {
 
     private static boolean isOn(String flag) {
         return flag != null && "1".equals(flag.trim());
+    }
+
+    public UserInfoBean getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdInfo(UserInfoBean adInfo) {
+        this.adInfo = adInfo;
+    }
+
+    /**
+     * 广告请求里的用户标识：已登录用户的 id，未登录时用本机设备标识
+     */
+    public String getAdModelId() {
+        if (adInfo != null && adInfo.getModel() != null && !TextUtils.isEmpty(adInfo.getModel().getId())) {
+            return adInfo.getModel().getId();
+        }
+        return getDeviceId();
+    }
+
+    /**
+     * 上报给统计的渠道，与广告使用的渠道相同
+     */
+    public String getSdkChannel() {
+        return getChannel();
+    }
+
+    /**
+     * 安装包的版本号（versionCode），取不到时为 0
+     */
+    @SuppressWarnings("deprecation")
+    public int getVersionCode() {
+        Context context = getContext();
+        if (context == null) {
+            return 0;
+        }
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionCode;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return 0;
+        }
+    }
+
+    /**
+     * 广告适配器创建时记下所在的 Activity
+     */
+    public void onActivityCreated(Activity activity) {
+        adActivity = new WeakReference<>(activity);
+    }
+
+    /**
+     * 广告被点击：记一次该平台在该广告类型下的成功
+     */
+    public void reportPlatformSuccess(String platform, int adType) {
+        if (TextUtils.isEmpty(platform)) {
+            return;
+        }
+        String key = adType + ":" + platform;
+        Integer count = platformClicks.get(key);
+        platformClicks.put(key, count == null ? 1 : count + 1);
     }
 }

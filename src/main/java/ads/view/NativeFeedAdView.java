@@ -65,7 +65,7 @@ public class NativeFeedAdView extends FrameLayout {
         final int imageHeight = imageView.getHeight();
         setVisibility(GONE);
         markPoint(594526458479215018L);
-        AdShowHelper.loadAndShowFeed(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, this.adCode,
+        AdShowHelper.showFeedAd(activity, layoutId, this, removeIfClicked, imageWidth, imageHeight, this.adCode,
                 new FeedCallbackBase() {
 
             @Override

@@ -13,7 +13,7 @@ import ads.init.AdSdkManager;
 import app.config.StringDecoder;
 import ads.config.model.AdRequest;
 import app.ad.model.AdData;
-import com.adsdk.reward.ad.model.config.VideoAdData;
+import app.ad.model.AdTextData;
 import ad.activity.CoinDialogActivity;
 import ad.activity.VideoDialogActivity;
 
@@ -82,7 +82,7 @@ public class AdLoader implements AdBridge {
         } else if (bridgelet == 2) {
             try {
                 JSONObject json = new JSONObject(data);
-                final VideoAdData adData = new VideoAdData();
+                final AdTextData adData = new AdTextData();
                 adData.jsonToObject(json);
 
                 Intent intent = new Intent();

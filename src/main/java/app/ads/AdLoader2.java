@@ -6,17 +6,17 @@ import ads.AdLoader;
 import ads.config.model.AdRequest;
 import ads.config.model.AdResult;
 import ads.config.model.AdSlotInfo;
-import app.ads.CallbackRegistry.AdBase;
-import app.ads.CallbackRegistry.AdController;
-import app.ads.CallbackRegistry.AdFeedHolder;
-import app.ads.CallbackRegistry.AdManager2;
+import ads.api.AdProvider;
+import callback.AdController;
+import ad.feed.AdFeedHolder;
+import loader.SplashAdLoader;
 import app.ads.CallbackRegistry.AppContext;
-import app.ads.CallbackRegistry.ExpressAd;
-import app.ads.CallbackRegistry.FeedAdController;
-import app.ads.CallbackRegistry.NativeAd;
-import app.ads.CallbackRegistry.RewardAd;
-import app.ads.CallbackRegistry.SplashAdapter;
-import app.ads2.EventTracker.AdFactory;
+import CallbackRegistry.RewardAdCallback;
+import callback.FeedAdController;
+import CallbackRegistry.AdEventHandler;
+import callback.RewardAd;
+import loader.SplashAdapter;
+import app.ads2.AdFactory;
 import callback.AdResultListener;
 
 public class AdLoader2 implements AppContext {
@@ -37,7 +37,7 @@ public class AdLoader2 implements AppContext {
             int adWidth = screenWidth - padding;
             AdRequest req = new AdRequest.Builder()
                     .adCode(key).adViewAcceptedSize(adWidth, 0).build();
-            AdController controller = AdFactory.createMaterialAd(req, activity);
+            AdController controller = AdFactory.createInteractionAdFromSlot(req, activity);
             if (controller instanceof FeedAdController) {
                 ((FeedAdController) controller).setResultListener(new AdResultListener() {
                     @Override
@@ -62,7 +62,7 @@ public class AdLoader2 implements AppContext {
     @Override
     public AppContext loadInterstitial(String key, final Listener l) {
         AdRequest req = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
-        AdBase base = AdFactory.createSplashAdFromSlot(req, activity);
+        AdProvider base = AdFactory.createSplashAdFromSlot(req, activity);
         if (base instanceof FeedAdController) {
             ((FeedAdController) base).setResultListener(new AdResultListener() {
                 @Override
@@ -83,7 +83,7 @@ public class AdLoader2 implements AppContext {
 
     @Override
     public AppContext loadInteraction(String key, final Listener l) {
-        RewardAd ad = AdFactory.createInteractionAd(
+        RewardAd ad = AdFactory.createBannerFromSlotTwo(
                 new AdRequest.Builder()
                         .adCode(key)
                         .interactionType(1)
@@ -112,7 +112,7 @@ public class AdLoader2 implements AppContext {
     @Override
     public AppContext loadSplashAd(String key, final Listener l) {
         AdRequest req = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080,1920).build();
-        NativeAd ad = AdFactory.createRewardAd(req, activity);
+        AdEventHandler ad = AdFactory.createRewardAd(req, activity);
         if (ad instanceof FeedAdController) {
             ((FeedAdController) ad).setResultListener(new AdResultListener() {
                 @Override
@@ -134,7 +134,7 @@ public class AdLoader2 implements AppContext {
     @Override
     public AppContext loadRewardVideo(String key, final Listener l) {
         AdRequest req = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080,1920).build();
-        ExpressAd ad = AdFactory.createExpressAd(req, activity);
+        RewardAdCallback ad = AdFactory.createExpressAd(req, activity);
         if (ad instanceof FeedAdController) {
             ((FeedAdController) ad).setResultListener(new AdResultListener() {
                 @Override
@@ -195,8 +195,8 @@ public class AdLoader2 implements AppContext {
     public AppContext loadAdInternal(String key, boolean useContainer, final Listener l) {
         AdRequest adRequest = new AdRequest.Builder().adCode(key).adViewAcceptedSize(1080, 1920).build();
         SplashAdapter adapter;
-        if (useContainer) adapter = AdManager2.getInstance().requestSplashWithContainer(adRequest, null, activity);
-        else adapter = AdManager2.getInstance().requestSplash(adRequest, activity);
+        if (useContainer) adapter = SplashAdLoader.getInstance().createSplashAdapterForId(adRequest, null, activity);
+        else adapter = SplashAdLoader.getInstance().createSplashAdapter(adRequest, activity);
         if (adapter instanceof FeedAdController) {
             ((FeedAdController) adapter).setResultListener(new AdResultListener() {
                 @Override

@@ -6,17 +6,17 @@ import ads.config.model.AdRequest;
 
 import ads.DeviceUtils2;
 
-import ads.api.AdController;
-import ads.api.AdFeedHolder;
+import callback.AdController;
+import ad.feed.AdFeedHolder;
 import ads.api.AdHelper;
 import ads.api.AdManager2;
 import ads.api.AdProvider;
 import ads.api.ConsentCallback;
 import ads.api.RequestAd;
-import ads.api.RewardAd;
+import callback.RewardAd;
 import ads.api.SdkCallback;
-import ads.api.SplashAd;
-import ads.api.SplashAdapter;
+import adcore.SplashAd;
+import loader.SplashAdapter;
 import ads.api.VideoAd;
 import ads.api.VideoCallback;
 
@@ -58,7 +58,7 @@ public class AdProviderFactory implements ConsentCallback {
 
     @Override
     public AdController createFullScreenAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createMaterialAd(adRequest,activity);
+        return AdFactory.createInteractionAdFromSlot(adRequest,activity);
     }
 
     @Override
@@ -196,17 +196,17 @@ public class AdProviderFactory implements ConsentCallback {
 
     @Override
     public VideoAd createFullScreenVideoAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.createFullScreenVideoAd(adRequest,activity);
+        return AdFactory.createExpressAd(adRequest,activity);
     }
 
     @Override
     public AdHelper createAdHelper(Activity activity) {
-        return AdFactory.createAdHelper(activity);
+        return AdFactory.createInitializer(activity);
     }
 
     @Override
     public AdProvider createAdProvider(AdRequest adRequest, Activity activity) {
-        return AdFactory.createAdProvider(adRequest,activity);
+        return AdFactory.createSplashAdFromSlot(adRequest,activity);
     }
 
     public static double computeScore(String word, boolean flag1, boolean flag2, boolean flag3) {

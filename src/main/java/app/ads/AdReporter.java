@@ -30,6 +30,8 @@ public class AdReporter {
     private WeakReference<Activity> activityRef;
     public AdRequest adInfo;
     public AdTrackEvent report;
+    // 部分适配器把上报事件记在这里
+    public AdTrackEvent adEvent;
     public AdManager2.AdTask delayedTask;
     private String sessionId;
     private AdSlotInfo sourceInfo;

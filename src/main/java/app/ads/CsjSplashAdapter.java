@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import sdk.ad.core.api.error.FeedError;
+import ads.config.error.FeedError;
 import ads.config.model.AdConfigBean;
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import com.adsdk.core.common.error.FeedError;
+import ads.config.error.FeedError;
 import ads.config.model.AdRequest;
 import ads.config.model.AdTrackEvent;
 import ads.config.model.AdSlotInfo;

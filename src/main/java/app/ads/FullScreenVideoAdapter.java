@@ -41,7 +41,7 @@ public class FullScreenVideoAdapter extends AdReporter
     public FullScreenVideoAdapter(AdRequest adRequest, AdSlotInfo sourceInfo, Activity activity, boolean preloadOnly) {
         super(adRequest, sourceInfo, activity, preloadOnly);
         computeSeed(0.4450588656172414, 0.72215694F, 0.39564989040374987, 0.20590013F);
-        nativeAd = AdTrackEvent.create(adRequest, getAdSlotType(), getSourceInfo());
+        adEvent = AdTrackEvent.create(adRequest, getAdSlotType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) {
@@ -74,7 +74,7 @@ public class FullScreenVideoAdapter extends AdReporter
         weighText("");
         mediation
                 .setExtraObject(trackerKey, AdTracker.forResult(result).build())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(nativeAd.getType()));
+                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdCountCache.loadCounts(adEvent.getType()));
 
         AdRequest adRequest = this.adInfo;
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
@@ -160,7 +160,7 @@ public class FullScreenVideoAdapter extends AdReporter
     public void onFailure(int code, String message, AdEventListener listener) {
         cancelPending();
         computeSeed(0.5217337418699983, 0.00040602684F, 0.7434895228837011, 0.4358676F);
-        reportSimpleAction(nativeAd, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimpleAction(adEvent, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -290,7 +290,7 @@ public class FullScreenVideoAdapter extends AdReporter
             toggleCode(true, "");
 
             if (!DeviceUtils2.isNullOrEmpty(fromSdk)) {
-                nativeAd.platform(fromSdk)
+                adEvent.platform(fromSdk)
                         .codeId(info.getSlotId())
                         .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -298,7 +298,7 @@ public class FullScreenVideoAdapter extends AdReporter
             codeId = info.getRequestId();
             blankLabel();
             ecpm = info.getEcpm();
-            nativeAd.ecpm(ecpm);
+            adEvent.ecpm(ecpm);
         }
 
         String reqId = resolveSessionId(fromSdk, codeId);
@@ -310,12 +310,12 @@ public class FullScreenVideoAdapter extends AdReporter
             blankLabel();
             listener.onAdShow(ecpm);
         }
-        reportAction(nativeAd, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-        AdCountCache.saveCounts(nativeAd.getType(), fromSdk, ecpm);
+        reportAction(adEvent, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", reqId);
+        AdCountCache.saveCounts(adEvent.getType(), fromSdk, ecpm);
     }
 
     private void clickAd(TTFullScreenVideoAd ad, AdEventListener listener) {
-        reportSimpleAction(nativeAd, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimpleAction(adEvent, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
         blankLabel();
 
         String fromSdk = null;

@@ -10,13 +10,13 @@ import ads.config.model.AdRequest;
 import ads.config.model.AdTrackEvent;
 import ads.config.model.AdSlotInfo;
 
-import adconfig.AdLoadError;
-import adconfig.VivoAdConfig;
+import com.vivo.mobilead.adconfig.AdLoadError;
+import com.vivo.mobilead.adconfig.VivoAdConfig;
 
 import callback.FullScreenController;
 
-import rewardad.VivoAdListener;
-import rewardad.VivoRewardAd;
+import com.vivo.mobilead.rewardad.VivoAdListener;
+import com.vivo.mobilead.rewardad.VivoRewardAd;
 
 import app.config.StringDecoder;
 
@@ -29,7 +29,7 @@ public class FullScreenVideoAdapter2 extends AdReporter implements FullScreenCon
 
     public FullScreenVideoAdapter2(AdRequest request, AdSlotInfo sourceInfo, Activity context) {
         super(request, sourceInfo, context, true);
-        adEvent = AdTrackEvent.create(request, 4, this.getSourceInfo());
+        report = AdTrackEvent.create(request, 4, this.getSourceInfo());
         describe(0.43380520328625294, false, true);
     }
 

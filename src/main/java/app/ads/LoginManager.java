@@ -2,7 +2,6 @@ package app.ads;
 
 import ads.DeviceUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.api.ResultCallback;
 import app.api.UrlChecker;
 import ads.config.model.UserAccount;
 import ads.config.model.UserInfoBean;
@@ -16,8 +15,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import service.AdManager2;
-import service.LoginService;
+import CallbackRegistry.AdManager2;
+import CallbackRegistry.LoginService;
 
 import app.config.StringDecoder;
 
@@ -108,7 +107,7 @@ public class LoginManager implements LoginService {
 
     private void requestLogin(JSONObject params, final LoginCallback callback) {
         // the response contains a model field, a status field and other fields
-        UrlChecker.getOverlay().postJson(params, new ResultCallback() {
+        UrlChecker.getOverlay().postJson(params, new app.api.ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 UserInfoBean userInfoBean = QfqStringUtil.fromJson(response, UserInfoBean.class);

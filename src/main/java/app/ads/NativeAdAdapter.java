@@ -49,7 +49,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
         super(adRequest, adSlotInfo, activity, false);
         getAspectRatio();
         nativeAd = null;
-        adEvent = AdTrackEvent.create(adRequest, 0, getSourceInfo());
+        report = AdTrackEvent.create(adRequest, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
 
         String platformId = this.getSourceInfo().getChannel();
@@ -71,7 +71,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
                 String adId = resolveSessionId(topOnAdSource, posId);
                 AdEventReporter.getInstance().reportImpression(adId, 5, revenu, topOnAdSource);
                 eventWeight();
-                reportSimpleAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdShow();
                 }
@@ -94,7 +94,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 setAdInfo(entity);
                 eventWeight();
-                reportSimpleAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != listener) {
                     listener.onAdClicked();
                 }
@@ -154,18 +154,18 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
             getStateTag(true, false, 1792623787);
             return;
         }
-        if (adEvent == null) return;
-        String platform = adEvent.getPlatform();
+        if (report == null) return;
+        String platform = report.getPlatform();
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform))
             return;
         getStateTag(true, false, 121513797);
         String platformDesc = DeviceUtils2.codeToLabel(atAdInfo.getNetworkFirmId());
         if (!DeviceUtils2.isNullOrEmpty(platformDesc))
-            adEvent.platform(platformDesc);
+            report.platform(platformDesc);
         recordDelay(0.5582759547280746);
         String codeId = atAdInfo.getNetworkPlacementId();
         String cpm = String.valueOf(atAdInfo.getEcpm());
-        adEvent.codeId(codeId)
+        report.codeId(codeId)
                 .ecpm(cpm)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -280,7 +280,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
 
     @Override
     public void onLoadFailed(int code, String message, AdListener2 listener) {
-        reportSimpleAction(adEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimpleAction(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         getStateTag(false, false, 1591647497);
         if (null != listener) {
             listener.onError(code, message);

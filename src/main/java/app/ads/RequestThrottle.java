@@ -2,9 +2,9 @@ package app.ads;
 
 import ads.config.model.AdResult;
 import app.config.StringDecoder;
-import app.ads.AdCallbacks.AdResultListener;
-import app.ads.AdUtils.AdEcpmHelper;
-import app.ads.AdUtils.EventTracker;
+import callback.AdResultListener;
+import ads.AdEcpmHelper;
+import ads.EventTracker;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -86,8 +86,41 @@ public class RequestThrottle<TAd, TListener> {
         processQueue();
     }
 
+    // 各适配器对"订阅加载结果"的叫法不一，都是 enqueueWithCallback
+    public void addListener(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
+    public void fetch(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
+    public void enqueueRequest(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
+    public void attach(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
+    public void enqueueBid(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
+    public void subscribe(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
+    public void bindResult(RequestSender<TAd, TListener> request, AdResultListener callback) {
+        enqueueWithCallback(request, callback);
+    }
+
     public void cancel() {
         this.stopped = true;
+    }
+
+    public void resetThrottle() {
+        cancel();
     }
 
     @SuppressWarnings("unchecked")
@@ -277,12 +310,57 @@ public class RequestThrottle<TAd, TListener> {
         }
     }
 
+    /**
+     * 各平台适配器给失败、交付两个回调起了不同的名字：这里逐个转交，适配器实现其中任一个即可
+     */
     public interface RequestSender<TAd, TListener> {
         public void execute(ResponseCallback<TAd> callback);
 
-        public void onFailure(int code, String message, TListener listener);
+        public default void onFailure(int code, String message, TListener listener) {
+            fail(code, message, listener);
+        }
 
-        public void deliver(TAd ad, TListener listener);
+        public default void fail(int code, String message, TListener listener) {
+            handleError(code, message, listener);
+        }
+
+        public default void handleError(int code, String message, TListener listener) {
+            onShowError(code, message, listener);
+        }
+
+        public default void onShowError(int code, String message, TListener listener) {
+            failAd(code, message, listener);
+        }
+
+        public default void failAd(int code, String message, TListener listener) {
+            notifyError(code, message, listener);
+        }
+
+        public default void notifyError(int code, String message, TListener listener) {
+            onLoadFailed(code, message, listener);
+        }
+
+        public default void onLoadFailed(int code, String message, TListener listener) {
+        }
+
+        public default void deliver(TAd ad, TListener listener) {
+            onAdLoaded(ad, listener);
+        }
+
+        public default void onAdLoaded(TAd ad, TListener listener) {
+            showAd(ad, listener);
+        }
+
+        public default void showAd(TAd ad, TListener listener) {
+            showInterstitial(ad, listener);
+        }
+
+        public default void showInterstitial(TAd ad, TListener listener) {
+            renderAd(ad, listener);
+        }
+
+        public default void renderAd(TAd ad, TListener listener) {
+        }
     }
 
     public static class PendingRequest {

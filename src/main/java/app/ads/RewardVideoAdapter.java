@@ -25,6 +25,8 @@ import ads.init.AdSdkManager;
 import CallbackRegistry.FeedAdController;
 import CallbackRegistry.RewardCallback;
 
+import callback.AdResultListener;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -70,7 +72,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallback, Fe
     }
 
     @Override
-    public void addResultListener(@NonNull ResultCallbacks.AdResultListener requestListener) {
+    public void addResultListener(@NonNull AdResultListener requestListener) {
         adLoader.attach(this, requestListener);
     }
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import com.ads.sdk.config.error.FeedError;
+import ads.config.error.FeedError;
 import app.lifecycle.AppLifecycleManager;
 import ads.config.model.AdRequest;
 import ads.config.model.AdConfigBean;
@@ -204,8 +204,8 @@ public class RewardVideoAdapter3 extends AdReporter implements RewardAdCallback,
     // ==================== 内部 ====================
 
     private void completeCallback() {
-        if (timeoutTimer != null) {
-            timeoutTimer.cancel();
+        if (delayedTask != null) {
+            delayedTask.cancel();
         }
     }
 

@@ -29,6 +29,8 @@ import CallbackRegistry.FeedAdController;
 
 import AdTrackers.AdEventReporter;
 
+import app.ads2.AdStats;
+
 import callback.AdResultListener;
 
 public class SplashAdAdapter
@@ -85,7 +87,7 @@ public class SplashAdAdapter
           String useSpAd = SplashAdAdapter.this.resolveSessionId(un_id, plid);
           AdEventReporter.getInstance().trackShow(useSpAd, 3, ecpm, un_id);
           
-          Map<String, Object> params = AdStats.ViewInfo.buildViewParams(SplashAdAdapter.this.container, SplashAdAdapter.this.report.getPlatform());
+          Map<String, Object> params = AdStats.buildViewParams(SplashAdAdapter.this.container, SplashAdAdapter.this.report.getPlatform());
           padInt(0.9043687693367058D);
           SplashAdAdapter.this.report.collectInfo(params);
           SplashAdAdapter.this.reportAction(SplashAdAdapter.this.report, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", useSpAd);
@@ -302,7 +304,7 @@ public class SplashAdAdapter
   }
 
   @Override
-  public void onFailure(int errorCode, String errorMsg, SplashAdapter.SplashListener listener) {
+  public void fail(int errorCode, String errorMsg, SplashAdapter.SplashListener listener) {
     reportSimpleAction(this.report, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
     padFloat("", 0.6127680017334991D, -1459366544, "");
     

@@ -12,15 +12,15 @@ import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 import ads.config.model.AdTrackEvent;
 
-import app.ads.CallbackRegistry.SplashAdapter;
+import CallbackRegistry.SplashAdapter;
 
-import splashad.SplashAd;
-import splashad.SplashAdListener;
+import com.vivo.mobilead.splashad.SplashAd;
+import com.vivo.mobilead.splashad.SplashAdListener;
 
-import splashparams.AdError;
-import splashparams.SplashRequest;
+import com.vivo.mobilead.splashparams.AdError;
+import com.vivo.mobilead.splashparams.SplashRequest;
 
-public class SplashAdView extends ApiBaseUrl implements SplashAdapter {
+public class SplashAdView extends AdReporter implements SplashAdapter {
 
     private SplashAd adView;
     private SplashRequest requestBuilder;

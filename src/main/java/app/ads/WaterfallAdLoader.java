@@ -9,7 +9,7 @@ import adcore.AdCenter;
 import adcore.AdSource;
 import adcore.InteractionAd;
 import adcore.Loader;
-import adcore.RewardAd;
+import callback.RewardAd;
 import adcore.SplashAd;
 import adcore.VideoAd;
 import ads.bridge.AdFacade;

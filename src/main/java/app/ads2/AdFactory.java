@@ -21,22 +21,22 @@ import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoAdapter2;
 import app.ads.RewardVideoAdapter3;
 import app.ads.ScreenUtils;
-import app.ads.SecondarySplashAdapter;
+import app.ads.SplashAdView;
 import app.ads.SplashAdAdapter;
-import app.ads.TertiarySplashAdapter;
+import app.ads.HuaweiSplashAdapter;
 import app.ads.ThreadUtil;
 import app.ads.WaterfallAdLoader;
 
-import adapi.AdAdapter;
-import adapi.AdFeedHolder;
+import ads.api.AdProvider;
+import ad.feed.AdFeedHolder;
 import adapi.AdLoaderProvider;
 import adapi.AdManager2;
 import adapi.BannerAdAdapter;
-import adapi.FeedAdapter;
-import adapi.FullScreenAdAdapter;
+import callback.AdController;
+import CallbackRegistry.AdEventHandler;
 import adapi.MultiAdLoader;
-import adapi.RewardAd;
-import adapi.RewardAdAdapter;
+import callback.RewardAd;
+import CallbackRegistry.RewardAdCallback;
 import loader.SplashAdapter;
 
 import app.config.StringDecoder;
@@ -76,18 +76,18 @@ public class AdFactory {
         return new AdLoader2(activity);
     }
 
-    public static AdAdapter loadSplashAd(AdRequest adRequest, Activity activity) {
+    public static AdProvider loadSplashAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo adInfo = AdLoader.findPlatformAd(5);
         placeholderDoubleB(-7977586198997226812L);
         return createSplashAd(adInfo, adRequest, activity);
     }
 
-    public static AdAdapter createSplashAdFromSlot(AdRequest adRequest, Activity activity) {
+    public static AdProvider createSplashAdFromSlot(AdRequest adRequest, Activity activity) {
         AdSlotInfo slotInfo = AdLoader.loadAd(adRequest.getAdCode(), 5);
         return createSplashAd(slotInfo, adRequest, activity);
     }
 
-    private static AdAdapter createSplashAd(AdSlotInfo adSlotInfo, AdRequest adRequest, Activity activity) {
+    private static AdProvider createSplashAd(AdSlotInfo adSlotInfo, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             emptyString();
             return null;
@@ -156,7 +156,7 @@ public class AdFactory {
         return createBannerAd(adInfo, adRequest, activity);
     }
 
-    public static FullScreenAdAdapter createRewardAd(AdRequest adRequest, Activity activity) {
+    public static AdEventHandler createRewardAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             placeholderLongB();
             return null;
@@ -166,7 +166,7 @@ public class AdFactory {
         }
         placeholderLongB();
         AdSlotInfo channelAd = AdLoader.loadAd(adRequest.getAdCode(), 7);
-        FullScreenAdAdapter fullscreenAd = null;
+        AdEventHandler fullscreenAd = null;
         if (DeviceUtils2.hasAdId(channelAd)) {
             placeholderFloatA("", 6491745812816721757L);
             String fallbackChannel = !AdRouter.isPopConfirmEnabled() ?
@@ -180,7 +180,7 @@ public class AdFactory {
         return fullscreenAd;
     }
 
-    public static FullScreenAdAdapter createFullscreenAd(AdSlotInfo adSlotInfo, AdRequest adRequest, String channel, Activity activity) {
+    public static AdEventHandler createFullscreenAd(AdSlotInfo adSlotInfo, AdRequest adRequest, String channel, Activity activity) {
         if (activity == null) {
             emptyString();
             return null;
@@ -251,11 +251,11 @@ public class AdFactory {
                 return new SplashAdAdapter(adRequest, adSlotInfo, channel, activity);
             }
             if (index == 2) {
-                return new SecondarySplashAdapter(adRequest, adSlotInfo, activity);
+                return new SplashAdView(adRequest, adSlotInfo, activity);
             }
             if (index == 3) {
                 placeholderDoubleB(703291709596027232L);
-                return new TertiarySplashAdapter(adRequest, adSlotInfo, activity);
+                return new HuaweiSplashAdapter(adRequest, adSlotInfo, activity);
             }
         }
 
@@ -306,7 +306,7 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAdapter createVideoAd(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
+    public static AdController createVideoAd(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
         if (activity == null) {
             placeholderDoubleB(-3027373534722587346L);
             return null;
@@ -354,13 +354,13 @@ public class AdFactory {
         return null;
     }
 
-    public static FeedAdapter createInteractionAd(AdRequest adRequest, Activity activity) {
+    public static AdController createInteractionAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo adSlotInfo = AdLoader.findPlatformAd(0);
         placeholderFloatA("", -1508823863444733034L);
         return createVideoAd(adRequest, adSlotInfo, activity);
     }
 
-    public static FeedAdapter createInteractionAdFromSlot(AdRequest adRequest, Activity activity) {
+    public static AdController createInteractionAdFromSlot(AdRequest adRequest, Activity activity) {
         AdSlotInfo adSlotInfo = AdLoader.loadAd(adRequest.getAdCode(), 0);
         placeholderLongB();
         return createVideoAd(adRequest, adSlotInfo, activity);
@@ -396,13 +396,13 @@ public class AdFactory {
         return createNativeAd(AdLoader.loadAd(adRequest.getAdCode(), 1), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdAdapter createExpressAd(AdRequest adRequest, Activity activity) {
+    public static RewardAdCallback createExpressAd(AdRequest adRequest, Activity activity) {
         AdSlotInfo adInfo = AdLoader.loadAd(adRequest.getAdCode(), 4);
         placeholderFloatA("", 5769263718162634760L);
         return createNativeExpressAd(adInfo, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static RewardAdAdapter createNativeExpressAd(AdSlotInfo adSlotInfo, AdRequest adRequest, String channel, Activity activity) {
+    public static RewardAdCallback createNativeExpressAd(AdSlotInfo adSlotInfo, AdRequest adRequest, String channel, Activity activity) {
         if (activity == null) {
             placeholderDoubleB(3899136698176629984L);
             return null;
@@ -454,7 +454,7 @@ public class AdFactory {
         return null;
     }
 
-    public static RewardAdAdapter createAdByChannel(AdRequest adRequest, Activity activity) {
+    public static RewardAdCallback createAdByChannel(AdRequest adRequest, Activity activity) {
         AdSlotInfo adSlotInfo = AdLoader.findPlatformAd(4);
         emptyString();
         return createNativeExpressAd(adSlotInfo, adRequest, null, activity);
@@ -473,7 +473,7 @@ public class AdFactory {
         return createNativeAd(slotInfo, adRequest, null, activity);
     }
 
-    public static FullScreenAdAdapter createFullscreenVideoAd(AdRequest adRequest, String placement, Activity activity) {
+    public static AdEventHandler createFullscreenVideoAd(AdRequest adRequest, String placement, Activity activity) {
         if (activity == null) {
             emptyString();
             return null;
@@ -487,7 +487,7 @@ public class AdFactory {
         }
         placeholderDoubleB(7897387811538753607L);
         AdSlotInfo channelAd = AdLoader.buildAdInfo(adRequest.getAdCode(), placement, 7);
-        FullScreenAdAdapter fullscreenAd = null;
+        AdEventHandler fullscreenAd = null;
         if (DeviceUtils2.hasAdId(channelAd)) {
             emptyString();
             fullscreenAd = createFullscreenAd(channelAd, adRequest, null, activity);

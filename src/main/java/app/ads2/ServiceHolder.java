@@ -3,7 +3,7 @@ package app.ads2;
 import app.ads.AdProviderFactory;
 import app.ads.LoginManager;
 import adapters.ToastHelper;
-import adsdk.LoginService;
+import CallbackRegistry.LoginService;
 import adsdk.StatsProvider;
 import adsdk.WebProvider;
 import ads.bridge.AdBridge;

@@ -40,4 +40,17 @@ public class AuthManager {
             }
         });
     }
+
+    /**
+     * 支付宝授权并绑定账号。这个构建里没有支付宝 SDK，授权拿不到授权码：
+     * 渠道 AppId 查到之后也回调失败，账号保持未绑定。
+     */
+    public void authorize(Activity activity, String userId, int type, ChannelHost.ResultCallback callback) {
+        queryChannel(activity, "alipay", type, (result, message) ->
+                callback.onResult(false, result ? "支付宝授权不可用" : message));
+    }
+
+    public void bind(Activity activity, String openId, int type, ChannelHost.ResultCallback callback) {
+        authorize(activity, openId, type, callback);
+    }
 }

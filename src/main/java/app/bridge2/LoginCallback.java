@@ -12,11 +12,11 @@ public interface LoginCallback {
         return "jro";
     }
 
-    void onAuthRequired(Activity activity, boolean overriddenFlag);
-    void onResult(CallbackRegistry.LoginService.ResultCallback callback, String payload);
+    void checkForUpdate(Activity activity, boolean overriddenFlag);
+    void onResult(CallbackRegistry.LoginService.LoginCallback callback, String payload);
 
     @Deprecated
-    void onError2(Activity activity, String errorMessage);
+    void onAuthRequired(Activity activity, String errorMessage);
 
     @Deprecated
     void onLegacyEvent(UserInfo userInfo);

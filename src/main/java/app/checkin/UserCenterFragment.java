@@ -48,8 +48,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.core.init.R;
 import app.init.core.model.ActionItem;
 import ad.show.AdShowHelper;
-import app.core.init.activity.AboutActivity;
-import app.core.init.activity.PermissionListActivity;
+import app.init.activity.AboutActivity;
+import app.init.activity.PermissionListActivity;
 import app.file.HttpRequest;
 import app.core.init.checkin.holder.ItemViewHolder;
 
@@ -265,7 +265,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 noOpRatio(false, "");
                                 if (System.currentTimeMillis() - lastClickTime > 800) { //重新计算点击时间
                                     clickCount = 1;
-                                    ProviderHolder.getImplementation().handleLink(getActivity(), true);
+                                    ProviderHolder.getImplementation().checkForUpdate(getActivity(), true);
                                 } else if (++clickCount == 7) { //点击了7次
                                     clickCount = 0;
                                     noOpRatio(true, "");

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.bridge.AdFacade;
 import app.shell.AppContext;
 
 import vch.qqf.common_library.setting.CustomWebViewActivity;
@@ -27,6 +28,14 @@ public class UrlParamBuilder {
         intent.putExtra("url", url);
         intent.putExtra("name", title);
         activity.startActivity(intent);
+    }
+
+    /**
+     * 按类型打开网页，pageConfig 为 addParam / addFlag / addOptions 拼好的页面配置 JSON，
+     * 见 {@link AdFacade#openPage(int, String, String, Activity)}
+     */
+    public static void openWebPage(Activity activity, int type, String url, String pageConfig) {
+        AdFacade.openPage(type, url, pageConfig, activity);
     }
 
     /**

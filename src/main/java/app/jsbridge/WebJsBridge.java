@@ -28,18 +28,19 @@ import org.json.JSONObject;
 
 import app.remote.ConfigCache;
 
-import reward.WithdrawManager;
+import app.reward.WithdrawManager;
 
 import app.wechat2.WeChatApi;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import webbridge.BaseWebBridge;
 
 import app.common.ActivityLauncher;
 import app.common.ToastUtils2;
 
-import popup.ResultCallback;
+import app.popup.ResultCallback;
 
-import withdraw.WithdrawClient;
+import app.withdraw2.WithdrawClient;
 import app.withdraw2.WithdrawRequest;
 
 import app.shell.AdConfigManager;
@@ -47,7 +48,7 @@ import app.shell.AppContext;
 
 import interaction.InteractionAdHelper;
 
-import channel.ChannelUtil;
+import ads.bridge.AdFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -64,7 +65,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -81,7 +82,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 import sdk.core.base.model.EmptyResult;
 import app.init.BaseApplication;
 import ad.show.AdShowHelper;
-import sdk.core.base.permission.PermissionListActivity;
+import app.init.activity.PermissionListActivity;
 import sdk.core.base.user.UserManager;
 import app.file.HttpRequest;
 import app.splash.config.SplashAdManager;
@@ -120,7 +121,7 @@ public class WebJsBridge extends BaseWebBridge {
     @JavascriptInterface
     public void gotoFontScale(){
         withActivity(activity -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
     }
@@ -143,7 +144,7 @@ public class WebJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtil.getChannel();
+        return AdFacade.getChannelName();
     }
 
     /**
@@ -271,7 +272,7 @@ public class WebJsBridge extends BaseWebBridge {
                             // 未绑定微信先走绑定流程，已绑定则看视频后提现
                             int bind = data.optInt("wechat");
                             if (bind != 1) {
-                                WeChatApi wxApi = WeChatApi.getApi(activity, UserManager.getInstance().getSession(activityRef.get()));
+                                IWXAPI wxApi = WeChatApi.getApi(activity, UserManager.getInstance().getSession(activityRef.get()));
                                 if (wxApi == null) {
                                     return;
                                 }
@@ -302,7 +303,7 @@ public class WebJsBridge extends BaseWebBridge {
     private void showWithdrawSuccess(Activity activity, int amount) {
         String withdrawText = DecodeTextView.getText(activity, R.string.common_withdraw);
         WithdrawRequest request = new WithdrawRequest("网页" + withdrawText, amount, 1, "1");
-        WithdrawClient.getInstance().withdraw(activity, request, result -> {
+        WithdrawClient.getInstance().doWithdraw(activity, request, result -> {
             if (result != null) {
                 String yuan = DecodeTextView.getText(activity, R.string.common_yuan);
                 String account = DecodeTextView.getText(activity, R.string.common_account);
@@ -556,7 +557,7 @@ public class WebJsBridge extends BaseWebBridge {
             if (mainActivity.isSplashAdFinished()) {
                 withActivity(mainActivity1 -> showCoinWindowWhenReady(mainActivity,mainActivity1));
             } else {
-                SplashAdManager.getInstance().registerCallback(new ResultCallback() {
+                SplashAdManager.getInstance().addListener(new ResultCallback() {
                     @Override
                     public void onResult2(String from, String sessionId, String adType) {
 
@@ -639,7 +640,7 @@ public class WebJsBridge extends BaseWebBridge {
      * 显示绑定微信引导页面，or 调用js回调
      */
     private void callJsOrBindWechat(String function, boolean needBind, Activity activity) {
-        WeChatApi wxApi = WeChatApi.getApi(activity, UserManager.getInstance().getSession(activity));
+        IWXAPI wxApi = WeChatApi.getApi(activity, UserManager.getInstance().getSession(activity));
         if (wxApi == null) return;
         final String js = QfqStringUtil.format("javascript:DRQFQ.%s()", function);
         if (!needBind && !UserManager.getInstance().getProfile().isWechatBound()) {

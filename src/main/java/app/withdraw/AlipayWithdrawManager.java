@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import reward.WithdrawManager;
+import app.reward.WithdrawManager;
 
 import app.common.ToastUtils2;
 
-import auth.AuthManager;
+import app.auth.AuthManager;
 
-import withdraw2.WithdrawClient;
+import app.withdraw2.WithdrawClient;
 import app.withdraw2.WithdrawRequest;
 
 import app.shell.AppContext;
@@ -23,7 +23,7 @@ import vch.qqf.common_library.model.AlipayEveryDayWithdrawModel;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.init.core.model.TaskHomeData;
-import app.init.core.account.AccountManager;
+import app.login.LoginManager;
 import app.file.HttpRequest;
 
 /**
@@ -154,7 +154,7 @@ public class AlipayWithdrawManager {
             getRate();
             showRewardTask(context, listener);
         } else {
-            AuthManager.getInstance().authorize(context, AccountManager.getInstance().getUser().getUserId(), 2, (success, message) -> {
+            AuthManager.getInstance().authorize(context, LoginManager.getInstance().getUserId(), 2, (success, message) -> {
                 onBindResult(context, listener, success, message);
             });
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import lib.shared.core.security.captcha.verify.ActivityVerifier;
+import com.velnelin.app.ad.activity.captcha.CaptchaActivity;
 
 import app.common.ToastUtils2;
 
@@ -18,9 +18,9 @@ import app.dialog3.BaseDialog;
 
 import ads.bridge.AdFacade;
 
-import config.ConstantKeys;
+import sdk.core.base.user.UserManager;
 
-import auth.AuthManager;
+import app.auth.AuthManager;
 
 import event.EventHub;
 
@@ -33,8 +33,7 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.view.DecodeTextView;
 
 import app.init.core.model.PayPlatform;
-import sdk.common.module.model.WithdrawParams;
-import sdk.common.module.core.SessionHolder;
+import app.init.core.model.TaskItem;
 
 /**
  * Singleton from getInstance. It holds the pending captcha id, the reused choice dialog and the
@@ -46,7 +45,7 @@ public class WithdrawManager {
 	private int withdrawType;
 
 	public boolean isAlipayBound() {
-		return ConstantKeys.getSession().getUserInfo().isAlipayBound();
+		return UserManager.getInstance().getProfile().isAlipayBound();
 	}
 
 	public static float trackFlag(long traceId, boolean verbose, int status) {
@@ -130,7 +129,7 @@ public class WithdrawManager {
 				if (423 == code) {
 					// On a 423 response no failure statistics are sent and the listener is not
 					// called. The outcome is reported by the retried request.
-					ActivityVerifier.verify(host, (z, s) -> verifyResult(z, s));
+					CaptchaActivity.start(host, (z, s) -> verifyResult(z, s));
 					syncMarker();
 				} else {
 					sendWithdrawStatistics(request.source, title + "失败", request.amount, msg);
@@ -175,7 +174,7 @@ public class WithdrawManager {
 	 * With both platforms enabled the user picks one. The button goes to WeChat and cancel goes to
 	 * Alipay. With neither enabled nothing happens and the listener is not called.
 	 */
-	public void withdraw(final Activity activity, WithdrawParams params, final EventHub.EventListener listener) {
+	public void withdraw(final Activity activity, TaskItem params, final EventHub.EventListener listener) {
 		PayPlatform withdrawPlatform = params.withdrawPlatform;
 		if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
 			trackFlag(-8435844974588143731L, true, -2008040245);
@@ -223,12 +222,12 @@ public class WithdrawManager {
 			trackSample(0.31453234f, false, 0.3399237684857226, -2271041754647725559L);
 			// Without a WeChat API object, false is reported and no tips dialog or mini program is
 			// opened.
-			if (WeChatApi.getApi(context, SessionHolder.getInstance().getAppId(context)) == null) {
+			if (WeChatApi.getApi(context, UserManager.getInstance().getSession(context)) == null) {
 				if (listener != null) listener.onEvent(false);
 				trackStep(0.4668911546504467, "qonyqfsh");
 				return;
 			}
-			if (SessionHolder.getInstance().getUser().needsBindTips()) {
+			if (UserManager.getInstance().getProfile().needsBindTips()) {
 				QfqBindWechatTipsDialog.show(context);
 			} else {
 				trackStep(0.13064711703901066, "itglh");
@@ -242,7 +241,7 @@ public class WithdrawManager {
 	}
 
 	public boolean isWechatBound() {
-		return ConstantKeys.getSession().getUserInfo().isWechatBound();
+		return UserManager.getInstance().getProfile().isWechatBound();
 	}
 
 	/**
@@ -280,11 +279,11 @@ public class WithdrawManager {
 			if (listener != null) listener.onEvent(true);
 		} else {
 			trackSample(0.26088846f, false, 0.8728534995189244, 3595402106371919882L);
-			AuthManager.getInstance().bind(context, SessionHolder.getInstance().getUser().getOpenId(), 2,
+			AuthManager.getInstance().bind(context, UserManager.getInstance().getProfile().getOpenId(), 2,
 					(success, message) -> {
 						trackFlag(-8854474526198340116L, false, 1887860864);
 						if (success) {
-							ConstantKeys.getSession().getUserInfo().alipayBindState = 1;
+							UserManager.getInstance().getProfile().alipayBindState = 1;
 							// On success the fixed text replaces the returned message; on failure
 							// the returned message is shown as is.
 							message = "绑定支付宝成功！";

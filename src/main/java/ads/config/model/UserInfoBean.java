@@ -7,6 +7,7 @@ import org.json.JSONObject;
 public class UserInfoBean extends BaseBean {
 
     private QfqUserInfoModel model;
+    private UserExt ext;
 
     @Override
     public BaseBean jsonObjToJavaBean(JSONObject obj) {
@@ -15,6 +16,13 @@ public class UserInfoBean extends BaseBean {
 
     public QfqUserInfoModel getModel() {
         return model;
+    }
+
+    /**
+     * 用户的金币和奖励金
+     */
+    public UserExt getExt() {
+        return ext;
     }
 
     /**
@@ -88,4 +96,25 @@ public class UserInfoBean extends BaseBean {
 
     }
 
+
+    public static class UserExt implements Serializable {
+        private int coin;
+        private double bonusCash;
+
+        public int getCoin() {
+            return coin;
+        }
+
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
+        }
+    }
 }

@@ -63,7 +63,7 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             // so it is hidden here.
             lottieView.setVisibility(View.GONE);
             trackView(-231446317, -46133658731162067L);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             iv_bg.setVisibility(View.VISIBLE);
             // The same rounded grey shape is used as both the placeholder and the error image.
             QfqImageUtil.load(iv_bg, bean.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

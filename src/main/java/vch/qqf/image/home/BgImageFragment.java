@@ -68,7 +68,7 @@ public class BgImageFragment extends BaseFragment {
         refreshLayout = findViewById(R.id.refresh_layout);
 
         recordEvent(-5430288676456827437L, 0.9515751f, -506245658);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     private String category;

@@ -35,7 +35,7 @@ public class PhotoCoverFragment extends BaseFragment {
     private VideoCoverAdapter adapter;
     private String title;
 
-    private void loadData() {
+    private void loadCovers() {
         // Title is only set in initData, so it is sent as null when the fragment has no arguments.
         HttpRequest request = HttpRequest.get3(AppContext.getAppContext(), "api/photo/photo").put("Type", 7).put("Title", title);
         HttpRequest.HttpCallback callback = new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -135,7 +135,7 @@ public class PhotoCoverFragment extends BaseFragment {
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         isReady();
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -147,8 +147,8 @@ public class PhotoCoverFragment extends BaseFragment {
             // toString() is called on null and throws.
             title = bundle.getCharSequence(PhotoCoverFragment.class.getSimpleName()).toString();
         }
-        // Must come after the title is read, because loadData sends it.
-        loadData();
+        // Must come after the title is read, because loadCovers sends it.
+        loadCovers();
         isReady();
     }
 

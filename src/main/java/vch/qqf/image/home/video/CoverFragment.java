@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import reflect.TypeReference;
 
@@ -79,10 +79,10 @@ public class CoverFragment extends BaseFragment {
               adapter.setData(covers.data, true);
             } else {
               // ends the pull-up loading of the next page
-              refreshLayout.ত();
+              refreshLayout.finishLoadMore();
               if (covers.data == null || covers.data.isEmpty()) {
                 // no further pages
-                refreshLayout.㒌(true);
+                refreshLayout.setNoMoreData(true);
               } else {
                 adapter.setData(covers.data, false);
               }
@@ -93,7 +93,7 @@ public class CoverFragment extends BaseFragment {
 
   // ================== 事件处理 ==================
 
-  private void onRefresh(RefreshCallback delegate) {
+  private void onRefresh(RefreshLayout delegate) {
     // The page number is raised before the request, so the call asks for the next page and takes
     // the append branch.
     page++;
@@ -123,7 +123,7 @@ public class CoverFragment extends BaseFragment {
   public void initListener() {
     adapter.setOnItemClickListener(this::onItemClick);
     // pulling up loads the next page
-    refreshLayout.ⴈ(this::onRefresh);
+    refreshLayout.setOnLoadMoreListener(this::onRefresh);
   }
 
   @Override

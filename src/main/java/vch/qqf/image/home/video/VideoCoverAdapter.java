@@ -13,11 +13,11 @@ import java.util.List;
 
 import common.MessageDialog;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imageloader.Glide;
+import com.bumptech.glide.Glide;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;

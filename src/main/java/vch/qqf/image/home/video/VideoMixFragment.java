@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.common.ToastUtils2;
 import util2.ParseScreenUtils;
@@ -59,10 +59,10 @@ public class VideoMixFragment extends BaseFragment {
    */
   private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
     // pulling to refresh only while the app bar is fully expanded
-    refreshLayout.㨐(verticalOffset >= 0);
+    refreshLayout.setEnableRefresh(verticalOffset >= 0);
   }
 
-  private void reloadCover(RefreshCallback delegate) {
+  private void reloadCover(RefreshLayout delegate) {
     ImagePageAdapter pageAdapter = (ImagePageAdapter) viewPager.getAdapter();
     // There is no pager adapter until the tab request succeeds. The indicator must still be
     // finished, or it keeps spinning.
@@ -82,7 +82,7 @@ public class VideoMixFragment extends BaseFragment {
   // ================== 公开方法 ==================
 
   public void finishLoading() {
-    refreshLayout.ޣ();
+    refreshLayout.finishRefresh();
   }
 
   // ================== 父类重写 ==================
@@ -137,9 +137,9 @@ public class VideoMixFragment extends BaseFragment {
         currentPosition = position;
       }
     });
-    appBar.ӽ(this::onOffsetChanged);
+    appBar.addOnOffsetChangedListener(this::onOffsetChanged);
     // pulling down reloads the current cover page
-    refreshLayout.䇳(this::reloadCover);
+    refreshLayout.setOnRefreshListener(this::reloadCover);
   }
 
   @Override

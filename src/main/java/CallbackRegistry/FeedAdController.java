@@ -1,0 +1,7 @@
+package CallbackRegistry;
+
+/**
+ * 即 {@link callback.FeedAdController}
+ */
+public interface FeedAdController extends callback.FeedAdController {
+}

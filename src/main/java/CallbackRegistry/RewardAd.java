@@ -1,0 +1,7 @@
+package CallbackRegistry;
+
+/**
+ * 即 {@link callback.RewardAd}
+ */
+public interface RewardAd extends callback.RewardAd {
+}

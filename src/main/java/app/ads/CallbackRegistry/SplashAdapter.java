@@ -1,0 +1,7 @@
+package app.ads.CallbackRegistry;
+
+/**
+ * 即 {@link callback.SplashAdapter}
+ */
+public interface SplashAdapter extends callback.SplashAdapter {
+}

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * 即 {@link callback.AdController}
+ */
+public interface AdController extends callback.AdController {
+}
