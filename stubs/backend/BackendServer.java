@@ -372,8 +372,8 @@ public class BackendServer {
 
     /**
      * api/photo/photo {Type, Title}: {tab: [...], data: [{title, data, isDemo}]}. For the list types
-     * (1, 2) data holds the items of the tab named by Title (the first tab without one), each titled
-     * with its tab; for 3 and 4 each data value is an image URL whose name carries the age
+     * (1, 2, and the videos 5, 7) data holds the items of the tab named by Title (the first tab without
+     * one), each titled with its tab; for 3 and 4 each data value is an image URL whose name carries the age
      * ("age_60.png") or the style ("comic_anime.png").
      */
     private Object photo(Call call) throws ApiError {
@@ -393,6 +393,18 @@ public class BackendServer {
                     String image = images + "t" + type + "-" + Math.abs(tab.hashCode()) + "-" + i + ".png";
                     data.put(new JSONObject().put("title", tab).put("isDemo", false).put("data", new JSONObject()
                             .put("basemap", image).put("foreground", "").put("thumbnail", image).put("tabType", tab)));
+                }
+            } else if (type == 5 || type == 7) {
+                // 视频模板（5）和拍照姿势（7）：每个分类 6 个视频，封面是 static/photo/ 的图片
+                String[] names = type == 5 ? new String[]{"热门", "节日"} : new String[]{"搞怪", "可爱", "酷炫"};
+                for (String name : names) {
+                    tabs.put(name);
+                }
+                String tab = java.util.Arrays.asList(names).contains(title) ? title : names[0];
+                for (int i = 1; i <= 6; i++) {
+                    String name = "t" + type + "-" + Math.abs(tab.hashCode()) + "-" + i;
+                    data.put(new JSONObject().put("title", tab).put("isDemo", false).put("data", new JSONObject()
+                            .put("cover", images + name + ".png").put("content", baseUrl() + "static/video/" + name + ".mp4")));
                 }
             } else if (type == 3 || type == 4) {
                 String[] values = type == 3 ? new String[]{"20", "40", "60", "80"} : new String[]{"anime", "3d", "handdrawn", "sketch"};

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.common.ConstantKeys;
 import app.core.sdk.splash.DefaultSplashActivity;
@@ -108,13 +109,32 @@ public class StartTest {
         Intent main = null;
         long end = System.currentTimeMillis() + 15_000;
         while (main == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // the splash's progress animation runs on the looper's clock
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Intent next = shadowOf(splash.get()).getNextStartedActivity();
             if (next != null && "vch.qqf.image.MainActivity".equals(next.getComponent().getClassName())) main = next;
             Thread.sleep(20);
         }
         assertNotNull("the splash goes on to the main screen", main);
         assertTrue(CommonApplication.isPrivacyAgreed());
+
+        MainActivity home = openMain(main);
+        save(home, "3-main");
+        assertEquals(4, home.pages.getPageSize());
+        assertEquals("native_photo_posture_guide", home.pages.getModuleAt(0).getConfig().getName());
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container).isAdded());
+    }
+
+    /** Opens the main screen with the splash's intent and waits until its tabs are built. */
+    static MainActivity openMain(Intent intent) throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        long end = System.currentTimeMillis() + 15_000;
+        while (!home.isMainReady() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("the main screen builds its tabs", home.isMainReady());
+        return home;
     }
 
     @Test
