@@ -1,7 +1,12 @@
 package CallbackRegistry;
 
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+
 import adcore.RewardVideoAd;
 import adcore.VideoAd;
+import callback.FullScreenController;
+import callback.RewardVideoController;
 
 /**
  * 激励视频广告：加载后播放，展示/点击/关闭/跳过/奖励校验/失败通过 Listener 通知。
@@ -27,37 +32,8 @@ public interface RewardAdCallback extends VideoAd, ads.api.VideoAd, RewardVideoA
 
     @Override
     default void show(VideoAd.Listener listener, boolean useCache) {
-        requestAd(listener == null ? null : new Listener() {
-            @Override
-            public void onAdShow(String ecpm) {
-                listener.onAdShow(ecpm);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                listener.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onAdClose(String slotId) {
-                listener.onAdClose(slotId);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                listener.onSkippedVideo();
-            }
-
-            @Override
-            public void onRewardVerify() {
-                listener.onRewardVerify();
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-        }, useCache);
+        requestAd(listener == null ? null : new Forwarder(listener::onAdShow, listener::onAdVideoBarClick,
+                listener::onAdClose, listener::onSkippedVideo, listener::onRewardVerify, listener::onError), useCache);
     }
 
     @Override
@@ -67,72 +43,14 @@ public interface RewardAdCallback extends VideoAd, ads.api.VideoAd, RewardVideoA
 
     @Override
     default void setListener(ads.api.VideoAd.Listener listener) {
-        requestAd(listener == null ? null : new Listener() {
-            @Override
-            public void onAdShow(String ecpm) {
-                listener.onAdShow(ecpm);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                listener.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onAdClose(String slotId) {
-                listener.onAdEnd(slotId);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                listener.onSkippedVideo();
-            }
-
-            @Override
-            public void onRewardVerify() {
-                listener.onRewardVerify();
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-        }, true);
+        requestAd(listener == null ? null : new Forwarder(listener::onAdShow, listener::onAdVideoBarClick,
+                listener::onAdEnd, listener::onSkippedVideo, listener::onRewardVerify, listener::onError), true);
     }
 
     @Override
     default void setAdListener(RewardVideoAd.Listener listener) {
-        requestAd(listener == null ? null : new Listener() {
-            @Override
-            public void onAdShow(String ecpm) {
-                listener.onAdShow(ecpm);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                listener.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onAdClose(String slotId) {
-                listener.onSuccess(slotId);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                listener.onSkippedVideo();
-            }
-
-            @Override
-            public void onRewardVerify() {
-                listener.onRewardVerify();
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-        }, true);
+        requestAd(listener == null ? null : new Forwarder(listener::onAdShow, listener::onAdVideoBarClick,
+                listener::onSuccess, listener::onSkippedVideo, listener::onRewardVerify, listener::onError), true);
     }
 
     interface Listener {
@@ -150,43 +68,61 @@ public interface RewardAdCallback extends VideoAd, ads.api.VideoAd, RewardVideoA
     }
 
     /**
-     * 把调用方的 Listener 转给适配器自己叫法的回调
+     * 把调用方的回调转给适配器自己叫法的 Listener（关闭各家叫 onAdClose / onAdEnd / onSuccess / onVideoCached，
+     * 没有奖励回调的传空操作）
      */
-    class Forwarder implements Listener {
-        private final Listener target;
+    class Forwarder implements RewardCallback.RewardListener, FullScreenController.FullScreenListener,
+            RewardVideoController.RewardVideoListener {
+        private final Consumer<String> show;
+        private final Runnable click;
+        private final Consumer<String> close;
+        private final Runnable skip;
+        private final Runnable reward;
+        private final BiConsumer<Integer, String> error;
 
         public Forwarder(Listener target) {
-            this.target = target;
+            this(target::onAdShow, target::onAdVideoBarClick, target::onAdClose, target::onSkippedVideo,
+                    target::onRewardVerify, target::onError);
+        }
+
+        public Forwarder(Consumer<String> show, Runnable click, Consumer<String> close, Runnable skip,
+                         Runnable reward, BiConsumer<Integer, String> error) {
+            this.show = show;
+            this.click = click;
+            this.close = close;
+            this.skip = skip;
+            this.reward = reward;
+            this.error = error;
         }
 
         @Override
         public void onAdShow(String ecpm) {
-            if (target != null) target.onAdShow(ecpm);
+            show.accept(ecpm);
         }
 
         @Override
         public void onAdVideoBarClick() {
-            if (target != null) target.onAdVideoBarClick();
+            click.run();
         }
 
         @Override
         public void onAdClose(String slotId) {
-            if (target != null) target.onAdClose(slotId);
+            close.accept(slotId);
         }
 
         @Override
         public void onSkippedVideo() {
-            if (target != null) target.onSkippedVideo();
+            skip.run();
         }
 
         @Override
         public void onRewardVerify() {
-            if (target != null) target.onRewardVerify();
+            reward.run();
         }
 
         @Override
         public void onError(int code, String message) {
-            if (target != null) target.onError(code, message);
+            error.accept(code, message);
         }
     }
 }

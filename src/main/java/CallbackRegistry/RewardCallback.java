@@ -33,15 +33,8 @@ public interface RewardCallback extends RewardAdCallback {
         }
 
         static RewardListener of(Listener listener) {
-            if (listener == null || listener instanceof RewardListener) {
-                return (RewardListener) listener;
-            }
-            class Forwarding extends Forwarder implements RewardListener {
-                Forwarding() {
-                    super(listener);
-                }
-            }
-            return new Forwarding();
+            return listener == null || listener instanceof RewardListener ? (RewardListener) listener
+                    : new Forwarder(listener);
         }
     }
 }

@@ -2,6 +2,7 @@ package adcore;
 
 import android.app.Activity;
 
+import CallbackRegistry.RewardAdCallback;
 import ads.api.AdProvider;
 import ads.config.model.AdRequest;
 import app.ads2.AdFactory;
@@ -39,31 +40,7 @@ public class AdManager2 {
         if (ad == null) {
             return null;
         }
-        return listener -> ad.loadWithListener(listener == null ? null : new AdProvider.Listener() {
-            @Override
-            public void onAdShow(String ecpm) {
-                listener.onAdShow(ecpm);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                listener.onAdVideoBarClick();
-            }
-
-            @Override
-            public void onAdClose(String slotId) {
-                listener.onVideoCached(slotId);
-            }
-
-            @Override
-            public void onSkippedVideo() {
-                listener.onSkippedVideo();
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                listener.onError(code, message);
-            }
-        });
+        return listener -> ad.loadWithListener(listener == null ? null : new RewardAdCallback.Forwarder(listener::onAdShow,
+                listener::onAdVideoBarClick, listener::onVideoCached, listener::onSkippedVideo, () -> { }, listener::onError));
     }
 }

@@ -31,15 +31,8 @@ public interface FullScreenController extends RewardAdCallback {
     interface FullScreenListener extends Listener {
 
         static FullScreenListener of(Listener listener) {
-            if (listener == null || listener instanceof FullScreenListener) {
-                return (FullScreenListener) listener;
-            }
-            class Forwarding extends Forwarder implements FullScreenListener {
-                Forwarding() {
-                    super(listener);
-                }
-            }
-            return new Forwarding();
+            return listener == null || listener instanceof FullScreenListener ? (FullScreenListener) listener
+                    : new Forwarder(listener);
         }
     }
 }

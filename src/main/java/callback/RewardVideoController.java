@@ -1,5 +1,6 @@
 package callback;
 
+import CallbackRegistry.RewardAdCallback;
 import ads.api.AdProvider;
 
 /**
@@ -27,32 +28,8 @@ public interface RewardVideoController extends AdProvider {
             if (listener == null || listener instanceof RewardVideoListener) {
                 return (RewardVideoListener) listener;
             }
-            return new RewardVideoListener() {
-                @Override
-                public void onAdShow(String ecpm) {
-                    listener.onAdShow(ecpm);
-                }
-
-                @Override
-                public void onAdVideoBarClick() {
-                    listener.onAdVideoBarClick();
-                }
-
-                @Override
-                public void onAdClose(String slotId) {
-                    listener.onAdClose(slotId);
-                }
-
-                @Override
-                public void onSkippedVideo() {
-                    listener.onSkippedVideo();
-                }
-
-                @Override
-                public void onError(int code, String message) {
-                    listener.onError(code, message);
-                }
-            };
+            return new RewardAdCallback.Forwarder(listener::onAdShow, listener::onAdVideoBarClick, listener::onAdClose,
+                    listener::onSkippedVideo, () -> { }, listener::onError);
         }
     }
 }

@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAdapter, FeedA
     //增加队列
     @Override
     public void setListener(@NonNull AdResultListener listener) {
-        loader.addListener(this, listener);
+        loader.enqueueWithCallback(this, listener);
     }
 
     @Override

@@ -154,7 +154,7 @@ public class FeedAdView extends AdReporter implements AdController, FeedAdContro
 
     @Override
     public void dispatchEvent(@NonNull AdResultListener listener) {
-        this.adLoader.fetch(this, listener);
+        this.adLoader.enqueueWithCallback(this, listener);
         checkState(0.6685777023107081);
     }
 

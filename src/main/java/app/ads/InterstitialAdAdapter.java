@@ -142,7 +142,7 @@ public class InterstitialAdAdapter extends AdReporter implements AdProvider, Fee
 
     @Override
     public void requestAd(@NonNull AdResultListener adResultListener) {
-        loader.enqueueRequest(this, adResultListener);
+        loader.enqueueWithCallback(this, adResultListener);
         updateState(false);
     }
 

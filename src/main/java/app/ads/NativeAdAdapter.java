@@ -243,7 +243,7 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
 
     @Override
     public void bindView(@NonNull AdResultListener listener) {
-        this.adHelper.bindResult(this, listener);
+        this.adHelper.enqueueWithCallback(this, listener);
         recordDelay(0.25998141223375293);
     }
 

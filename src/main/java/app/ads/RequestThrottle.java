@@ -86,35 +86,6 @@ public class RequestThrottle<TAd, TListener> {
         processQueue();
     }
 
-    // 各适配器对"订阅加载结果"的叫法不一，都是 enqueueWithCallback
-    public void addListener(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
-    public void fetch(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
-    public void enqueueRequest(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
-    public void attach(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
-    public void enqueueBid(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
-    public void subscribe(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
-    public void bindResult(RequestSender<TAd, TListener> request, AdResultListener callback) {
-        enqueueWithCallback(request, callback);
-    }
-
     public void cancel() {
         this.stopped = true;
     }

@@ -73,7 +73,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallback, Fe
 
     @Override
     public void addResultListener(@NonNull AdResultListener requestListener) {
-        adLoader.attach(this, requestListener);
+        adLoader.enqueueWithCallback(this, requestListener);
     }
 
     /**

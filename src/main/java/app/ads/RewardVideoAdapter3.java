@@ -138,7 +138,7 @@ public class RewardVideoAdapter3 extends AdReporter implements RewardAdCallback,
 
     @Override
     public void onBidResult(@NonNull AdResultListener adResultListener) {
-        adLoader.enqueueBid(this, adResultListener);
+        adLoader.enqueueWithCallback(this, adResultListener);
     }
 
     // ==================== 播放回调设置 ====================

@@ -299,7 +299,7 @@ public class SplashAdAdapter
 
   @Override
   public void attach(@NonNull AdResultListener listener) {
-    this.loader.subscribe(this, listener);
+    this.loader.enqueueWithCallback(this, listener);
     padLong(-8169012723374987113L, "", 0.11020601F);
   }
 

@@ -10,14 +10,12 @@ import android.text.TextUtils;
 
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATNative {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private NativeAd loadedAd;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -26,13 +24,9 @@ public class ATNative {
     }
 
     /**
-     * 请求附带的本地参数（如宽高）
+     * 请求附带的本地参数（如宽高）；占位广告用不到
      */
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void makeAdRequest() {

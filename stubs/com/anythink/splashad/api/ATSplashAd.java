@@ -15,7 +15,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATPlaceholderView;
 import com.anythink.core.api.AdError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class ATSplashAd {
@@ -24,7 +23,6 @@ public class ATSplashAd {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
-    private final Map<String, Object> localExtra = new HashMap<>();
     private ATSplashExListener listener;
     private boolean ready;
     private boolean dismissed;
@@ -36,13 +34,9 @@ public class ATSplashAd {
     }
 
     /**
-     * 请求附带的本地参数（如宽高）
+     * 请求附带的本地参数（如宽高）；占位广告用不到
      */
     public void setLocalExtra(Map<String, Object> extra) {
-        localExtra.clear();
-        if (extra != null) {
-            localExtra.putAll(extra);
-        }
     }
 
     public void loadAd() {

@@ -75,14 +75,8 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
-        handler.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (adSlot == null || TextUtils.isEmpty(adSlot.getCodeId())) {
-                listener.onSplashLoadFail(new CSJAdError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID));
-                return;
-            }
+        answer(adSlot, listener, () -> listener.onSplashLoadFail(new CSJAdError(ERROR_REQUEST_INCOMPLETE,
+                MESSAGE_NO_CODE_ID)), () -> {
             CSJSplashAd ad = new CSJSplashAd(context, adSlot.getCodeId(), new MediationSplashManager(fill(adSlot)));
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -90,14 +84,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
-        handler.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (adSlot == null || TextUtils.isEmpty(adSlot.getCodeId())) {
-                listener.onError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID);
-                return;
-            }
+        answer(adSlot, listener, () -> listener.onError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID), () -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, adSlot.getAdCount()); i++) {
                 ads.add(new FeedAd(context, adSlot, fill(adSlot)));
@@ -107,14 +94,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
-        handler.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (adSlot == null || TextUtils.isEmpty(adSlot.getCodeId())) {
-                listener.onError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID);
-                return;
-            }
+        answer(adSlot, listener, () -> listener.onError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID), () -> {
             TTFullScreenVideoAd ad = new TTFullScreenVideoAd(adSlot.getCodeId(),
                     new MediationFullScreenManager(fill(adSlot)));
             listener.onFullScreenVideoAdLoad(ad);
@@ -124,18 +104,22 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
-        handler.post(() -> {
-            if (listener == null) {
-                return;
-            }
-            if (adSlot == null || TextUtils.isEmpty(adSlot.getCodeId())) {
-                listener.onError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID);
-                return;
-            }
+        answer(adSlot, listener, () -> listener.onError(ERROR_REQUEST_INCOMPLETE, MESSAGE_NO_CODE_ID), () -> {
             TTRewardVideoAd ad = new TTRewardVideoAd(adSlot, new MediationRewardManager(fill(adSlot)));
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
+        });
+    }
+
+    /**
+     * 在主线程回答一次加载：没有监听时不回答，请求不全（没有代码位）时 onIncomplete，否则 onFill
+     */
+    private void answer(AdSlot adSlot, Object listener, Runnable onIncomplete, Runnable onFill) {
+        handler.post(() -> {
+            if (listener != null) {
+                (adSlot == null || TextUtils.isEmpty(adSlot.getCodeId()) ? onIncomplete : onFill).run();
+            }
         });
     }
 

@@ -7,7 +7,11 @@ import android.app.Activity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class TTFullScreenVideoAd {
     private final String codeId;
@@ -40,29 +44,40 @@ public class TTFullScreenVideoAd {
     }
 
     public void showFullScreenVideoAd(Activity activity) {
+        showPlaceholder(activity, mediationManager, codeId, () -> listener,
+                FullScreenVideoAdInteractionListener::onAdVideoBarClick, l -> {
+                    l.onVideoComplete();
+                    l.onAdClose();
+                }, FullScreenVideoAdInteractionListener::onAdShow);
+    }
+
+    /**
+     * 把占位广告盖到页面上（激励视频也这样展示）：点按报 onClick，"关闭"去掉它并报 onClose，盖上后报 onShow；
+     * 监听到报的时候才取，没有就不报
+     */
+    static <L> void showPlaceholder(Activity activity, MediationBaseManager manager, String codeId, Supplier<L> listener,
+                                    Consumer<L> onClick, Consumer<L> onClose, Consumer<L> onShow) {
         // 每条广告只能展示一次
-        if (activity == null || !mediationManager.isReady()) {
+        if (activity == null || !manager.isReady()) {
             return;
         }
-        mediationManager.onShow();
+        manager.onShow();
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout adView = AdPlaceholder.create(activity, codeId);
-        adView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdVideoBarClick();
-            }
-        });
+        adView.setOnClickListener(v -> report(listener, onClick));
         AdPlaceholder.addCloseButton(adView, "关闭", v -> {
             content.removeView(adView);
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onAdClose();
-            }
+            report(listener, onClose);
         });
         content.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        if (listener != null) {
-            listener.onAdShow();
+        report(listener, onShow);
+    }
+
+    private static <L> void report(Supplier<L> listener, Consumer<L> event) {
+        L target = listener.get();
+        if (target != null) {
+            event.accept(target);
         }
     }
 }

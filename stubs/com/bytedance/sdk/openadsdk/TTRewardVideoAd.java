@@ -6,8 +6,6 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
@@ -56,31 +54,12 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
-        // 每条广告只能展示一次
-        if (activity == null || !mediationManager.isReady()) {
-            return;
-        }
-        mediationManager.onShow();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        FrameLayout adView = AdPlaceholder.create(activity, adSlot.getCodeId());
-        adView.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdVideoBarClick();
-            }
-        });
-        AdPlaceholder.addCloseButton(adView, "关闭", v -> {
-            content.removeView(adView);
-            if (listener != null) {
-                listener.onVideoComplete();
-                listener.onRewardArrived(true, 0, new Bundle());
-                listener.onRewardVerify(true, (int) adSlot.getRewardAmount(), adSlot.getRewardName(), 0, "");
-                listener.onAdClose();
-            }
-        });
-        content.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        if (listener != null) {
-            listener.onAdShow();
-        }
+        TTFullScreenVideoAd.showPlaceholder(activity, mediationManager, adSlot.getCodeId(), () -> listener,
+                RewardAdInteractionListener::onAdVideoBarClick, l -> {
+                    l.onVideoComplete();
+                    l.onRewardArrived(true, 0, new Bundle());
+                    l.onRewardVerify(true, (int) adSlot.getRewardAmount(), adSlot.getRewardName(), 0, "");
+                    l.onAdClose();
+                }, RewardAdInteractionListener::onAdShow);
     }
 }
