@@ -42,6 +42,10 @@ public class AppConfig {
         return appKey;
     }
 
+    public boolean isDebug() {
+        return debug;
+    }
+
     public String getPackageName() {
         return packageName;
     }

@@ -3,20 +3,20 @@ package streams;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Iterator;
+import java.util.Objects;
 
-import checks.Guards;
-import nullness.NotNullable;
-import shrinker.Retained;
+import androidx.annotation.Keep;
+import androidx.annotation.NonNull;
 
-@Retained
+@Keep
 public final class ConcatenatedInputStream extends InputStream {
 
-    @NotNullable
+    @NonNull
     private InputStream current;
     private Iterator<? extends Source> sources;
 
     public ConcatenatedInputStream(Iterator<? extends Source> sources) throws IOException {
-        this.sources = Guards.nonNull(sources);
+        this.sources = Objects.requireNonNull(sources);
         advance();
     }
 
@@ -77,7 +77,7 @@ public final class ConcatenatedInputStream extends InputStream {
     }
 
     @Override
-    public int read(@NotNullable byte[] b, int off, int len) throws IOException {
+    public int read(@NonNull byte[] b, int off, int len) throws IOException {
         while (current != null) {
             int result = current.read(b, off, len);
             if (result != -1) {

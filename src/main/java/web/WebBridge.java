@@ -50,7 +50,21 @@ public class WebBridge {
         }
     }
 
+    /**
+     * 在当前网页执行一段脚本（如 "DRQFQ.togglePopup(true)"）；没有网页时不执行。tag 为来源，只作标记
+     */
+    public void executeScript(String tag, String script) {
+        Listener current = listener;
+        if (current != null) {
+            current.onScript(script);
+        }
+    }
+
     public interface Listener {
         void onRefresh();
+
+        /** 执行一段脚本，默认不执行 */
+        default void onScript(String script) {
+        }
     }
 }

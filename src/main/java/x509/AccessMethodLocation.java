@@ -1,20 +1,21 @@
 package x509;
 
-import app.codec.ASN1Encodable;
-import app.codec.ASN1Object;
-import app.codec.ASN1ObjectIdentifier;
-import app.codec.ASN1Primitive;
-import app.codec.ASN1Sequence;
-import app.codec.ASN1EncodableVector;
-import app.codec.DERIA5String;
-import app.codec.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
 public class AccessMethodLocation   extends ASN1Object {
 	private ASN1ObjectIdentifier accessMethod;
 	private ASN1Encodable accessLocation;
 	
 	public AccessMethodLocation(String url) { 
-		this.accessMethod = Oids.CA_ISSUERS;
+		this.accessMethod = X509ObjectIdentifiers.id_ad_caIssuers;
 		this.accessLocation = new DERIA5String(url);
 	}
 	

@@ -1,10 +1,14 @@
 package x509;
 
-import app.codec.ASN1Object;
-import app.codec.ASN1ObjectIdentifier;
-import app.codec.ASN1Primitive;
-import app.codec.ASN1Sequence;
-import app.codec.DERSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AccessDescription;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.GeneralName;
 
 public class AuthorityInformationAccess
     extends ASN1Object
@@ -60,10 +64,10 @@ public class AuthorityInformationAccess
     }
 	
 	 public static AuthorityInformationAccess getFromExtension(
-        MessageDialog extensions) {     	 
+        Extensions extensions) {     	 
      
         return getInstance(
-        		MessageDialog.getExtensionParsedValue(extensions, ThreadUtil.AUTHORITY_INFO_ACCESS));
+        		Extensions.getExtensionParsedValue(extensions, Extension.authorityInfoAccess));
      }
 	 
     private static AccessDescription[] copyArray(AccessDescription[] arr) {

@@ -1,9 +1,11 @@
 package x509;
 
-import app.codec.ASN1Object;
-import app.codec.ASN1Primitive;
-import app.codec.DERBitString;
-import app.codec.DERBitStringFromInt;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.Extensions;
 
 public class KeyUsage  extends ASN1Object {
 	public static final int DECIPHER_ONLY            = (1 << 0);
@@ -16,13 +18,13 @@ public class KeyUsage  extends ASN1Object {
 	public static final int DIGITAL_SIGNATURE        = (1 << 7);
 	public static final int ENCIPHER_ONLY            = (1 << 15);
 	
-	 private DERBitString  bitString;
+	 private ASN1BitString  bitString;
 	 
 	 public KeyUsage(int usage) {
-		 bitString = new DERBitStringFromInt(usage);
+		 bitString = new DERBitString(usage);
 	 }
 	   
-	 private KeyUsage(DERBitString bitString) {
+	 private KeyUsage(ASN1BitString bitString) {
 		 this.bitString = bitString;
 	 }
 	 
@@ -33,14 +35,14 @@ public class KeyUsage  extends ASN1Object {
 	            return (KeyUsage)obj;
 	        }
 
-	        return (obj != null) ? new KeyUsage(DERBitString.getInstance(obj)) : null;
+	        return (obj != null) ? new KeyUsage(ASN1BitString.getInstance(obj)) : null;
 	    }
 	 
 	 public static KeyUsage fromExtensions(
-	        MessageDialog extensions) {     
+	        Extensions extensions) {     
 	     
 	        return getInstance(
-	        		MessageDialog.getExtensionParsedValue(extensions, ThreadUtil.KEY_USAGE));
+	        		Extensions.getExtensionParsedValue(extensions, Extension.keyUsage));
 	     }
 	 
 	 public String toString()
@@ -58,7 +60,7 @@ public class KeyUsage  extends ASN1Object {
 	    }
 		 
 		 public boolean hasUsage(int keyUsage) {
-		        int intVal = bitString.getIntValue();  
+		        int intVal = bitString.intValue();  
 		        return (intVal & keyUsage) == keyUsage;
 		 }	
 		  

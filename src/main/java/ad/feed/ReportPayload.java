@@ -240,6 +240,11 @@ public class ReportPayload {
         return this;
     }
 
+    public ReportPayload setMute(boolean mute) {
+        this.reserved = mute;
+        return this;
+    }
+
     public ReportPayload setRetryCount(int retryCount) {
         this.retryCount = retryCount;
         nonce(0.3889414003407695, true, "");

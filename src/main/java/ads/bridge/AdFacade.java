@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
+import ads.AdLoader;
 import ads.AdRouter;
 import ads.DeviceUtils2;
 import ads.config.model.AdConfigBean;
@@ -14,6 +15,7 @@ import ads.init.AdSdkManager;
 import app.common.ConstantKeys;
 import app.init.BaseApplication;
 import appconfig.AppConfig;
+import callback.UrlBuilder;
 import platform.core.init.env.EnvManager;
 import com.tencent.mmkv.MMKV;
 import insets.WindowHelper;
@@ -109,6 +111,22 @@ public class AdFacade {
         intent.putExtra("interactionType", layoutType);
         intent.putExtra("adCode", slotId);
         activity.startActivity(intent);
+    }
+
+    /**
+     * 领奖请求带上的该类广告今天的展示次数
+     */
+    public static int getParam(int adType) {
+        return AdLoader.getShowCount(adType);
+    }
+
+    /**
+     * 登记悬浮入口的广告位判断，并让它按当前配置刷新
+     */
+    public static void setListener(UrlBuilder checker) {
+        if (checker != null) {
+            checker.refresh();
+        }
     }
 
     /**

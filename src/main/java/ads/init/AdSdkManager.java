@@ -1,6 +1,7 @@
 package ads.init;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -9,15 +10,24 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import org.json.JSONObject;
 
 import ads.DeviceUtils2;
 import ads.config.model.AdConfigBean;
 import ads.config.model.ChannelSplash;
 import ads.config.model.ExtraAdConfig;
 import ads.config.model.UserInfoBean;
+import adsdk.ImageEngine;
+import adsdk.ResultCallback;
+import app.file.HttpRequest;
 import app.init.BaseApplication;
+import app.shell.AppContext;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -66,6 +76,21 @@ public class AdSdkManager {
      * 各广告类型下各平台被点击的次数，键为"广告类型:平台"
      */
     private final Map<String, Integer> platformClicks = new HashMap<>();
+
+    /**
+     * 初始化时交给的设置（图片加载引擎）和服务端下发的渠道设置
+     */
+    public final SdkConfig config = new SdkConfig();
+
+    /**
+     * 登记的初始化结果回调
+     */
+    private final List<ResultCallback> callbacks = new ArrayList<>();
+
+    /**
+     * 已开始初始化（拉取广告配置、启动 SDK 只做一次）
+     */
+    private boolean initStarted;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -244,5 +269,95 @@ public class AdSdkManager {
         String key = adType + ":" + platform;
         Integer count = platformClicks.get(key);
         platformClicks.put(key, count == null ? 1 : count + 1);
+    }
+
+    /**
+     * 登记初始化结果的回调
+     */
+    public void registerCallback(ResultCallback callback) {
+        if (callback != null && !callbacks.contains(callback)) {
+            callbacks.add(callback);
+        }
+    }
+
+    public void init2(Application application, ImageEngine imageEngine) {
+        initWithCallback(application, imageEngine, null);
+    }
+
+    /**
+     * 广告初始化：先向服务端取广告配置（填入广告配置、聚合与华为渠道的广告位），再用配置里的应用 ID 启动广告 SDK。
+     * 只做一次，之后的调用只登记回调。
+     */
+    public void initWithCallback(Application application, ImageEngine imageEngine, ResultCallback callback) {
+        registerCallback(callback);
+        if (imageEngine != null) {
+            config.imageEngine = imageEngine;
+        }
+        if (initStarted) {
+            return;
+        }
+        initStarted = true;
+        HttpRequest.get3(AppContext.getContext(), "api/advertisement/config")
+                .put("channel", getDefaultChannel())
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        applyConfig(response);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        startSdk(application);
+                    }
+                });
+    }
+
+    /**
+     * 读服务端的广告配置：配置本身，以及其中的聚合平台广告位（mediaConfig）和华为渠道的开屏广告位（huaweiConfig）
+     */
+    private void applyConfig(JSONObject response) {
+        if (response == null || response.length() == 0) {
+            return;
+        }
+        AdConfigBean.AdConfigModel model = QfqStringUtil.fromJson(response.toString(), AdConfigBean.AdConfigModel.class);
+        if (model != null) {
+            adConfig = model;
+        }
+        JSONObject media = response.optJSONObject("mediaConfig");
+        if (media != null) {
+            mediaConfig = QfqStringUtil.fromJson(media.toString(), ExtraAdConfig.class);
+        }
+        JSONObject huawei = response.optJSONObject("huaweiConfig");
+        if (huawei != null) {
+            huaweiConfig = new ChannelSplash(huawei.optString("channel"), huawei.optString("splash"));
+        }
+    }
+
+    private void startSdk(Application application) {
+        Context context = application != null ? application : getContext();
+        if (context == null) {
+            return;
+        }
+        String appName = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        new AdSdkInitializer(context).init(appName, getAdConfig() != null ? getAppIdString() : "", isTestMode(), null);
+    }
+
+    /**
+     * 初始化时交给的设置
+     */
+    public static class SdkConfig {
+
+        /**
+         * 广告 SDK 用的图片加载引擎
+         */
+        ImageEngine imageEngine;
+
+        /**
+         * 华为渠道号（服务端下发的华为开屏配置里），没有时为 null
+         */
+        public String getHuaweiConfig() {
+            ChannelSplash huawei = AdSdkManager.getInstance().getHuaweiConfig();
+            return huawei == null ? null : huawei.getChannel();
+        }
     }
 }

@@ -1,21 +1,21 @@
 package app.asn1;
 
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-import codec.ASN1TaggedObject;
-import codec.DEROctetString;
-import codec.DERSequence;
-import codec.DERTaggedObject;
-import codec.DisplayUtils;
-import codec.MessageDialog;
-import codec.PackageUtils;
-import codec.SettingsHelper;
-import codec.ToastHelper;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import static util.ByteArrays.cloneBytes;
+import org.bouncycastle.util.Arrays;
 
 public class EncryptedPayload
-    extends DisplayUtils {
+    extends ASN1Object {
 
     private final AlgorithmIdentifier ephemeralKey;
     private final byte[] salt;
@@ -24,13 +24,13 @@ public class EncryptedPayload
     public EncryptedPayload(AlgorithmIdentifier ephemeralKey, byte[] ciphertext) {
         this.ephemeralKey = ephemeralKey;
         this.salt = null;
-        this.ciphertext = cloneBytes(ciphertext);
+        this.ciphertext = Arrays.clone(ciphertext);
     }
 
     public EncryptedPayload(AlgorithmIdentifier ephemeralKey, byte[] salt, byte[] ciphertext) {
         this.ephemeralKey = ephemeralKey;
-        this.salt = cloneBytes(salt);
-        this.ciphertext = cloneBytes(ciphertext);
+        this.salt = Arrays.clone(salt);
+        this.ciphertext = Arrays.clone(ciphertext);
     }
 
     /**
@@ -41,33 +41,33 @@ public class EncryptedPayload
      * @return the new object.
      */
     public static EncryptedPayload getInstance(ASN1TaggedObject obj, boolean explicit) {
-        return EncryptedPayload.fromObject(SettingsHelper.getInstance(obj, explicit));
+        return EncryptedPayload.fromObject(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public static EncryptedPayload fromObject(Object obj) {
         if (obj instanceof EncryptedPayload) {
             return (EncryptedPayload) obj;
         } else if (obj != null) {
-            return new EncryptedPayload(SettingsHelper.getInstance(obj));
+            return new EncryptedPayload(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private EncryptedPayload(SettingsHelper seq) {
+    private EncryptedPayload(ASN1Sequence seq) {
         this.ephemeralKey = AlgorithmIdentifier.getInstance(seq.getObjectAt(0));
         if (seq.size() == 2) {
             this.salt = null;
-            this.ciphertext = MessageDialog.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true).getOctets();
+            this.ciphertext = ASN1OctetString.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true).getOctets();
         } else {
-            this.salt = MessageDialog.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true).getOctets();
-            this.ciphertext = MessageDialog.getInstance((ASN1TaggedObject) seq.getObjectAt(2), true).getOctets();
+            this.salt = ASN1OctetString.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true).getOctets();
+            this.ciphertext = ASN1OctetString.getInstance((ASN1TaggedObject) seq.getObjectAt(2), true).getOctets();
         }
     }
 
     @Override
-    public ToastHelper toASN1Primitive() {
-        PackageUtils v = new PackageUtils(3);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(3);
 
         v.add(ephemeralKey);
         if (salt != null) {

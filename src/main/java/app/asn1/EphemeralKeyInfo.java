@@ -1,23 +1,23 @@
 package app.asn1;
 
-import keys.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import codec.ASN1TaggedObject;
-import codec.DERSequence;
-import codec.DERTaggedObject;
-import codec.DisplayUtils;
-import codec.MessageDialog;
-import codec.PackageUtils;
-import codec.SettingsHelper;
-import codec.ToastHelper;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 public class EphemeralKeyInfo
-    extends DisplayUtils {
+    extends ASN1Object {
 
     private SubjectPublicKeyInfo ephemeralPublicKey;
-    private MessageDialog parameters;
+    private ASN1OctetString parameters;
 
-    public EphemeralKeyInfo(SubjectPublicKeyInfo ephemeralPublicKey, MessageDialog parameters) {
+    public EphemeralKeyInfo(SubjectPublicKeyInfo ephemeralPublicKey, ASN1OctetString parameters) {
         if (ephemeralPublicKey == null) {
             throw new IllegalArgumentException("Ephemeral public key cannot be null");
         }
@@ -38,20 +38,20 @@ public class EphemeralKeyInfo
      *             if the object held by the tagged object cannot be converted.
      */
     public static EphemeralKeyInfo getInstance(ASN1TaggedObject obj, boolean explicit) {
-        return EphemeralKeyInfo.fromObject(SettingsHelper.getInstance(obj, explicit));
+        return EphemeralKeyInfo.fromObject(ASN1Sequence.getInstance(obj, explicit));
     }
 
     public static EphemeralKeyInfo fromObject(Object obj) {
         if (obj instanceof EphemeralKeyInfo) {
             return (EphemeralKeyInfo) obj;
         } else if (obj != null) {
-            return new EphemeralKeyInfo(SettingsHelper.getInstance(obj));
+            return new EphemeralKeyInfo(ASN1Sequence.getInstance(obj));
         }
 
         return null;
     }
 
-    private EphemeralKeyInfo(SettingsHelper seq) {
+    private EphemeralKeyInfo(ASN1Sequence seq) {
         if (seq.size() != 1 && seq.size() != 2) {
             throw new IllegalArgumentException("Sequence has incorrect number of elements");
         }
@@ -59,7 +59,7 @@ public class EphemeralKeyInfo
         this.ephemeralPublicKey = SubjectPublicKeyInfo.getInstance(seq.getObjectAt(0));
 
         if (seq.size() > 1) {
-            this.parameters = MessageDialog.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true);
+            this.parameters = ASN1OctetString.getInstance((ASN1TaggedObject) seq.getObjectAt(1), true);
         }
     }
 
@@ -67,7 +67,7 @@ public class EphemeralKeyInfo
         return ephemeralPublicKey;
     }
 
-    public MessageDialog getParameters() {
+    public ASN1OctetString getParameters() {
         return parameters;
     }
 
@@ -82,8 +82,8 @@ public class EphemeralKeyInfo
      * @return a basic ASN.1 object representation.
      */
     @Override
-    public ToastHelper toASN1Primitive() {
-        PackageUtils v = new PackageUtils(2);
+    public ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(ephemeralPublicKey);
         if (parameters != null) {

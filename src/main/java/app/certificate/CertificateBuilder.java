@@ -20,38 +20,41 @@ import javax.security.auth.x500.X500Principal;
 
 import org.bouncycastle.cert.jcajce.JcaX509CertificateHolder;
 
-import x509.AlgorithmIdentifier;
-import x509.AltNameEntry;
-import x509.KeyIdentifier;
-import x509.PackageUtils;
-import x509.PublicKeyInfo;
-import x509.ThreadUtil;
-import x509.ToastHelper;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.SubjectKeyIdentifier;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralNames;
 
-import codec.MessageDialog;
-import codec.SettingsHelper;
-import codec.StringValue;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import crypto.StringDecoder2;
+import org.bouncycastle.operator.DigestCalculator;
 
-import extension.SdkInfo;
+import org.bouncycastle.cert.X509ExtensionUtils;
 
-import oid.DigestOids;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 
-import util.Ints;
+import org.bouncycastle.util.Integers;
 
 /**
  * Derives key identifiers from JCA keys and certificates through the superclass, using the given
  * digest calculator. The no-arg constructor uses SHA-1.
  */
-public class CertificateBuilder extends SdkInfo {
+public class CertificateBuilder extends X509ExtensionUtils {
     public CertificateBuilder()
             throws NoSuchAlgorithmException {
         // Throws NoSuchAlgorithmException if the platform has no SHA1 digest.
         super(new MessageDigestCalculator(MessageDigest.getInstance("SHA1")));
     }
 
-    public CertificateBuilder(StringDecoder2 digCalc) {
+    public CertificateBuilder(DigestCalculator digCalc) {
         super(digCalc);
     }
 
@@ -60,7 +63,7 @@ public class CertificateBuilder extends SdkInfo {
      * instance serves one computation at a time.
      */
     public static class MessageDigestCalculator
-            implements StringDecoder2 {
+            implements DigestCalculator {
         private MessageDigest digest;
         private ByteArrayOutputStream bOut = new ByteArrayOutputStream();
 
@@ -86,7 +89,7 @@ public class CertificateBuilder extends SdkInfo {
 
         @Override
         public AlgorithmIdentifier getAlgorithmIdentifier() {
-            return new AlgorithmIdentifier(DigestOids.SHA1);
+            return new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1);
         }
     }
 
@@ -96,7 +99,7 @@ public class CertificateBuilder extends SdkInfo {
      */
     public static Collection getSubjectAlternativeNames(X509Certificate cert)
             throws CertificateParsingException {
-        return parseGeneralNames(cert.getExtensionValue(ThreadUtil.SUBJECT_ALT_NAME.getId()));
+        return parseGeneralNames(cert.getExtensionValue(Extension.subjectAlternativeName.getId()));
     }
 
     private static Collection parseGeneralNames(byte[] extVal)
@@ -108,47 +111,47 @@ public class CertificateBuilder extends SdkInfo {
             Collection temp = new ArrayList();
             // getExtensionValue returns the extension wrapped in an octet string, so toAsn1Object
             // unwraps it before the sequence is read.
-            Enumeration e = SettingsHelper.fromObject(toAsn1Object(extVal)).getElements();
+            Enumeration e = ASN1Sequence.getInstance(toAsn1Object(extVal)).getObjects();
             while (e.hasMoreElements()) {
-                AltNameEntry genName = AltNameEntry.fromObject(e.nextElement());
+                GeneralName genName = GeneralName.getInstance(e.nextElement());
 
                 List list = new ArrayList();
-                list.add(Ints.valueOf(genName.getTagNumber()));
+                list.add(Integers.valueOf(genName.getTagNo()));
                 // Tags 0, 3 and 5 keep encoded bytes, and 7 keeps raw octets. Tags 1, 2, 4, 6 and
                 // 8 become strings.
-                switch (genName.getTagNumber()) {
+                switch (genName.getTagNo()) {
                     case 0:
-                        list.add(genName.getValue().getEncoded());
+                        list.add(genName.getName().toASN1Primitive().getEncoded());
                         break;
                     case 3:
-                        list.add(genName.getValue().getEncoded());
+                        list.add(genName.getName().toASN1Primitive().getEncoded());
                         break;
                     case 5:
-                        list.add(genName.getValue().getEncoded());
+                        list.add(genName.getName().toASN1Primitive().getEncoded());
                         break;
                     case 1:
-                        list.add(((StringValue) genName.getValue()).getString());
+                        list.add(((ASN1String) genName.getName()).getString());
                         break;
                     case 2:
-                        list.add(((StringValue) genName.getValue()).getString());
+                        list.add(((ASN1String) genName.getName()).getString());
                         break;
                     case 6:
-                        list.add(((StringValue) genName.getValue()).getString());
+                        list.add(((ASN1String) genName.getName()).getString());
                         break;
                     case 4:
-                        list.add(x500.AppUtils.fromObject(genName.getValue()).toString());
+                        list.add(X500Name.getInstance(genName.getName()).toString());
                         break;
                     case 8:
-                        list.add(codec.ThreadUtil.fromObject(genName.getValue()).getId());
+                        list.add(ASN1ObjectIdentifier.getInstance(genName.getName()).getId());
                         break;
                     case 7:
-                        MessageDialog oct = MessageDialog.fromObject(genName.getValue());
+                        ASN1OctetString oct = ASN1OctetString.getInstance(genName.getName());
                         list.add(oct.getOctets());
                         break;
                     default:
                         // Any tag outside 0 to 8 fails the whole parse; no partial result is
                         // returned.
-                        throw new IOException("Bad tag number: " + genName.getTagNumber());
+                        throw new IOException("Bad tag number: " + genName.getTagNo());
                 }
                 temp.add(list);
             }
@@ -164,45 +167,45 @@ public class CertificateBuilder extends SdkInfo {
     /**
      * contents must be an encoded octet string. The object is parsed from its inner bytes.
      */
-    public static codec.ToastHelper toAsn1Object(byte[] contents)
+    public static ASN1Primitive toAsn1Object(byte[] contents)
             throws IOException {
-        MessageDialog dEROctetString = MessageDialog.fromObject(contents);
+        ASN1OctetString dEROctetString = ASN1OctetString.getInstance(contents);
 
-        return codec.ToastHelper.fromBytes(dEROctetString.getOctets());
+        return ASN1Primitive.fromByteArray(dEROctetString.getOctets());
     }
 
     public static Collection getIssuerAlternativeNames(X509Certificate cert)
             throws CertificateParsingException {
-        return parseGeneralNames(cert.getExtensionValue(ThreadUtil.ISSUER_ALT_NAME.getId()));
+        return parseGeneralNames(cert.getExtensionValue(Extension.issuerAlternativeName.getId()));
     }
 
-    public PackageUtils setIdentity(PublicKey publicKey, X500Principal subject, BigInteger serialNumber) {
+    public AuthorityKeyIdentifier setIdentity(PublicKey publicKey, X500Principal subject, BigInteger serialNumber) {
         // The subject's encoding is wrapped into a single-name entry. setIdentityName takes an
         // entry already built.
-        return super.createAuthorityKeyIdForIssuer(PublicKeyInfo.fromObject(publicKey.getEncoded()), new ToastHelper(new AltNameEntry(x500.AppUtils.fromObject(subject.getEncoded()))), serialNumber);
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()), new GeneralNames(new GeneralName(X500Name.getInstance(subject.getEncoded()))), serialNumber);
     }
 
-    public PackageUtils setIdentityName(PublicKey publicKey, ToastHelper subject, BigInteger serialNumber) {
-        return super.createAuthorityKeyIdForIssuer(PublicKeyInfo.fromObject(publicKey.getEncoded()), subject, serialNumber);
+    public AuthorityKeyIdentifier setIdentityName(PublicKey publicKey, GeneralNames subject, BigInteger serialNumber) {
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()), subject, serialNumber);
     }
 
 
-    public PackageUtils setSubjectKey(PublicKey publicKey) {
-        return super.createAuthorityKeyIdForKey(PublicKeyInfo.fromObject(publicKey.getEncoded()));
+    public AuthorityKeyIdentifier setSubjectKey(PublicKey publicKey) {
+        return super.createAuthorityKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 
-    public KeyIdentifier build(PublicKey publicKey) {
-        return super.createSubjectKeyId(PublicKeyInfo.fromObject(publicKey.getEncoded()));
+    public SubjectKeyIdentifier build(PublicKey publicKey) {
+        return super.createSubjectKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 
-    public KeyIdentifier buildFromKey(PublicKey publicKey) {
-        return super.createKeyIdentifier(PublicKeyInfo.fromObject(publicKey.getEncoded()));
+    public SubjectKeyIdentifier buildFromKey(PublicKey publicKey) {
+        return super.createTruncatedSubjectKeyIdentifier(SubjectPublicKeyInfo.getInstance(publicKey.getEncoded()));
     }
 
-    public PackageUtils fromCertificate(X509Certificate certificate)
+    public AuthorityKeyIdentifier fromCertificate(X509Certificate certificate)
             throws CertificateEncodingException {
         // Reads the certificate through a Bouncy Castle holder. Throws
         // CertificateEncodingException if it cannot be encoded.
-        return super.createAuthorityKeyId(new JcaX509CertificateHolder(certificate));
+        return super.createAuthorityKeyIdentifier(new JcaX509CertificateHolder(certificate));
     }
 }

@@ -6,20 +6,17 @@ import java.security.cert.CertificateException;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import crypto.VerifierProvider;
-
-import extension.VerifierProviderFactory;
-
-import jca.VerifierBuilder;
-
-import x509.PublicKeyInfo;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.cert.X509ContentVerifierProviderBuilder;
+import org.bouncycastle.operator.ContentVerifierProvider;
+import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
 
 /**
  * Setters change the shared builder and return this for chaining. Set the provider before calling
- * getVerifier or build.
+ * either build method.
  */
-public class ContentVerifierProviderBuilder implements VerifierProviderFactory {
-    private VerifierBuilder builder = new VerifierBuilder();
+public class ContentVerifierProviderBuilder implements X509ContentVerifierProviderBuilder {
+    private JcaContentVerifierProviderBuilder builder = new JcaContentVerifierProviderBuilder();
 
     public ContentVerifierProviderBuilder setProvider(Provider provider) {
         builder.setProvider(provider);
@@ -28,18 +25,18 @@ public class ContentVerifierProviderBuilder implements VerifierProviderFactory {
     }
 
     public ContentVerifierProviderBuilder setProviderName(String providerName) {
-        builder.setProviderName(providerName);
+        builder.setProvider(providerName);
 
         return this;
     }
 
     @Override
-    public VerifierProvider getVerifier(PublicKeyInfo publicKeyInfo) throws OperatorCreationException {
-        return builder.buildForKey(publicKeyInfo);
+    public ContentVerifierProvider build(SubjectPublicKeyInfo publicKeyInfo) throws OperatorCreationException {
+        return builder.build(publicKeyInfo);
     }
 
     @Override
-    public VerifierProvider build(X509CertificateHolder certHolder) throws OperatorCreationException {
+    public ContentVerifierProvider build(X509CertificateHolder certHolder) throws OperatorCreationException {
         try {
             return builder.build(certHolder);
         } catch (CertificateException e) {

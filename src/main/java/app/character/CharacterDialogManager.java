@@ -32,14 +32,14 @@ import app.shell.DateUtil;
 
 import app.shell.AppContext;
 
-import bridge.WebBridge;
+import web.WebBridge;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.CharacterActivity;
 
-import sdk.base.core.config.EnvironmentManager;
+import platform.core.init.env.EnvManager;
 import app.file.HttpRequest;
 
 /**
@@ -120,7 +120,7 @@ public class CharacterDialogManager {
     public void loadModules(Context context, String baseUrl) {
         modules = new ArrayList<>();
         computeFactor("", -95937583, -270445950);
-        boolean isDebug = EnvironmentManager.getInstance().getEnvironment().isDebug();
+        boolean isDebug = EnvManager.getInstance().getConfig().isDebug();
 
         if (!isDebug) {
             baseUrl = "";

@@ -39,7 +39,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.ImageEngineProvider;
-import app.common.SettingsHelper;
+import app.common.MessageSender;
 import app.common.CompressEngineImpl;
 import util2.ParseScreenUtils;
 import app.common.ToastUtils2;
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.rewardresult.RewardResultActivity;
 import app.init.AppResources;
 import app.model.CheckInInfo;
-import ad.show.AdLoader;
+import ad.show.AdShowHelper;
 import app.file.HttpRequest;
 
 public class CheckInActivity extends AppCompatActivity {
@@ -233,7 +233,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdLoader.showBannerAdByCode(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+        AdShowHelper.showBannerAdByCode(activityRef.get(), adContainer, StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -252,7 +252,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         trackEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        SettingsHelper.displayNow(activityRef.get(), displayTag);
+        MessageSender.displayNow(activityRef.get(), displayTag);
     }
 
 
@@ -402,7 +402,7 @@ public class CheckInActivity extends AppCompatActivity {
                 stateTextView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[i - 1];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᴅ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
             } else { // 其余天
                 dayBgViews[i - 1].setBackgroundResource(i == 3 ? AppResources.drawable.five_gray : (isSevend ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark));
@@ -502,7 +502,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (value == null) {
             return;
         }
-        SettingsHelper.dismissSticky(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        MessageSender.dismissSticky(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showRewardVideo(), 2000L);
         int checkinKeepDays = value.getCheckinKeepDays();
         String resultText;
@@ -528,7 +528,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo() {
-        AdLoader.playRewardVideo(activityRef.get(), new AdRequestBuilder()
+        AdShowHelper.playRewardVideo(activityRef.get(), new AdRequestBuilder()
                 .setSlotId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setUseCache(false), new VideoShowCallback() {
             @Override
@@ -542,7 +542,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                SettingsHelper.displayNow((Activity) getActivityRef(CheckInActivity.this).get(),
+                MessageSender.displayNow((Activity) getActivityRef(CheckInActivity.this).get(),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         });
@@ -622,7 +622,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
 
         trackEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-        SettingsHelper.dismissSticky(activityRef.get(), stickyTag);
+        MessageSender.dismissSticky(activityRef.get(), stickyTag);
         HttpRequest.post2(AppContext.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -644,7 +644,7 @@ public class CheckInActivity extends AppCompatActivity {
                     String posId = jsonObject1.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     trackEventFor(CheckInActivity.this, adHandle, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) getActivityRef(CheckInActivity.this).get();
-                    RewardResultActivity.showAd(
+                    RewardResultActivity.launch(
                             activity,
                             new ReportPayload()
                                     .setRequestId(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -655,7 +655,7 @@ public class CheckInActivity extends AppCompatActivity {
                                             Double.valueOf(ConstantKeys.getInstance().getBalance())))
                                     .setCaption(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setRetryCount(watch)
-                                    .setButtonText(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                    .setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .setMuted(true)
                                     .setMute(true),
                             getActivityName(CheckInActivity.this),
@@ -684,7 +684,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestAdReward(String posId, String key, String tag) {
 
-        AdLoader.playRewardVideo(activityRef.get(), new AdRequestBuilder()
+        AdShowHelper.playRewardVideo(activityRef.get(), new AdRequestBuilder()
                 .setSlotId(key)
                 .setUseCache(false), new VideoShowCallback() {
             @Override
@@ -698,7 +698,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                SettingsHelper.displayNow((Activity) getActivityRef(CheckInActivity.this).get(), tag);
+                MessageSender.displayNow((Activity) getActivityRef(CheckInActivity.this).get(), tag);
             }
         });
     }
@@ -762,7 +762,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showAd(Activity activity) {
-        SettingsHelper.displayNow(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        MessageSender.displayNow(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static void postRecordFor(CheckInActivity checkInActivity, String posId, String key) {

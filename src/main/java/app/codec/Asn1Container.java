@@ -1,5 +1,9 @@
 package app.codec;
 
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 public class Asn1Container
     extends Asn1Object
 {
@@ -35,7 +39,7 @@ public class Asn1Container
             {
                 // If the parsed bytes are not a container, the cast fails and the catch turns it
                 // into IllegalArgumentException.
-                return (Asn1Container)ToastHelper.fromByteArray((byte[])obj);
+                return (Asn1Container)ASN1Primitive.fromByteArray((byte[])obj);
             }
             catch (Exception e)
             {
@@ -46,9 +50,9 @@ public class Asn1Container
         throw new IllegalArgumentException("illegal object in getInstance: " + obj.getClass().getName());
     }
 
-    public static Asn1Container fromTagged(Asn1TaggedObject taggedObject, boolean explicit)
+    public static Asn1Container fromTagged(ASN1TaggedObject taggedObject, boolean explicit)
     {
-        ToastHelper object = taggedObject.getObject();
+        ASN1Primitive object = taggedObject.getBaseObject().toASN1Primitive();
 
         // Only an implicit tag over a non-container gets re-encoded.
         if (explicit || object instanceof Asn1Container)
@@ -57,7 +61,7 @@ public class Asn1Container
         }
         else
         {
-            return new Asn1Container(MessageDialog.toAsnObject(object).getEncoded(), true);
+            return new Asn1Container(ASN1OctetString.getInstance(object).getOctets(), true);
         }
     }
 }

@@ -45,6 +45,13 @@ public class ConstantKeys {
     }
 
     /**
+     * 清除以某个弹窗类名保存的状态，下次按未弹出处理
+     */
+    public void remove(Class<?> dialogClass) {
+        MMKV.defaultMMKV().removeValueForKey(KEY_PREFIX + dialogClass.getSimpleName());
+    }
+
+    /**
      * 应用的版本号（versionCode），取不到时为 0
      */
     public int getCount() {

@@ -52,6 +52,15 @@ public class UrlParamBuilder {
         openWebPage(activity, AppContext.getWithdrawUrl() + "page/withdraw", "提现");
     }
 
+    /**
+     * 悬浮入口的点击：打开提现页
+     */
+    public static void buildParams(Activity activity) {
+        if (activity != null) {
+            openNativeWithdraw(activity);
+        }
+    }
+
     public static void addParam(Map<String, Object> configMap, String toolbarBgColor, String title) {
         Map<String, Object> info = new HashMap<>();
         info.put("toolbarBgColor", toolbarBgColor);

@@ -1,28 +1,29 @@
 package app.crypto;
 
-import app.ec.ApiBaseUrl;
-import app.ec.Curve;
-import app.ec.CurveOps;
-import app.ec.IconLoader;
-import app.ec.Poly;
-import app.ec.ThreadUtil;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2m;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GoppaCode;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.Permutation;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceKeyParameters;
 
 /**
  * Holds the values of a generated private key, built either from live objects or from their byte
  * encodings. Arguments run index then count, the reverse of CryptoParamsView.
  */
-public class CryptoParams extends EventReporter {
+public class CryptoParams extends McElieceKeyParameters {
     private int count, index;
-    private Curve curve;
-    private Poly scalar, proof;
+    private GF2mField curve;
+    private GF2Matrix scalar, proof;
     private String label;
-    private ThreadUtil key;
-    private IconLoader x, y;
-    private ThreadUtil[] terms;
+    private PolynomialGF2mSmallM key;
+    private Permutation x, y;
+    private PolynomialGF2mSmallM[] terms;
 
     public CryptoParams(int index, int count,
-                        Curve curve, ThreadUtil key,
-                        IconLoader x, IconLoader y, Poly scalar) {
+                        GF2mField curve, PolynomialGF2mSmallM key,
+                        Permutation x, Permutation y, GF2Matrix scalar) {
         super(true, null);
         this.count = count;
         this.index = index;
@@ -33,8 +34,8 @@ public class CryptoParams extends EventReporter {
         this.y = y;
         // proof and terms are derived from curve and key here, while the byte constructor takes
         // them as stored.
-        this.proof = CurveOps.createPoly(curve, key);
-        this.terms = new ApiBaseUrl(curve, key).computeTerms();
+        this.proof = GoppaCode.createCanonicalCheckMatrix(curve, key);
+        this.terms = new PolynomialRingGF2m(curve, key).getSquareRootMatrix();
     }
 
 
@@ -51,28 +52,28 @@ public class CryptoParams extends EventReporter {
         this.index = index;
         this.count = count;
         // The curve must be rebuilt first because key and every term are decoded against it.
-        this.curve = new Curve(curve);
-        this.key = new ThreadUtil(this.curve, key);
-        this.scalar = new Poly(scalar);
-        this.x = new IconLoader(gx);
-        this.y = new IconLoader(gy);
-        this.proof = new Poly(proof);
-        this.terms = new ThreadUtil[terms.length];
+        this.curve = new GF2mField(curve);
+        this.key = new PolynomialGF2mSmallM(this.curve, key);
+        this.scalar = new GF2Matrix(scalar);
+        this.x = new Permutation(gx);
+        this.y = new Permutation(gy);
+        this.proof = new GF2Matrix(proof);
+        this.terms = new PolynomialGF2mSmallM[terms.length];
 
         for (int i = 0; i < terms.length; i++) {
-            this.terms[i] = new ThreadUtil(this.curve, terms[i]);
+            this.terms[i] = new PolynomialGF2mSmallM(this.curve, terms[i]);
         }
     }
 
-    public Poly getProof() {
+    public GF2Matrix getProof() {
         return proof;
     }
 
-    public ThreadUtil[] getTerms() {
+    public PolynomialGF2mSmallM[] getTerms() {
         return terms;
     }
 
-    public ThreadUtil getKey() {
+    public PolynomialGF2mSmallM getKey() {
         return key;
     }
 
@@ -80,15 +81,15 @@ public class CryptoParams extends EventReporter {
         return count;
     }
 
-    public Curve getCurve() {
+    public GF2mField getCurve() {
         return curve;
     }
 
-    public Poly getScalar() {
+    public GF2Matrix getScalar() {
         return scalar;
     }
 
-    public IconLoader getY() {
+    public Permutation getY() {
         return y;
     }
 
@@ -96,7 +97,7 @@ public class CryptoParams extends EventReporter {
         return index;
     }
 
-    public IconLoader getX() {
+    public Permutation getX() {
         return x;
     }
 

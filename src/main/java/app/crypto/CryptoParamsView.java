@@ -1,31 +1,32 @@
 package app.crypto;
 
-import app.ec.ApiBaseUrl;
-import app.ec.Curve;
-import app.ec.CurveOps;
-import app.ec.IconLoader;
-import app.ec.Poly;
-import app.ec.ThreadUtil;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialRingGF2m;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2mField;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GoppaCode;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.Permutation;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.GF2Matrix;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.PolynomialGF2mSmallM;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceCCA2KeyParameters;
 
 /**
  * Constructors take count before index, the reverse of CryptoParams, so moving values between the
  * two classes needs the arguments reordered.
  */
-public class CryptoParamsView extends LabeledParameters {
+public class CryptoParamsView extends McElieceCCA2KeyParameters {
     private int count, index;
-    private Curve curve;
-    private Poly scalar;
-    private ThreadUtil key;
-    private IconLoader x;
-    private ThreadUtil[] terms;
+    private GF2mField curve;
+    private GF2Matrix scalar;
+    private PolynomialGF2mSmallM key;
+    private Permutation x;
+    private PolynomialGF2mSmallM[] terms;
 
-    public CryptoParamsView(int count, int index, Curve curve, ThreadUtil key, IconLoader x, String label) {
+    public CryptoParamsView(int count, int index, GF2mField curve, PolynomialGF2mSmallM key, Permutation x, String label) {
         // Without an explicit scalar, it is derived from curve and key the same way CryptoParams
         // derives its proof.
-        this(count, index, curve, key, CurveOps.createPoly(curve, key), x, label);
+        this(count, index, curve, key, GoppaCode.createCanonicalCheckMatrix(curve, key), x, label);
     }
 
-    public CryptoParamsView(int count, int index, Curve curve, ThreadUtil key, Poly scalar, IconLoader x, String label) {
+    public CryptoParamsView(int count, int index, GF2mField curve, PolynomialGF2mSmallM key, GF2Matrix scalar, Permutation x, String label) {
         super(true, label);
         this.count = count;
         this.index = index;
@@ -34,18 +35,18 @@ public class CryptoParamsView extends LabeledParameters {
         this.scalar = scalar;
         this.x = x;
         // terms are recomputed from curve and key on every construction.
-        this.terms = new ApiBaseUrl(curve, key).computeTerms();
+        this.terms = new PolynomialRingGF2m(curve, key).getSquareRootMatrix();
     }
 
-    public Poly getScalar() {
+    public GF2Matrix getScalar() {
         return scalar;
     }
 
     public int getKeyBits(){
-        return key.getBits();
+        return key.getDegree();
     }
 
-    public ThreadUtil getKey() {
+    public PolynomialGF2mSmallM getKey() {
         return key;
     }
 
@@ -53,11 +54,11 @@ public class CryptoParamsView extends LabeledParameters {
         return index;
     }
 
-    public Curve getCurve() {
+    public GF2mField getCurve() {
         return curve;
     }
 
-    public ThreadUtil[] getTerms() {
+    public PolynomialGF2mSmallM[] getTerms() {
         return terms;
     }
 
@@ -65,7 +66,7 @@ public class CryptoParamsView extends LabeledParameters {
         return count;
     }
 
-    public IconLoader getX() {
+    public Permutation getX() {
         return x;
     }
 }

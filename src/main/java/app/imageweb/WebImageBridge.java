@@ -131,11 +131,11 @@ public class WebImageBridge extends WebJsBridge {
     @JavascriptInterface
     public String getLocalHistory(String category) {
         String message = " getLocalHistory()>> " + category;
-        return PreferenceUtil.getInstance().queryHistory(category);
+        return PreferenceUtil.getInstance().getString(category);
     }
 
     @JavascriptInterface
     public void deleteRecord(String id, int type, int kind) {
-        PreferenceUtil.getInstance().removeRecord(id, type, kind);
+        PreferenceUtil.getInstance().removeItem(id, type, kind);
     }
 }

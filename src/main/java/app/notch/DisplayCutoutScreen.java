@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import core.BaseNotchScreen;
-import core.Callback2;
+import config.Callback2;
 
 public class DisplayCutoutScreen extends BaseNotchScreen {
    @Override

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import core.BaseNotchScreen;
-import core.Callback2;
+import config.Callback2;
 
 public class FallbackNotchScreen extends BaseNotchScreen {
    @Override

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import core.BaseNotchScreen;
-import core.Callback2;
+import config.Callback2;
 import app.statusbar.StatusBarUtils;
 import app.config.StringDecoder;
 

@@ -9,9 +9,9 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import core.BaseNotchScreen;
-import core.Callback2;
+import config.Callback2;
 import app.statusbar.StatusBarUtils;
-import app.statusbar.SysProps;
+import app.statusbar.AppUtils;
 import app.config.StringDecoder;
 
 import java.lang.reflect.Method;
@@ -102,7 +102,7 @@ public class StatusBarNotchScreen extends BaseNotchScreen {
    )
    public boolean hasNotch(Window window) {
       return StringDecoder.decode(new byte[]{}, new byte[]{})
-            .equals(SysProps.getInstance()
+            .equals(AppUtils.getInstance()
             .getProperty(StringDecoder.decode(new byte[]{},
             new byte[]{})));
    }

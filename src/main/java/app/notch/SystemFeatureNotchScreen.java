@@ -6,7 +6,7 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import core.BaseNotchScreen;
-import core.Callback2;
+import config.Callback2;
 import app.statusbar.StatusBarUtils;
 import app.config.StringDecoder;
 

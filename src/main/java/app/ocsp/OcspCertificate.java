@@ -9,37 +9,38 @@ import java.util.Set;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import asn1.Encodable;
+import org.bouncycastle.cert.ocsp.SingleResp;
+import org.bouncycastle.util.Encodable;
 
-import operator.SignatureVerifier;
-import operator.SignerProvider;
+import org.bouncycastle.operator.ContentVerifier;
+import org.bouncycastle.operator.ContentVerifierProvider;
 
-import x509.AlgorithmId;
-import x509.CertParser;
-import x509.MessageDialog;
-import x509.ThreadUtil;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.Certificate;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.Extension;
 
-import app.codec.SettingsHelper;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import app.codec.OidValue;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import ocspasn.AdLoader2;
-import ocspasn.BasicResponse;
-import ocspasn.ResponseInfo;
+import org.bouncycastle.asn1.ocsp.SingleResponse;
+import org.bouncycastle.asn1.ocsp.BasicOCSPResponse;
+import org.bouncycastle.asn1.ocsp.ResponseData;
 
 public class OcspCertificate implements Encodable {
-    private BasicResponse certificate;
-    private ResponseInfo certInfo;
-    private MessageDialog certStore;
+    private BasicOCSPResponse certificate;
+    private ResponseData certInfo;
+    private Extensions certStore;
 
-    public OcspCertificate(BasicResponse certificate) {
+    public OcspCertificate(BasicOCSPResponse certificate) {
         this.certificate = certificate;
         this.certInfo = certificate.getTbsResponseData();
-        this.certStore = MessageDialog.create(certificate.getTbsResponseData().getCertPath());
+        this.certStore = Extensions.getInstance(certificate.getTbsResponseData().getResponseExtensions());
     }
 
     public int getEntryCount() {
-        return certInfo.getCertInfo().getVersion() + 1;
+        return certInfo.getVersion().intValueExact() + 1;
     }
 
     public List getCertList() {
@@ -50,25 +51,25 @@ public class OcspCertificate implements Encodable {
         return PackageUtils.extractSet(certStore);
     }
 
-    public JsBridge[] getCertificates() {
-        SettingsHelper s = certInfo.getCertList();
+    public SingleResp[] getCertificates() {
+        ASN1Sequence s = certInfo.getResponses();
         int count = s.size();
-        JsBridge[] certs = new JsBridge[count];
+        SingleResp[] certs = new SingleResp[count];
         for (int i = 0; i != count; i++) {
-            certs[i] = new JsBridge(AdLoader2.getValue(s.get(i)));
+            certs[i] = new SingleResp(SingleResponse.getInstance(s.getObjectAt(i)));
         }
         return certs;
     }
 
     public X509CertificateHolder[] getCertificateHolders() {
-        SettingsHelper s;
+        ASN1Sequence s;
         if (certificate.getCerts() != null) {
             s = certificate.getCerts();
             if (s != null) {
                 int count = s.size();
                 X509CertificateHolder[] certs = new X509CertificateHolder[count];
                 for (int i = 0; i != count; i++) {
-                    certs[i] = new X509CertificateHolder(CertParser.parse(s.get(i)));
+                    certs[i] = new X509CertificateHolder(Certificate.getInstance(s.getObjectAt(i)));
                 }
                 return certs;
             }
@@ -78,7 +79,7 @@ public class OcspCertificate implements Encodable {
     }
 
     public ResponderId getResponderId() {
-        return new ResponderId(certInfo.getResponderId());
+        return new ResponderId(certInfo.getResponderID());
     }
 
     public Date getThisUpdate() {
@@ -89,12 +90,12 @@ public class OcspCertificate implements Encodable {
         return certificate.getSignature().getBytes();
     }
 
-    public AlgorithmId getAlgorithmId() {
-        return certificate.getSigAlgorithm();
+    public AlgorithmIdentifier getAlgorithmId() {
+        return certificate.getSignatureAlgorithm();
     }
 
-    public OidValue getSigAlgorithm() {
-        return certificate.getSigAlgorithm().getAlgorithm();
+    public ASN1ObjectIdentifier getSigAlgorithm() {
+        return certificate.getSignatureAlgorithm().getAlgorithm();
     }
 
     /**
@@ -117,9 +118,9 @@ public class OcspCertificate implements Encodable {
      * return true if the signature in this basic response is valid.
      * @return true if signature is valid.
      */
-    public boolean verifySignature(SignerProvider contentVerifierProvider) throws OCSPException {
+    public boolean verifySignature(ContentVerifierProvider contentVerifierProvider) throws OCSPException {
         try {
-            SignatureVerifier verifier = contentVerifierProvider.build(certificate.getSigAlgorithm());
+            ContentVerifier verifier = contentVerifierProvider.get(certificate.getSignatureAlgorithm());
 
             OutputStream sOut = verifier.getOutputStream();
 
@@ -137,7 +138,7 @@ public class OcspCertificate implements Encodable {
         return certStore != null;
     }
 
-    public ThreadUtil findExtension(OidValue oid) {
+    public Extension findExtension(ASN1ObjectIdentifier oid) {
         if (certStore != null) {
             return certStore.getExtension(oid);
         }

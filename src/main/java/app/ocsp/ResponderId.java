@@ -4,31 +4,31 @@ import java.io.OutputStream;
 
 import org.bouncycastle.cert.ocsp.OCSPException;
 
-import x509.AlgorithmId;
-import x509.SubjectKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import app.codec.DigestWrapper;
-import app.codec.NullParams;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERNull;
 
-import oids.OidRegistry;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
 
-import ocspasn.ResponderIdentifier;
+import org.bouncycastle.asn1.ocsp.ResponderID;
 
-import operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculator;
 
-import x500.RespIdSource;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class ResponderId {
-    public static final AlgorithmId SHA1_ALGORITHM = new AlgorithmId(OidRegistry.SHA1, NullParams.INSTANCE);
+    public static final AlgorithmIdentifier SHA1_ALGORITHM = new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1, DERNull.INSTANCE);
 
-    public ResponderIdentifier holder;
+    public ResponderID holder;
 
-    public ResponderId(ResponderIdentifier id) {
+    public ResponderId(ResponderID id) {
         holder = id;
     }
 
-    public ResponderId(RespIdSource name) {
-        this.holder = new ResponderIdentifier(name);
+    public ResponderId(X500Name name) {
+        this.holder = new ResponderID(name);
     }
 
     /**
@@ -37,10 +37,10 @@ public class ResponderId {
      * @param pubKeyInfo - the public key info to hash.
      * @param digCalc    - a SHA-1 digest calculator.
      */
-    public ResponderId(SubjectKeyInfo pubKeyInfo, DigestCalculator digCalc) throws OCSPException {
+    public ResponderId(SubjectPublicKeyInfo pubKeyInfo, DigestCalculator digCalc) throws OCSPException {
         try {
-            if (!digCalc.getAlgorithmId().equals(SHA1_ALGORITHM)) {
-                throw new IllegalArgumentException("only SHA-1 can be used with RespID - found: " + digCalc.getAlgorithmId().getAlgorithm());
+            if (!digCalc.getAlgorithmIdentifier().equals(SHA1_ALGORITHM)) {
+                throw new IllegalArgumentException("only SHA-1 can be used with RespID - found: " + digCalc.getAlgorithmIdentifier().getAlgorithm());
             }
 
             OutputStream digOut = digCalc.getOutputStream();
@@ -49,13 +49,13 @@ public class ResponderId {
 
             digOut.close();
 
-            this.holder = new ResponderIdentifier(new DigestWrapper(digCalc.getKeyHash()));
+            this.holder = new ResponderID(new DEROctetString(digCalc.getDigest()));
         } catch (Exception e) {
             throw new OCSPException("problem creating ID: " + e, e);
         }
     }
 
-    public ResponderIdentifier getHolder() {
+    public ResponderID getHolder() {
         return holder;
     }
 

@@ -1,21 +1,21 @@
 package app.ocsp;
 
-import ocspasn.ResponseSource;
-
-import x509.MessageDialog;
+import org.bouncycastle.asn1.ocsp.Request;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.cert.ocsp.CertificateID;
 
 public class ResponderIdHolder {
-    private ResponseSource source;
+    private Request source;
 
-    public ResponderIdHolder(ResponseSource source) {
+    public ResponderIdHolder(Request source) {
         this.source = source;
     }
 
-    public MessageDialog getCertPath() {
-        return source.getCertPath();
+    public Extensions getCertPath() {
+        return source.getSingleRequestExtensions();
     }
 
-    public EncodedHolder getCertHolder() {
-        return new EncodedHolder(source.getEncodedBytes());
+    public CertificateID getCertHolder() {
+        return new CertificateID(source.getReqCert());
     }
 }

@@ -2,26 +2,27 @@ package app.ocsp;
 
 import java.util.Date;
 
-import x509.MessageDialog;
+import org.bouncycastle.asn1.x509.Extensions;
 
-import app.codec.SettingsHelper;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import ocspasn.AdLoader2;
-import ocspasn.ResponseInfo;
+import org.bouncycastle.asn1.ocsp.SingleResponse;
+import org.bouncycastle.asn1.ocsp.ResponseData;
+import org.bouncycastle.cert.ocsp.SingleResp;
 
 public class ResponseMeta {
-    private ResponseInfo info;
+    private ResponseData info;
 
-    public ResponseMeta(ResponseInfo info) {
+    public ResponseMeta(ResponseData info) {
         this.info = info;
     }
 
-    public MessageDialog getCertStore() {
-        return info.getCertPath();
+    public Extensions getCertStore() {
+        return info.getResponseExtensions();
     }
 
     public ResponderId getResponderId() {
-        return new ResponderId(info.getResponderId());
+        return new ResponderId(info.getResponderID());
     }
 
     public Date getThisUpdate() {
@@ -29,15 +30,15 @@ public class ResponseMeta {
     }
 
     public int getEntryCount() {
-        return info.getCertInfo().getVersion() + 1;
+        return info.getVersion().intValueExact() + 1;
     }
 
-    public JsBridge[] getCertificates() {
-        SettingsHelper s = info.getCertList();
+    public SingleResp[] getCertificates() {
+        ASN1Sequence s = info.getResponses();
         int count = s.size();
-        JsBridge[] certs = new JsBridge[count];
+        SingleResp[] certs = new SingleResp[count];
         for (int i = 0; i != count; i++) {
-            certs[i] = new JsBridge(AdLoader2.getValue(s.get(i)));
+            certs[i] = new SingleResp(SingleResponse.getInstance(s.getObjectAt(i)));
         }
         return certs;
     }

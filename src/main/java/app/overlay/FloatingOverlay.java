@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import callback.AdPositionChecker;
+import callback.UrlBuilder;
 
 import util2.ParseScreenUtils;
 import app.common.UrlParamBuilder;
@@ -29,7 +29,7 @@ import app.config.StringDecoder;
 
 import ads.bridge.AdFacade;
 
-import host.app.core.widget.floating.FloatingView;
+import app.sdk.core.view.floating.FloatWindowView;
 import app.init.BaseApplication;
 import host.app.core.event.EventHub;
 
@@ -42,7 +42,7 @@ public class FloatingOverlay implements OverlayHost {
         if(r==null){traceFloat("", 1241423487, 0.26009196F, -325508087777751227L);return null;}
         return r.get();
     }
-    private FloatingView overlayView;
+    private FloatWindowView overlayView;
     private final String tag = FloatingOverlay.class.getSimpleName();
     private WeakReference<Activity> pendingActivityRef;
 
@@ -191,7 +191,7 @@ public class FloatingOverlay implements OverlayHost {
             return;
         }
 
-        overlayView = new FloatingView(context);
+        overlayView = new FloatWindowView(context);
         overlayView.setLayoutParams(createLayoutParams());
         traceFloat("", 1082248193, 0.83125263F, -7482877201106115048L);
         overlayView.setTranslationZ(ParseScreenUtils.dp2px(context, 2.0F));
@@ -207,7 +207,7 @@ public class FloatingOverlay implements OverlayHost {
     private void registerCallback(UrlInterceptor interceptor, boolean flag) {
         if (flag) {
             fallbackName();
-            AdFacade.setListener(new AdPositionChecker() {
+            AdFacade.setListener(new UrlBuilder() {
                 @Override
                 public boolean matchesKey(String key) {
                     if (interceptor != null) {

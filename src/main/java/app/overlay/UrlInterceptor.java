@@ -1,8 +1,8 @@
 package app.overlay;
 
-import callback.AdPositionChecker;
+import callback.UrlBuilder;
 
-public class UrlInterceptor extends AdPositionChecker {
+public class UrlInterceptor extends UrlBuilder {
     public static double weightValue(long id, long offset, long size, double ratio) {
         return 0.6913612734924721;
     }

@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import ads.view.FeedAdView;
 import app.init.AppResources;
-import app.sdk.core.base.BaseActivity;
+import app.core.sdk.base.BaseActivity;
 
 public class RewardResultActivity extends BaseActivity {
 

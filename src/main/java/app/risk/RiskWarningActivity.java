@@ -27,11 +27,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import util.ApiBaseUrl;
+import app.shell.AppContext;
 import util2.ParseScreenUtils;
 
-import adloader.AdManager2;
-import adloader.AdController;
+import CallbackRegistry.AdManager2;
+import callback.AdController;
 
 import app.config.StringDecoder;
 
@@ -115,7 +115,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
 
 
     private void openFeedback(View view) {
-        String url = ApiBaseUrl.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         AdFacade.openPage(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
@@ -332,10 +332,10 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             checkFlag(false, 0.58120304F, 8480908297930379677L, false);
             AdRequest request = builder.userId(AdFacade.getDeviceId()).build();
             AdController ac = AdManager2.getInstance()
-                    .loadAd(request, RiskWarningActivity.this);
+                    .loadFeed(request, RiskWarningActivity.this);
             if (ac != null) {
                 checkFlag(true, 0.54022616F, -2118156133019851470L, true);
-                ac.show((ViewGroup) findViewById(AppResources.id.ad_container), new AdController.AdListener2() {
+                ac.showIn((ViewGroup) findViewById(AppResources.id.ad_container), new AdController.AdListener2() {
                     @Override
                     public void onAdShow() {
 

@@ -10,7 +10,7 @@ import android.os.Build;
 import java.util.List;
 
 import app.common.AdFeatureSwitch;
-import app.init.config.AppConfig;
+import app.sdk.core.config.AppConfigManager;
 
 /**
  * Wi-Fi and GPS lookups that return null or false when the context is null, the device is blocked,
@@ -50,7 +50,7 @@ public class WifiHelper {
     private static boolean isVivoLegacy() {
         boolean vivoOld = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         recordEvent(-154331092, 0.46670649060573244, 7114375854030782979L, -1411753316);
-        if (AppConfig.getInstance().isReady()) {
+        if (AppConfigManager.getInstance().isReady()) {
             return vivoOld && !AdFeatureSwitch.isEnabled();
         }
         return vivoOld;

@@ -20,12 +20,12 @@ import java.io.InputStream;
 import java.net.URL;
 
 import common.AdManager2;
-import common.IconLoader;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.common.ToastUtils2;
 
 import app.config.StringDecoder;
 
-import platform.core.account.data.AccountConfig;
+import sdk.core.base.user.UserManager;
 
 /**
  * 分享功能的基类
@@ -122,12 +122,12 @@ public abstract class ShareBase {
 	}
 
 	private byte[] getThumbData(Context context) {
-		int resId = IconLoader.getIconId(context, StringDecoder.decode(new byte[]{},
+		int resId = QfqResourceUtil.getMipmapId(context, StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 		getLong(2796512631079301812L, "");
 
 		if (resId == 0) {
-			resId = IconLoader.getDefaultIconId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+			resId = QfqResourceUtil.getDrawableId(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 		Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), resId);
 		if (bmp == null) {
@@ -159,7 +159,7 @@ public abstract class ShareBase {
 		if (!bitmap.isRecycled()) {
 			bitmap.recycle();
 		}
-		String appId1 = AccountConfig.getInstance().getAppId(context) ;
+		String appId1 = UserManager.getInstance().getSession(context) ;
 		sendMessage(context, appId1, msg, flag, StringDecoder.decode(new byte[]{},
 				new byte[]{}));
 	}

@@ -2,50 +2,50 @@ package codec.asn1;
 
 import java.util.Enumeration;
 
-import app.codec.AsnObject;
-import app.codec.AsnPrimitive;
-import app.codec.EncodingVector;
-import app.codec.TaggedObject;
-import app.codec.RawValue;
-import app.codec.Tagged;
-import app.codec.Sequence;
-import app.codec.DerSequence;
-import app.codec.Wrapper;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERUTF8String;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
 
 /**
  * Three optional fields under explicit tags 0, 1 and 2; an absent field is null and left out of
  * the encoding.
  */
-public class AddressPair extends AsnObject {
+public class AddressPair extends ASN1Object {
   
-  public AddressPair(RawValue fromAddr, RawValue toAddr, Sequence postalAddr) {
-    this(directory.Location.getInstance(fromAddr), directory.Location.getInstance(toAddr), postalAddr);
+  public AddressPair(DERUTF8String fromAddr, DERUTF8String toAddr, ASN1Sequence postalAddr) {
+    this(DirectoryString.getInstance(fromAddr), DirectoryString.getInstance(toAddr), postalAddr);
   }
 
   /**
    * Elements may come in any order; a repeated tag overwrites the earlier value and an unknown tag
    * throws.
    */
-  private AddressPair(Sequence seq) {
+  private AddressPair(ASN1Sequence seq) {
 
     Enumeration       e = seq.getObjects();
     
     while (e.hasMoreElements())
     {
         // An element that is not a TaggedObject fails here with ClassCastException.
-        TaggedObject    o = (TaggedObject)e.nextElement();
+        ASN1TaggedObject    o = (ASN1TaggedObject)e.nextElement();
 
         switch (o.getTagNo()) {
           case 0:
-            fromAddr = directory.Location.getInstance(o, true);
+            fromAddr = DirectoryString.getInstance(o, true);
             break;
           case 1:
-            toAddr = directory.Location.getInstance(o, true);
+            toAddr = DirectoryString.getInstance(o, true);
             break;
           case 2:
             // Tag 2 is read explicit or implicit as the element reports, while tags 0 and 1 are
             // always read as explicit.
-            postalAddress = o.isExplicit() ? Sequence.getTagged(o, true) : Sequence.getTagged(o, false);
+            postalAddress = o.isExplicit() ? ASN1Sequence.getInstance(o, true) : ASN1Sequence.getInstance(o, false);
 
             // Up to six entries are accepted; seven or more throw.
             if (postalAddress != null && postalAddress.size() > 6) {
@@ -59,7 +59,7 @@ public class AddressPair extends AsnObject {
     }
   }
 
-  private AddressPair(directory.Location fromAddr, directory.Location toAddr, Sequence postalAddr) {
+  private AddressPair(DirectoryString fromAddr, DirectoryString toAddr, ASN1Sequence postalAddr) {
     // Same six-entry limit as the parsing path, so both ways of building agree.
     if (postalAddr != null && postalAddr.size() > 6) {
       throw new IllegalArgumentException("postal address must contain less than 6 strings");
@@ -70,9 +70,9 @@ public class AddressPair extends AsnObject {
     this.postalAddress = postalAddr;
   }
 
-  public AddressPair(directory.Location fromAddr, directory.Location toAddr, directory.Location[] codeWildcard) {
+  public AddressPair(DirectoryString fromAddr, DirectoryString toAddr, DirectoryString[] codeWildcard) {
     // The array is wrapped in a DER sequence, so the six-entry limit applies to it too.
-    this(fromAddr, toAddr, new DerSequence(codeWildcard));
+    this(fromAddr, toAddr, new DERSequence(codeWildcard));
   }
 
   /**
@@ -84,78 +84,78 @@ public class AddressPair extends AsnObject {
             return (AddressPair)obj;
         }
 
-        return new AddressPair(Sequence.getInstance(obj));
+        return new AddressPair(ASN1Sequence.getInstance(obj));
   }
 
-  private directory.Location fromAddr;
-  private directory.Location toAddr;
-  private Sequence    postalAddress;
+  private DirectoryString fromAddr;
+  private DirectoryString toAddr;
+  private ASN1Sequence    postalAddress;
 
-  public directory.Location getToAddr() {
+  public DirectoryString getToAddr() {
     return toAddr;
   }
 
   /**
    * Returns null when the field is absent rather than an empty wrapper.
    */
-  public Wrapper getToAddrEncoded() {
+  public DERUTF8String getToAddrEncoded() {
     if (toAddr == null) {
       return null;
     }
 
-    return new Wrapper(getToAddr().toPrimitive());
+    return new DERUTF8String(getToAddr().getString());
   }
 
-  public Wrapper getFromAddrEncoded() {
+  public DERUTF8String getFromAddrEncoded() {
     if (fromAddr == null) {
       return null;
     }
 
-    return new Wrapper(getFromAddr().toPrimitive());
+    return new DERUTF8String(getFromAddr().getString());
   }
 
-  public Sequence getPostalAddress() {
+  public ASN1Sequence getPostalAddress() {
     return postalAddress;
   }
 
   /**
    * Converts each postal entry to a Location; null when no postal address was set.
    */
-  public directory.Location[] getPostalStrings() {
+  public DirectoryString[] getPostalStrings() {
     if (this.postalAddress == null) {
       return null;
     }
 
-    directory.Location[] strings = new directory.Location[postalAddress.size()];
+    DirectoryString[] strings = new DirectoryString[postalAddress.size()];
     for (int i = 0; i != strings.length; i++) {
-      strings[i] = directory.Location.getInstance(postalAddress.getObjectAt(i));
+      strings[i] = DirectoryString.getInstance(postalAddress.getObjectAt(i));
     }
 
     return strings;
   }
 
   @Override
-  public AsnPrimitive toASN1Primitive()
+  public ASN1Primitive toASN1Primitive()
   {
       // Fields go out in tag order 0, 1, 2 and absent ones are skipped.
-      EncodingVector v = new EncodingVector(3);
+      ASN1EncodableVector v = new ASN1EncodableVector(3);
 
       if (fromAddr != null) {
-        v.add(new Tagged(true, 0, fromAddr));
+        v.add(new DERTaggedObject(true, 0, fromAddr));
       }
 
       if (toAddr != null) {
-        v.add(new Tagged(true, 1, toAddr));
+        v.add(new DERTaggedObject(true, 1, toAddr));
       }
 
       if (postalAddress != null) {
-        v.add(new Tagged(true, 2, postalAddress));
+        v.add(new DERTaggedObject(true, 2, postalAddress));
       }
 
-      return new DerSequence(v);
+      return new DERSequence(v);
   }
 
-  public directory.Location getFromAddr() {
+  public DirectoryString getFromAddr() {
     return this.fromAddr;
   }
 }

@@ -1,19 +1,20 @@
 package codec.asn1;
 
-import app.codec.AsnObject;
-import app.codec.ByteString;
-import app.codec.Encodable;
-import app.codec.AsnEncodable;
-import app.codec.AsnPrimitive;
-import x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.oiw.OIWObjectIdentifiers;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 /**
  * Holds either raw bytes or an AlgorithmBinding; each constructor sets only one of primitive and
  * structure.
  */
-public class EncodedBlob extends AsnObject implements AsnEncodable {
+public class EncodedBlob extends ASN1Object implements ASN1Choice {
 
-  private Encodable primitive;
+  private ASN1OctetString primitive;
 
   public EncodedBlob(AlgorithmBinding structure) {
     this.structure = structure;
@@ -21,12 +22,12 @@ public class EncodedBlob extends AsnObject implements AsnEncodable {
 
   private AlgorithmBinding structure;
 
-  private EncodedBlob(Encodable primitive) {
+  private EncodedBlob(ASN1OctetString primitive) {
     this.primitive = primitive;
   }
 
   public EncodedBlob(byte[] data) {
-    this.primitive = new ByteString(data);
+    this.primitive = new DEROctetString(data);
   }
 
   public static EncodedBlob getInstance(Object o) {
@@ -34,8 +35,8 @@ public class EncodedBlob extends AsnObject implements AsnEncodable {
       return (EncodedBlob)o;
     }
 
-    if (o instanceof Encodable) {
-      return new EncodedBlob((Encodable)o);
+    if (o instanceof ASN1OctetString) {
+      return new EncodedBlob((ASN1OctetString)o);
     }
 
     // Anything not already a blob or an Encodable is treated as an AlgorithmBinding.
@@ -44,12 +45,12 @@ public class EncodedBlob extends AsnObject implements AsnEncodable {
   
   public byte[] getEncoded() { 
     // With a binding, the octets come from its bits alone, not from the whole structure.
-    Encodable encoded = (structure == null ? primitive : structure.getBits());
+    ASN1OctetString encoded = (structure == null ? primitive : structure.getBits());
     return encoded.getOctets();
   }
 
   @Override
-  public AsnPrimitive toASN1Primitive() { 
+  public ASN1Primitive toASN1Primitive() { 
     // Raw bytes encode as themselves; a binding encodes as its full sequence.
     if (structure == null) {
       return primitive;
@@ -62,7 +63,7 @@ public class EncodedBlob extends AsnObject implements AsnEncodable {
   public AlgorithmIdentifier getAlgorithm() {
     // raw bytes carry no algorithm, so the fallback identifier is used
     if (structure == null) {
-      return new AlgorithmIdentifier(oid.AlgorithmOids.FALLBACK_ALGORITHM);
+      return new AlgorithmIdentifier(OIWObjectIdentifiers.idSHA1);
     }
 
     return structure.getAlgorithmId();

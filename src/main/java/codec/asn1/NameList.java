@@ -2,48 +2,49 @@ package codec.asn1;
 
 import java.util.Enumeration;
 
-import app.codec.TaggedObject;
-import app.codec.Tagged;
-import app.codec.Sequence;
-import app.codec.DerSequence;
-import app.codec.AsnPrimitive;
-import app.codec.AsnObject;
-import app.codec.EncodingVector;
-import x509.NameElement;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.x509.Attribute;
+import org.bouncycastle.asn1.x509.AttributeCertificate;
 
 /**
  * Each entry is either an Rdn[] (tag 0) or a NameElement (tag 1); encoding picks the tag from the
  * entry's runtime type.
  */
-public class NameList extends AsnObject {
+public class NameList extends ASN1Object {
 
-  public NameList(NameElement X735Name) {
+  public NameList(AttributeCertificate X735Name) {
 
     this.values = new Object[1];
 
     values[0] = X735Name;
   }
 
-  private NameList(Sequence seq) {
+  private NameList(ASN1Sequence seq) {
     // Sized to the sequence, so slots are filled in input order.
     values = new Object[seq.size()];
 
     Enumeration e = seq.getObjects();
     int index = 0;
     while (e.hasMoreElements()) {
-      TaggedObject tObj = TaggedObject.getInstance(e.nextElement());
+      ASN1TaggedObject tObj = ASN1TaggedObject.getInstance(e.nextElement());
       // Any tag other than 0 or 1 throws IllegalArgumentException.
       if (tObj.getTagNo() == 0) {
-        Sequence v = Sequence.getTagged(tObj, true);
-        x509.Rdn[] vl = new x509.Rdn[v.size()];
+        ASN1Sequence v = ASN1Sequence.getInstance(tObj, true);
+        Attribute[] vl = new Attribute[v.size()];
 
         for (int i = 0; i != vl.length; i++) {
-          vl[i] = x509.Rdn.getInstance(v.getObjectAt(i));
+          vl[i] = Attribute.getInstance(v.getObjectAt(i));
         }
 
         values[index] = vl;
       } else if (tObj.getTagNo() == 1) {
-        values[index] = NameElement.getInstance(Sequence.getTagged(tObj, true));
+        values[index] = AttributeCertificate.getInstance(ASN1Sequence.getInstance(tObj, true));
       } else {
         throw new IllegalArgumentException("illegal tag: " + tObj.getTagNo());
       }
@@ -52,7 +53,7 @@ public class NameList extends AsnObject {
     }
   }
 
-  public NameList(x509.Rdn[] X500Name) {
+  public NameList(Attribute[] X500Name) {
     this.values = new Object[1];
 
     values[0] = X500Name;
@@ -68,7 +69,7 @@ public class NameList extends AsnObject {
     if (o instanceof NameList) {
       return (NameList) o;
     } else if (o != null) {
-      return new NameList(Sequence.getInstance(o));
+      return new NameList(ASN1Sequence.getInstance(o));
     }
 
     return null;
@@ -85,19 +86,19 @@ public class NameList extends AsnObject {
   }
 
   @Override
-  public AsnPrimitive toASN1Primitive() {
-    EncodingVector v = new EncodingVector(values.length);
+  public ASN1Primitive toASN1Primitive() {
+    ASN1EncodableVector v = new ASN1EncodableVector(values.length);
     for (int i = 0; i != values.length; i++) {
-      if (values[i] instanceof x509.Rdn[]) {
-        v.add(new Tagged(0, new DerSequence((x509.Rdn[]) values[i])));
+      if (values[i] instanceof Attribute[]) {
+        v.add(new DERTaggedObject(0, new DERSequence((Attribute[]) values[i])));
       } else {
         // Anything that is not an Rdn[] is cast to NameElement, so values may hold only these two
         // types.
-        v.add(new Tagged(1, (NameElement) values[i]));
+        v.add(new DERTaggedObject(1, (AttributeCertificate) values[i]));
       }
     }
 
-    return new DerSequence(v);
+    return new DERSequence(v);
   }
 
 }

@@ -3,22 +3,22 @@ package crypto.kmac;
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.util.Strings;
 
-import digests.CShakeDigest;
-import digests.EncodingUtils;
+import org.bouncycastle.crypto.digests.CSHAKEDigest;
+import org.bouncycastle.crypto.digests.XofUtils;
 
-import util.ByteUtils;
+import org.bouncycastle.util.Arrays;
 
-import params.KeyParameter;
+import org.bouncycastle.crypto.params.KeyParameter;
 
-import crypto.CipherParameters;
-import crypto.Mac2;
-import crypto.Xof;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.Mac;
+import org.bouncycastle.crypto.Xof;
 
 /**
  * KMAC as defined in SP800-185 over cSHAKE, usable as a fixed-length MAC or as an extendable
  * output function with the same key.
  */
-public class KMac implements Mac2, Xof {
+public class KMac implements Mac, Xof {
 
     /**
      * Source of zero bytes for key padding; pads longer than 100 bytes are fed in 100-byte chunks.
@@ -26,7 +26,7 @@ public class KMac implements Mac2, Xof {
     private static final byte[] ZERO_PAD = new byte[100];
 
     private byte[] key;
-    private final CShakeDigest cshake;
+    private final CSHAKEDigest cshake;
     private final int bitStrength;
     private boolean initialised;
     /* true after a reset until the output length encoding has been absorbed */
@@ -34,7 +34,7 @@ public class KMac implements Mac2, Xof {
     private final int macBytes;
 
     public KMac(int bitStrength, byte[] customizationString) {
-        cshake = new CShakeDigest(bitStrength, Strings.آ("KMAC"), customizationString);
+        cshake = new CSHAKEDigest(bitStrength, Strings.toByteArray("KMAC"), customizationString);
         this.bitStrength = bitStrength;
         // Default output is twice the bit strength in bytes, e.g. strength 256 gives 64 bytes.
         this.macBytes = 2 * bitStrength / 8; // default mac length
@@ -43,12 +43,12 @@ public class KMac implements Mac2, Xof {
     private static byte[] encodeString(byte[] input) {
         // SP800-185 encode_string: left-encoded bit length, then the bytes; a 32-byte key gets
         // left_encode(256) in front.
-        return ByteUtils.concatenate(EncodingUtils.leftEncode(input.length * 8), input);
+        return Arrays.concatenate(XofUtils.leftEncode(input.length * 8), input);
     }
 
     // bytePad() per SP800-185
     private void padKey(byte[] key, int w) {
-        byte[] left = EncodingUtils.leftEncode(w);
+        byte[] left = XofUtils.leftEncode(w);
         // This goes through update, which throws until initialised is set.
         update(left, 0, left.length);
 
@@ -116,7 +116,7 @@ public class KMac implements Mac2, Xof {
             if (!initialised) {
                 throw new IllegalStateException("KMAC not initialized");
             }
-            byte[] fin = EncodingUtils.rightEncode(0);
+            byte[] fin = XofUtils.rightEncode(0);
 
             cshake.update(fin, 0, fin.length);
 
@@ -134,7 +134,7 @@ public class KMac implements Mac2, Xof {
                 throw new IllegalStateException("KMAC not initialized");
             }
             // Only absorbed if doOutput has not already closed the input.
-            byte[] fin = EncodingUtils.rightEncode(getMacSize() * 8);
+            byte[] fin = XofUtils.rightEncode(getMacSize() * 8);
 
             cshake.update(fin, 0, fin.length);
         }
@@ -165,7 +165,7 @@ public class KMac implements Mac2, Xof {
             }
             // The requested length in bits is absorbed, so different outLen values give unrelated
             // outputs, not prefixes of one another.
-            byte[] fin = EncodingUtils.rightEncode(outLen * 8);
+            byte[] fin = XofUtils.rightEncode(outLen * 8);
 
             cshake.update(fin, 0, fin.length);
         }
@@ -186,7 +186,7 @@ public class KMac implements Mac2, Xof {
     public void init(CipherParameters params)
             throws IllegalArgumentException {
         // Throws ClassCastException if params is not a KeyParameter.
-        this.key = ByteUtils.copyOf(((KeyParameter) params).getKey());
+        this.key = Arrays.clone(((KeyParameter) params).getKey());
         // Must be set before reset, because padKey feeds the key through update.
         this.initialised = true;
 

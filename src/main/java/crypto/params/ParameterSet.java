@@ -2,21 +2,21 @@ package crypto.params;
 
 import java.math.BigInteger;
 
-import app.codec.DerOctetString;
-import app.codec.DerSequence;
-import app.codec.DisplayUtils;
-import app.codec.MessageDialog;
-import app.codec.PackageUtils;
-import app.codec.ReceiverRegistry;
-import app.codec.SettingsHelper;
-import app.codec.ToastHelper;
-import util.ByteUtils;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.util.Arrays;
 
 /**
  * Encodes as seed, prime, subprime, generator, then an optional cofactor. A null cofactor is left
  * out of the encoding, so it decodes back as null.
  */
-public class ParameterSet extends DisplayUtils {
+public class ParameterSet extends ASN1Object {
     private final byte[] seed;
     private final BigInteger prime;
     private final BigInteger subprime;
@@ -38,7 +38,7 @@ public class ParameterSet extends DisplayUtils {
     public ParameterSet(byte[] seed, BigInteger prime, BigInteger subprime, BigInteger generator, BigInteger cofactor) {
         // The seed is copied on the way in, and getSeed copies it on the way out. Caller arrays
         // and the stored seed never share storage.
-        this.seed = ByteUtils.cloneBytes(seed);
+        this.seed = Arrays.clone(seed);
         this.prime = prime;
         this.subprime = subprime;
         this.generator = generator;
@@ -49,13 +49,13 @@ public class ParameterSet extends DisplayUtils {
      * Only four or five elements are accepted. A fifth element is read as the cofactor. Any other
      * size throws IllegalArgumentException with the size in its message.
      */
-    private ParameterSet(SettingsHelper sequence) {
+    private ParameterSet(ASN1Sequence sequence) {
         if (sequence.size() == 4 || sequence.size() == 5) {
-            this.seed = ByteUtils.cloneBytes(MessageDialog.getInstance(sequence.getObjectAt(0)).getOctets());
-            this.prime = ReceiverRegistry.getInstance(sequence.getObjectAt(1)).getValue();
-            this.subprime = ReceiverRegistry.getInstance(sequence.getObjectAt(2)).getValue();
-            this.generator = ReceiverRegistry.getInstance(sequence.getObjectAt(3)).getValue();
-            this.cofactor = sequence.size() == 5 ? ReceiverRegistry.getInstance(sequence.getObjectAt(4)).getValue() : null;
+            this.seed = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(0)).getOctets());
+            this.prime = ASN1Integer.getInstance(sequence.getObjectAt(1)).getValue();
+            this.subprime = ASN1Integer.getInstance(sequence.getObjectAt(2)).getValue();
+            this.generator = ASN1Integer.getInstance(sequence.getObjectAt(3)).getValue();
+            this.cofactor = sequence.size() == 5 ? ASN1Integer.getInstance(sequence.getObjectAt(4)).getValue() : null;
             return;
         }
         throw new IllegalArgumentException("invalid sequence: size = " + sequence.size());
@@ -70,7 +70,7 @@ public class ParameterSet extends DisplayUtils {
             return (ParameterSet) obj;
         }
         if (obj != null) {
-            return new ParameterSet(SettingsHelper.getInstance(obj));
+            return new ParameterSet(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
@@ -88,22 +88,22 @@ public class ParameterSet extends DisplayUtils {
     }
 
     public byte[] getSeed() {
-        return ByteUtils.cloneBytes(this.seed);
+        return Arrays.clone(this.seed);
     }
 
     @Override
-    public ToastHelper toASN1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // The capacity of 5 covers the case where a cofactor is present. Without one, only four
         // elements are added.
-        PackageUtils vector = new PackageUtils(5);
-        vector.add(new DerOctetString(this.seed));
-        vector.add(new ReceiverRegistry(this.prime));
-        vector.add(new ReceiverRegistry(this.subprime));
-        vector.add(new ReceiverRegistry(this.generator));
+        ASN1EncodableVector vector = new ASN1EncodableVector(5);
+        vector.add(new DEROctetString(this.seed));
+        vector.add(new ASN1Integer(this.prime));
+        vector.add(new ASN1Integer(this.subprime));
+        vector.add(new ASN1Integer(this.generator));
         if (this.cofactor != null) {
-            vector.add(new ReceiverRegistry(this.cofactor));
+            vector.add(new ASN1Integer(this.cofactor));
         }
-        return new DerSequence(vector);
+        return new DERSequence(vector);
     }
 
     public BigInteger getSubprime() {

@@ -12,7 +12,7 @@ import app.jsbridge.WebJsBridge;
 
 import app.popup.ResultCallback;
 
-import app.constants.ConstantKeys;
+import app.common.ConstantKeys;
 
 import app.dialog2.CorrectRewardDialog;
 import app.dialog2.ToastDialog;
@@ -234,14 +234,14 @@ public class GameWebBridge extends WebJsBridge {
             } else {
                 // The anonymous callback reaches the bridge through the static helper, passing
                 // GameWebBridge.this explicitly.
-                SplashAdManager.EMPTY_PARAM().addCallback(new ResultCallback() {
+                SplashAdManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onComplete(int code) {
+                    public void onError3(int code) {
                         showNewcomerRewardFor(GameWebBridge.this, mainActivity);
                     }
 
                     @Override
-                    public void onError(String error, String detail, String extra) {}
+                    public void onResult2(String error, String detail, String extra) {}
                 });
             }
             setLoading(true);
@@ -311,14 +311,14 @@ public class GameWebBridge extends WebJsBridge {
                 showAnswerGuideDialog(mainActivity, guideType, confirmCallback);
             } else {
                 setLoading(false);
-                SplashAdManager.EMPTY_PARAM().addCallback(new ResultCallback() {
+                SplashAdManager.getInstance().addListener(new ResultCallback() {
                     @Override
-                    public void onComplete(int code) {
+                    public void onError3(int code) {
                         showAnswerGuideFor(GameWebBridge.this, mainActivity, guideType, confirmCallback);
                     }
 
                     @Override
-                    public void onError(String error, String detail, String extra) {}
+                    public void onResult2(String error, String detail, String extra) {}
                 });
             }
         } else {

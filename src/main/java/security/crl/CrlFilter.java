@@ -10,21 +10,21 @@ import java.security.cert.X509CRLSelector;
 import java.security.cert.X509Certificate;
 import java.util.Collection;
 
-import x509.ThreadUtil;
+import org.bouncycastle.asn1.x509.Extension;
 
-import util.ByteUtils;
+import org.bouncycastle.util.Arrays;
 
-import util.ImageEngineProvider;
+import org.bouncycastle.util.Selector;
 
-import codec.MessageDialog;
-import codec.ReceiverRegistry;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Integer;
 
 /**
  * Filters CRLs with extra checks (CRL number presence or absence, an upper bound on the number,
  * authority key id) on top of a wrapped CRLSelector. All settings are fixed when the Builder
  * builds it.
  */
-public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
+public class CrlFilter<T extends CRL> implements Selector<T> {
     private final CRLSelector selector;
     private final boolean requireCrlNumber;
     private final boolean noDeltaCrl;
@@ -43,7 +43,7 @@ public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
 
     /**
      * The store is queried through DelegatingCrlSelector, which carries the wrapped selector's
-     * X509 criteria. Each candidate is still decided by matchesCrl.
+     * X509 criteria. Each candidate is still decided by match.
      */
     public static Collection<? extends CRL> loadCrls(CrlFilter crlFilter, CertStore certStore) throws CertStoreException {
         return certStore.getCRLs(new DelegatingCrlSelector(crlFilter));
@@ -59,20 +59,20 @@ public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
     }
 
     @Override
-    public boolean matchesCrl(CRL crl) {
+    public boolean match(CRL crl) {
         // CRLs that are not X509CRL skip every extra check and are decided by the wrapped selector
         // alone.
         if (crl instanceof X509CRL) {
             X509CRL x509crl = (X509CRL) crl;
-            ReceiverRegistry crlNumber = null;
+            ASN1Integer crlNumber = null;
             // A CRL number extension that is present but cannot be parsed rejects the CRL rather
             // than counting as absent.
             try {
                 // getExtensionValue returns the value still wrapped in a DER OCTET STRING, or null
                 // when the extension is absent.
-                byte[] crlNumberExt = x509crl.getExtensionValue(ThreadUtil.CRL_NUMBER_OID.getId());
+                byte[] crlNumberExt = x509crl.getExtensionValue(Extension.cRLNumber.getId());
                 if (crlNumberExt != null) {
-                    crlNumber = ReceiverRegistry.parseCrlNumber(MessageDialog.fromBytes(crlNumberExt).getValue());
+                    crlNumber = ASN1Integer.getInstance(ASN1OctetString.getInstance(crlNumberExt).getOctets());
                 }
             } catch (Exception ignored) {
                 return false;
@@ -87,18 +87,18 @@ public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
             }
             // Only a number strictly above the bound is rejected: with max 10, number 10 passes
             // and 11 fails. A null bound means no limit.
-            if (crlNumber != null && this.maxCrlNumber != null && crlNumber.getNumber().compareTo(this.maxCrlNumber) == 1) {
+            if (crlNumber != null && this.maxCrlNumber != null && crlNumber.getPositiveValue().compareTo(this.maxCrlNumber) == 1) {
                 return false;
             }
             // With no configured key id, the CRL must lack the extension. Otherwise the wrapped
             // extension bytes must equal the configured bytes exactly.
             if (matchAuthorityKeyId) {
-                byte[] authKeyId = x509crl.getExtensionValue(ThreadUtil.AUTHORITY_KEY_ID_OID.getId());
+                byte[] authKeyId = x509crl.getExtensionValue(Extension.authorityKeyIdentifier.getId());
                 if (this.authorityKeyId == null) {
                     if (authKeyId != null) {
                         return false;
                     }
-                } else if (!ByteUtils.isEqual(authKeyId, this.authorityKeyId)) {
+                } else if (!Arrays.areEqual(authKeyId, this.authorityKeyId)) {
                     return false;
                 }
             }
@@ -129,7 +129,7 @@ public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
      * Hands out a copy so callers cannot alter the stored id.
      */
     public byte[] getAuthorityKeyId() {
-        return ByteUtils.copyOf(this.authorityKeyId);
+        return Arrays.clone(this.authorityKeyId);
     }
 
     public boolean getNoDeltaCrl() {
@@ -192,7 +192,7 @@ public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
 
         public void setAuthorityKeyId(byte[] authorityKeyId) {
             // Stores a copy, so the caller may reuse its array.
-            this.authorityKeyId = ByteUtils.copyOf(authorityKeyId);
+            this.authorityKeyId = Arrays.clone(authorityKeyId);
         }
 
         public CrlFilter<? extends CRL> build() {
@@ -229,7 +229,7 @@ public class CrlFilter<T extends CRL> implements ImageEngineProvider<T> {
 
         @Override
         public boolean match(CRL crl) {
-            return filter == null ? crl != null : filter.matchesCrl(crl);
+            return filter == null ? crl != null : filter.match(crl);
         }
     }
 }

@@ -23,8 +23,8 @@ import app.file.HttpRequest;
 import app.common.ToastUtils2;
 import app.config.StringDecoder;
 import app.shell.AppContext;
+import app.common.ConstantKeys;
 import core.UserInfo;
-import core.UserInfoStore;
 import user.UserSession;
 import app.wechat2.ObservableFlag;
 import app.wechat2.WeChatApi;
@@ -104,7 +104,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             SendAuth.Resp authResp = (SendAuth.Resp) baseResp;
                             String code = authResp.code;
                             HttpRequest wxApiReq = HttpRequest
-                                    .create(AppContext.getApiPath(),
+                                    .get3(AppContext.getApiPath(),
                                             StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), code)
                                     .put(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -181,7 +181,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             public void onSuccess(UserInfo userInfo) {
                                 super.onSuccess(userInfo);
                                 if (userInfo != null) {
-                                    UserInfoStore.getInstance().update(userInfo);
+                                    ConstantKeys.getInstance().saveUserInfo(userInfo);
                                 }
                                 boolean valid = userInfo != null && userInfo.isValid();
                                 QfqStatistics statistics = QfqStatistics.create(

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import common.ImageEngineProvider;
+import app.common.ImageEngineProvider;
 
 import app.config.StringDecoder;
 
@@ -45,7 +45,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
-        ImageEngineProvider.setStatusBarColor(this, this.getMainThemeColor());
+        ImageEngineProvider.init(this, this.getMainThemeColor());
         recordMarker(0.99376315F, "", 830817731285699744L, -8513571548139154504L);
         if (this.hasCustomTransition()) {
             this.overridePendingTransition(0, 0);

@@ -48,6 +48,13 @@ public class AppConfigManager {
         }
     }
 
+    /**
+     * 配置是否已就绪（不论加载成功与否）
+     */
+    public synchronized boolean isReady() {
+        return ready;
+    }
+
     public boolean isAdEnabled() {
         return success && AdFeatureSwitch.isEnabled();
     }

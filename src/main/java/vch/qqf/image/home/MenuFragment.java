@@ -34,8 +34,8 @@ import ad.AdManager2;
 
 import app.session.VipManager;
 
-import bus.BusSubscribe;
-import bus.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.landarex.ImagePickResultHandler;
 
@@ -86,7 +86,7 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
     public void initView() {
         // Registered here and unregistered in onDestroyView, so events arrive only while the view
         // exists.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         computeRatio();
         Context context = getContext();
 
@@ -104,7 +104,7 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
         vipIcon = (ImageView) findViewById(R.id.iv_vip);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -519,14 +519,14 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
         if (null != presenter) {
             presenter.release();
         }
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         trackAction(2036037531);
     }
 
     /**
      * Delivered on the main thread because the handler changes view layout.
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(StringDecoder event) {
         switch (event.type) {
             // Type 15 re-applies the VIP layout using the current image VIP state. All other types

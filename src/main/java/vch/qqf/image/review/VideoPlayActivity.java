@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import statusbar.StatusBarUtil;
+import ads.bridge.AdFacade;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -107,7 +107,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarUtil.setStatusBar(this, true, "#CC000000", true);
+        AdFacade.showInterstitial(this, true, "#CC000000", true);
         getOffset();
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import util2.ParseScreenUtils;
 
-import ads.AdManager2;
+import ad.AdManager2;
 
 import app.session.VipManager;
 

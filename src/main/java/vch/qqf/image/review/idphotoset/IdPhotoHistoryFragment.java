@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import u1194.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.landarex.PreferenceUtil;
 
@@ -67,13 +67,13 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     }
     @Override
     public void initListener() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
     /**
      * Pull-to-refresh handler. It rereads the stored JSON and reuses the existing adapter when
      * there is one. The callback runs at the end on both paths, including the empty one.
      */
-    private void loadHistory(u384c callback) {
+    private void loadHistory(RefreshLayout callback) {
         String json = PreferenceUtil.getInstance().getString("id_photo_history");
         getTrackingId(613526665790002900L);
         historyBean = QfqStringUtil.fromJson(json, PictureHistoryBean.class);
@@ -91,7 +91,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
                 dateAdapter.setData(historyBean.mHistoryBeanList, true);
             }
         }
-        callback.ޣ();
+        callback.finishRefresh();
     }
     @Override
     public void onHiddenChanged(boolean hidden) {
@@ -100,7 +100,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // The refresh layout call runs only when the fragment becomes visible, not when it is
         // hidden.
         if (!hidden){
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
     private void setupAdapter(){
@@ -116,7 +116,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             PreferenceUtil.getInstance().removeItem("id_photo_history", position, childPosition);
             trackAction(-918319074);
             dateAdapter.notifyDataSetChanged();
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         });
         recyclerView.setAdapter(dateAdapter);
         getTrackingId(-3815005210107997506L);

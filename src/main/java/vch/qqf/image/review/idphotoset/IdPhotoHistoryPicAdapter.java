@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import media.AdManager2;
+import ad.AdManager2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

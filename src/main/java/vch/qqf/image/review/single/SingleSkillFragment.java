@@ -19,12 +19,12 @@ import ad.AdManager2;
 
 import app.session.VipManager;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.landarex.ImagePickResultHandler;
 
-import event.StringDecoder;
+import message.StringDecoder;
 
 import app.compress.PictureHelper;
 
@@ -188,7 +188,7 @@ public class SingleSkillFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(StringDecoder event) {
-        if (event.code == 15) {
+        if (event.type == 15) {
             checkVipStatus();
         }
         ignoreValue(-1073755276);

@@ -214,7 +214,7 @@ public class CommonSkillFragment extends MenuFragment {
      * the picked image comes back. extra is passed through unchanged.
      */
     private void startSkill(AppUtils skillItem) {
-        replaceTask.setSkillType(skillItem.skillType);
+        replaceTask.resetForSkill(skillItem.skillType);
         dummyFloatFromLong(0.1169219f, -988646142568686067L);
         PictureHelper.requestGallery(getActivity(), skillItem.extra, replaceTask);
     }

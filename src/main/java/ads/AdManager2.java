@@ -1,0 +1,69 @@
+package ads;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
+
+/**
+ * 图片网页（{@link app.imageweb.WebImageBridge}）打开的页面：视频换脸、会员开通页交给 {@link ad.AdManager2}，
+ * 媒体详情打开网页给的地址列表（逗号分隔）里的第一个
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** 用视频模板打开视频换脸页 */
+    public void openVideo(Activity activity, VideoBean videoBean) {
+        ad.AdManager2.getInstance().showAd(activity, videoBean);
+    }
+
+    /** 打开会员开通页，source 为来源（统计用） */
+    public void openSubscribePage(Activity activity, String source) {
+        ad.AdManager2.getInstance().show(activity, source);
+    }
+
+    /** 播放视频：交给系统的视频播放 */
+    public void openMediaDetail(Activity activity, String urlsCsv) {
+        String url = firstUrl(urlsCsv);
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** 大图查看图片；imageView 不为 null 时从它过渡展开 */
+    public void openDetailPage(Activity activity, ImageView imageView, String urlsCsv) {
+        String url = firstUrl(urlsCsv);
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        Intent intent = new Intent(activity, PreviewDetailActivity.class).putExtra("url", url);
+        if (imageView == null) {
+            activity.startActivity(intent);
+            return;
+        }
+        imageView.setTransitionName(PreviewDetailActivity.TRANSITION_NAME);
+        activity.startActivity(intent, android.app.ActivityOptions
+                .makeSceneTransitionAnimation(activity, imageView, PreviewDetailActivity.TRANSITION_NAME).toBundle());
+    }
+
+    private static String firstUrl(String urlsCsv) {
+        if (TextUtils.isEmpty(urlsCsv)) {
+            return null;
+        }
+        return urlsCsv.split(",")[0].trim();
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the renamed Noah ad SDK (com.elravo.api/common, not served by any registry): an image asset of an ad
+// (address and size).
+package com.elravo.common;
+
+public class Image {
+    private final String url;
+    private final int width;
+    private final int height;
+
+    public Image(String url, int width, int height) {
+        this.url = url;
+        this.width = width;
+        this.height = height;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}
