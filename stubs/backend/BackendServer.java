@@ -142,6 +142,8 @@ public class BackendServer {
         getRoutes.put("api/hong-bao-withdraw/alipay-entrance",
                 call -> model("isShow", configSnapshot().optBoolean("isShowAlipayEntrance", false)));
         getRoutes.put("Withdraw/WithdrawList2", this::withdrawList);
+        // AdSdkManager: 广告配置；这里不下发任何广告位，广告按无配置处理
+        getRoutes.put("api/advertisement/config", call -> new JSONObject());
         // ServiceLocator: 最新版本；没有新安装包（apk 为空即已是最新版本）
         getRoutes.put("api/application/update", call -> json(() -> new JSONObject()
                 .put("versionName", "").put("content", "").put("apk", "").put("ignore", 0)));
