@@ -25,14 +25,10 @@ public class AdManager2 {
 
     private static final AdManager2 INSTANCE = new AdManager2();
 
-    private ViewFactory viewFactory = new LoadingViewFactory();
+    private final ViewFactory viewFactory = new LoadingViewFactory();
 
     public static AdManager2 getInstance() {
         return INSTANCE;
-    }
-
-    public void setViewFactory(ViewFactory viewFactory) {
-        this.viewFactory = viewFactory;
     }
 
     public AdTask newTask(Activity activity) {

@@ -10,32 +10,16 @@ public class AdCloseInfo {
     private String cacheAdCode;
     private int cacheAdType;
 
-    public String getRealShowAdCodeId() {
-        return realShowAdCodeId;
-    }
-
     public void setRealShowAdCodeId(String realShowAdCodeId) {
         this.realShowAdCodeId = realShowAdCodeId;
-    }
-
-    public int getShowAdType() {
-        return showAdType;
     }
 
     public void setShowAdType(int showAdType) {
         this.showAdType = showAdType;
     }
 
-    public String getCacheAdCode() {
-        return cacheAdCode;
-    }
-
     public void setCacheAdCode(String cacheAdCode) {
         this.cacheAdCode = cacheAdCode;
-    }
-
-    public int getCacheAdType() {
-        return cacheAdType;
     }
 
     public void setCacheAdType(int cacheAdType) {

@@ -25,13 +25,4 @@ public class EventHub {
             listeners.add(listener);
         }
     }
-
-    /**
-     * 通知所有监听悬浮入口是否显示
-     */
-    public void post(boolean show) {
-        for (Listener listener : listeners) {
-            listener.onChanged(show);
-        }
-    }
 }
