@@ -3,7 +3,6 @@ package app.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -22,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ads.DeviceUtils2;
+import testsupport.MainLooper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.image.R;
@@ -32,12 +32,6 @@ public class SharedLayerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @Test
@@ -56,7 +50,7 @@ public class SharedLayerTest {
         ImageView view = new ImageView(app);
         view.layout(0, 0, 64, 64);
         QfqImageUtil.load(view, R.drawable.qfq_splash_icon);
-        idleUntil(() -> view.getDrawable() != null);
+        MainLooper.idleUntil(() -> view.getDrawable() != null);
         assertNotNull(view.getDrawable());
     }
 
@@ -67,7 +61,7 @@ public class SharedLayerTest {
         Thread worker = new Thread(() -> ToastUtils2.showShort(app, "saved"));
         worker.start();
         worker.join();
-        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        MainLooper.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("saved", ShadowToast.getTextOfLatestToast());
     }
 
@@ -80,7 +74,7 @@ public class SharedLayerTest {
             return false;
         });
         QfqStatistics.create("photo_saved").params("type", 3).send();
-        idleUntil(() -> seen.get() != null);
+        MainLooper.idleUntil(() -> seen.get() != null);
         assertEquals(3, seen.get().getInt("type"));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
@@ -22,6 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.common.ConstantKeys;
 import app.shell.AppContext;
 import backend.BackendServer;
+import testsupport.MainLooper;
 
 /** A backend request round trip through the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,11 +44,9 @@ public class HttpRequestTest {
 
     /** Runs the main looper until the callback has finished, as the app's main thread would. */
     static <T> T await(AtomicReference<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        assertTrue("no answer from the backend", MainLooper.idleUntil(() -> result.get() != null));
+        return result.get();
+    }
         assertNotNull("no answer from the backend", result.get());
         return result.get();
     }

@@ -37,6 +37,7 @@ import app.common.ConstantKeys;
 import app.core.sdk.splash.DefaultSplashActivity;
 import app.splash.config.LaunchChecker;
 import backend.BackendServer;
+import testsupport.MainLooper;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -128,12 +129,7 @@ public class StartTest {
     /** Opens the main screen with the splash's intent and waits until its tabs are built. */
     static MainActivity openMain(Intent intent) throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        long end = System.currentTimeMillis() + 15_000;
-        while (!home.isMainReady() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue("the main screen builds its tabs", home.isMainReady());
+        assertTrue("the main screen builds its tabs", MainLooper.idleUntil(home::isMainReady));
         return home;
     }
 
