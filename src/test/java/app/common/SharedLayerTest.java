@@ -32,8 +32,6 @@ public class SharedLayerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    }
-
     @Test
     public void cachedValuesAreStoredReadAndRemoved() {
         DeviceUtils2.putCachedValue("oaid", "abc");

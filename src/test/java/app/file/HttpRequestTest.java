@@ -2,7 +2,6 @@ package app.file;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -45,9 +44,6 @@ public class HttpRequestTest {
     /** Runs the main looper until the callback has finished, as the app's main thread would. */
     static <T> T await(AtomicReference<T> result) throws InterruptedException {
         assertTrue("no answer from the backend", MainLooper.idleUntil(() -> result.get() != null));
-        return result.get();
-    }
-        assertNotNull("no answer from the backend", result.get());
         return result.get();
     }
 
