@@ -14,6 +14,7 @@ import ads.config.model.AdConfigBean;
 import ads.config.model.AdTrackEvent;
 import ads.init.AdSdkManager;
 import app.ads2.AdCallbackManager;
+import app.reward.popup.PopAdActivity;
 import common.ParamCodec;
 import vch.qqf.common.QfqStatistics;
 
@@ -22,8 +23,6 @@ import vch.qqf.common.QfqStatistics;
  */
 public class AdRouter {
 
-    // 弹窗广告页按类名启动：启动流程用到本类，不随页面一起编译
-    private static final String POP_AD_ACTIVITY = "app.reward.popup.PopAdActivity";
 
     /**
      * 会员（账号）标识：游客账号即本机设备标识
@@ -102,25 +101,11 @@ public class AdRouter {
     }
 
     /**
-     * 按类型打开网页模块，见 {@link AdFacade#openPage(int, String, String, Activity)}
-     */
-    public static void handleResult(int type, String url, String pageConfig, Activity activity) {
-        AdFacade.openPage(type, url, pageConfig, activity);
-    }
-
-    /**
      * 在应用网页里打开内部地址；extendsCode 为任务信息（actionId / taskId / code 的 JSON），有时上报这次打开
      */
     public static void openInnerPage(Activity activity, String url, String pageConfig, String extendsCode) {
         reportOpen(extendsCode, "openInnerUrl", url);
         AdFacade.openPage(0, url, pageConfig, activity);
-    }
-
-    /**
-     * 同 {@link #openInnerPage}
-     */
-    public static void openPage(Activity activity, String url, String pageConfig, String extendsCode) {
-        openInnerPage(activity, url, pageConfig, extendsCode);
     }
 
     /**
@@ -149,8 +134,7 @@ public class AdRouter {
         if (activity == null || object == null || TextUtils.isEmpty(object.optString("adCode"))) {
             return;
         }
-        Intent intent = new Intent();
-        intent.setClassName(activity, POP_AD_ACTIVITY);
+        Intent intent = new Intent(activity, PopAdActivity.class);
         intent.putExtra("adCode", object.optString("adCode"));
         intent.putExtra("translucent", object.optBoolean("translucent"));
         activity.startActivity(intent);

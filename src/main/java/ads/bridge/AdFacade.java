@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
+import ad.activity.RewardAdActivity;
 import ads.AdLoader;
 import ads.AdRouter;
 import ads.DeviceUtils2;
@@ -14,6 +15,8 @@ import ads.config.model.AdConfigBean;
 import ads.init.AdSdkManager;
 import app.common.ConstantKeys;
 import app.init.BaseApplication;
+import app.client.feature.web.WebViewActivity;
+import app.reward.popup.BrowserActivity;
 import appconfig.AppConfig;
 import callback.UrlBuilder;
 import platform.core.init.env.EnvManager;
@@ -26,11 +29,6 @@ import vch.qqf.common.QfqStatistics;
  * 广告层对外的静态入口：设备标识、渠道、窗口尺寸等供页面与广告请求使用
  */
 public class AdFacade {
-
-    // 网页与广告页面按类名启动：启动流程用到本类，不随这些页面一起编译
-    private static final String BROWSER_ACTIVITY = "app.reward.popup.BrowserActivity";
-    private static final String WEB_VIEW_ACTIVITY = "app.client.feature.web.WebViewActivity";
-    private static final String INTERACTION_AD_ACTIVITY = "ad.activity.RewardAdActivity";
 
     /**
      * 本机的设备标识，广告请求里作为 userId 上报
@@ -75,8 +73,7 @@ public class AdFacade {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent();
-        intent.setClassName(activity, type == 1 ? BROWSER_ACTIVITY : WEB_VIEW_ACTIVITY);
+        Intent intent = new Intent(activity, type == 1 ? BrowserActivity.class : WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         if (!TextUtils.isEmpty(pageConfig)) {
             intent.putExtra("ext_webView_pageconfig", pageConfig);
@@ -106,8 +103,7 @@ public class AdFacade {
         if (activity == null || TextUtils.isEmpty(slotId)) {
             return;
         }
-        Intent intent = new Intent();
-        intent.setClassName(activity, INTERACTION_AD_ACTIVITY);
+        Intent intent = new Intent(activity, RewardAdActivity.class);
         intent.putExtra("interactionType", layoutType);
         intent.putExtra("adCode", slotId);
         activity.startActivity(intent);

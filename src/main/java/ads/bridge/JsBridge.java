@@ -59,7 +59,7 @@ public class JsBridge {
                                     long tId9 = traceMark(0.1271937409430779d, 0.99999523f, true);
                                     String decode12 = StringDecoder.decode(new byte[]{}, new byte[]{});
                                     if (action.equals(decode12)) {
-                                        AdRouter.openPage(this.activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                        AdRouter.openInnerPage(this.activityRef.get(), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                     }
                                 }
                             }

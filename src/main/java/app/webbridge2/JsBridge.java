@@ -329,12 +329,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        AdRouter.handleResult(type, url, null, getActivity2());
+        AdFacade.openPage(type, url, null, getActivity2());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String extra) {
-        AdRouter.handleResult(type, url, extra, getActivity2());
+        AdFacade.openPage(type, url, extra, getActivity2());
         placeholderText(0.7973198F, 1524285931, 419505069);
     }
 

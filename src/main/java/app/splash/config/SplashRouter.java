@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import vch.qqf.image.MainActivity;
+
 /**
  * 启动页结束后的跳转：冷启动进入主页面，热启动（从后台回来）直接关闭启动页回到原页面
  */
 public class SplashRouter {
-    /** 主页面 */
-    public static final String MAIN_ACTIVITY = "vch.qqf.image.MainActivity";
     public static final String EXTRA_FROM = "splash_from";
     public static final String EXTRA_FULL_SCREEN = "splash_full_screen";
     public static final String EXTRA_PRELOADED = "splash_preloaded";
@@ -25,8 +25,7 @@ public class SplashRouter {
             return;
         }
         if (TextUtils.isEmpty(fromSource)) {
-            Intent intent = new Intent();
-            intent.setClassName(activity, MAIN_ACTIVITY);
+            Intent intent = new Intent(activity, MainActivity.class);
             intent.putExtra(EXTRA_FROM, fromSource);
             intent.putExtra(EXTRA_FULL_SCREEN, fullScreen);
             intent.putExtra(EXTRA_PRELOADED, preloaded);

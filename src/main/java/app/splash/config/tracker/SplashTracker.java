@@ -2,10 +2,8 @@ package app.splash.config.tracker;
 
 import android.app.Activity;
 
-import androidx.activity.ComponentActivity;
-
 import app.sdk.core.splash.holder.MainActivityHolder;
-import app.splash.config.SplashRouter;
+import vch.qqf.image.MainActivity;
 
 /**
  * 页面创建时记录主页面，供开屏广告监听应用前后台
@@ -13,9 +11,8 @@ import app.splash.config.SplashRouter;
 public class SplashTracker {
 
     public static void track(Activity activity) {
-        if (activity instanceof ComponentActivity
-                && SplashRouter.MAIN_ACTIVITY.equals(activity.getClass().getName())) {
-            MainActivityHolder.setActivity((ComponentActivity) activity);
+        if (activity instanceof MainActivity) {
+            MainActivityHolder.setActivity((MainActivity) activity);
         }
     }
 }
