@@ -50,14 +50,11 @@ public class AdManager2 {
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(activity, PreviewDetailActivity.class).putExtra("url", url);
         if (imageView == null) {
-            activity.startActivity(intent);
+            activity.startActivity(new Intent(activity, PreviewDetailActivity.class).putExtra("url", url));
             return;
         }
-        imageView.setTransitionName(PreviewDetailActivity.TRANSITION_NAME);
-        activity.startActivity(intent, android.app.ActivityOptions
-                .makeSceneTransitionAnimation(activity, imageView, PreviewDetailActivity.TRANSITION_NAME).toBundle());
+        ad.AdManager2.getInstance().showPreview(activity, imageView, url);
     }
 
     private static String firstUrl(String urlsCsv) {
