@@ -440,7 +440,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, title); // 内容提供者的系统属性
         values.put(MediaStore.Images.Media.DISPLAY_NAME, title); // 文件显示的名称
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*"); // 存取的媒体文件类型
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png"); // 存取的媒体文件类型（以PNG写入）
         values.put(MediaStore.Images.Media.DATE_TAKEN, time);
         values.put(MediaStore.Images.Media.DATE_MODIFIED, time);
         values.put(MediaStore.Images.Media.DATE_ADDED, time);

@@ -10,10 +10,11 @@ public class StringDecoder {
     private static final StringFogImpl fogImpl = new StringFogImpl();
 
     /**
-     * Uses one shared StringFogImpl; the key must be the same one used to encrypt the bytes.
+     * Uses one shared StringFogImpl; the key must be the same one used to encrypt the bytes. A value
+     * whose key was emptied is a hidden one: "" like the others.
      */
     public static String decrypt(byte[] encrypted, byte[] key) {
-        return fogImpl.decrypt(encrypted, key);
+        return key.length == 0 ? "" : fogImpl.decrypt(encrypted, key);
     }
 
     /** The name most callers give {@link #decrypt}. */
