@@ -169,6 +169,9 @@ public class BackendServer {
         server.setExecutor(executor);
         server.createContext("/", this::serve);
         server.createContext("/static/photo/", this::servePhotoImage);
+        for (String prefix : PAGE_PREFIXES) {
+            server.createContext("/" + prefix, this::servePage);
+        }
         server.start();
     }
 
@@ -438,6 +441,26 @@ public class BackendServer {
             exchange.sendResponseHeaders(200, out.size());
             try (OutputStream body = exchange.getResponseBody()) {
                 out.writeTo(body);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** The app's H5 pages (help, report, feedback, member, withdraw, character, game, personal, walk). */
+    private static final String[] PAGE_PREFIXES = {"page/", "game/", "personal/", "bbyq/"};
+
+    /** Any path under PAGE_PREFIXES: a small HTML page titled with its path (the page's own script is not had). */
+    private void servePage(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().substring(1);
+            String escaped = path.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+            byte[] html = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escaped
+                    + "</title></head><body><h1>" + escaped + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, html.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(html);
             }
         } finally {
             exchange.close();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.common.UrlParamBuilder;
 import app.shell.AppContext;
 import app.shell.MemberPageLauncher;
-import vch.qqf.common_library.setting.CustomWebViewActivity;
+import app.client.feature.web.WebViewActivity;
 
 /**
  * "我的"页面各入口对应的应用内网页（地址相对后台的 H5 根地址）
@@ -14,7 +14,7 @@ public class JsBridge {
 
     /** 个人资料（账号绑定） */
     public static void openAccount(Activity activity) {
-        MemberPageLauncher.openMemberBindPage(activity, CustomWebViewActivity.class);
+        MemberPageLauncher.openMemberBindPage(activity, WebViewActivity.class);
     }
 
     public static void openMessage(Activity activity) {

@@ -225,7 +225,7 @@ public class CharacterDialogManager {
         if (characterUrl.endsWith("/")) { // 去掉末尾的斜杠
             characterUrl = characterUrl.substring(0, characterUrl.length() - 1);
         }
-        intent.putExtra(CharacterActivity.class.getSimpleName(), characterUrl);
+        intent.putExtra("ext_webView_from_url", characterUrl);
         context.startActivity(intent);
     }
 

@@ -22,6 +22,14 @@ public class StringDecoder {
         return decrypt(encrypted, key);
     }
 
+    /**
+     * A name the code hides, or where it is hidden ("") the plain name that its other side writes or
+     * reads, so that values that would all meet under "" stay apart.
+     */
+    public static String orPlain(String hidden, String plain) {
+        return hidden.isEmpty() ? plain : hidden;
+    }
+
     public static float getRatio() {
         return 0.1739462F;
     }

@@ -85,6 +85,7 @@ import ad.show.AdShowHelper;
 import app.init.activity.PermissionListActivity;
 import sdk.core.base.user.UserManager;
 import app.file.HttpRequest;
+import app.client.feature.web.WebViewActivity;
 import app.splash.config.SplashAdManager;
 
 /**
@@ -338,8 +339,8 @@ public class WebJsBridge extends BaseWebBridge {
             if (fragment instanceof MyCommonWebFragment) {
                 ((MyCommonWebFragment) fragment).loadJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            final MyCommonWebActivity instance = (MyCommonWebActivity) activityRef.get();
+        } else if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
+            final WebViewActivity instance = (WebViewActivity) activityRef.get();
             instance.loadJs(js);
         }
     }

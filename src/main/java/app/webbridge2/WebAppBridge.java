@@ -274,14 +274,14 @@ public class WebAppBridge
 		if (Build.VERSION.SDK_INT>=11)
 		{
 			recordTrace(-1949080816, 0.59995335F, 7349063030422247238L, 0.10442811F);
-			ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+			ClipboardManager cmb = service(getActivity(), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), ClipboardManager.class);
 			ClipData clipData = ClipData.newPlainText(null, str);
 			cmb.setPrimaryClip(clipData);
 		}
 		else 
 		{
 			recordTrace(-1086811261, 0.1347431F, 2150877347314280791L, 0.19113106F);
-			ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
+			ClipboardManager clipboardManager = service(getActivity(), crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), ClipboardManager.class);
 			clipboardManager.setText(str);
 		}
 		markCheckpoint(11146563579304393L, -2074820085, "");
@@ -372,8 +372,10 @@ public class WebAppBridge
 			PackageManager packageManager = context.getPackageManager();
 			traceLabel("", 0.9512253515465106);
 			ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-			AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}));
-			int checkOp = appOpsManager.checkOpNoThrow(crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+			AppOpsManager appOpsManager = service(context, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), AppOpsManager.class);
+			String op = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
+			// 隐藏的操作名为空串时查使用情况访问权限（UsageAccessHelper 查的同一项）
+			int checkOp = appOpsManager.checkOpNoThrow(op.isEmpty() ? AppOpsManager.OPSTR_GET_USAGE_STATS : op, applicationInfo.uid, applicationInfo.packageName);
 
 			return checkOp == AppOpsManager.MODE_ALLOWED;
 		}
@@ -664,6 +666,14 @@ public class WebAppBridge
 			return;
 		}
 		recordTrace(1433994633, 0.82048106F, -7484705618523554783L, 0.5447706F);
+	}
+
+	/**
+	 * 按名字取系统服务；隐藏的名字为空串时按代码要转成的类型取
+	 */
+	private static <T> T service(Context context, String name, Class<T> type)
+	{
+		return type.cast(name.isEmpty() ? context.getSystemService(type) : context.getSystemService(name));
 	}
 
 	public static boolean isDebugging()

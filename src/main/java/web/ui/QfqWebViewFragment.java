@@ -114,7 +114,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     private boolean pageLoaded;
     private String cacheFileName;
     private AnimatedDrawable loadingDrawable;
-    private static final String URL_KEY = ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String URL_KEY = ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_from_url");
     private String requestHeader;
     private JsInstallParams pendingParams;
 
@@ -141,8 +141,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             content = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            content = bundle.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content = bundle.getString(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_pageconfig"));
+            url = bundle.getString(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_from_url"));
         }
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(URL_KEY, url);

@@ -178,8 +178,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             configJson = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_pageconfig"));
+            url = getIntent().getStringExtra(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_from_url"));
         }
 
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {

@@ -62,6 +62,18 @@ public class WebViewActivity extends BrowserActivity {
         return "";
     }
 
+    /**
+     * 在主线程执行一段 "javascript:..." 脚本
+     */
+    public void loadJs(final String js) {
+        runOnUiThread(() -> {
+            WebView webView = getWebView();
+            if (webView != null && !isFinishing()) {
+                webView.loadUrl(js);
+            }
+        });
+    }
+
     @Override
     public void addJsInterfaces() {
         super.addJsInterfaces();

@@ -15,6 +15,8 @@ import app.splash.config.LaunchChecker;
 
 import app.config.StringDecoder;
 
+import sdk.web.module.AppResources;
+
 import common.ReceiverRegistry;
 
 import util2.ParseScreenUtils;
@@ -47,7 +49,9 @@ public class WebViewFooterActivity extends WebViewActivity {
         tipView.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         tipView.setTextSize(18);
         tipView.setTextColor(Color.WHITE);
-        tipView.setBackgroundColor(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+        String footerColor = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        // 隐藏的颜色为空串时用网页按钮的颜色
+        tipView.setBackgroundColor(footerColor.isEmpty() ? getResources().getColor(AppResources.color.qfq_page_ad_get_a) : Color.parseColor(footerColor));
         traceLong(0.36723417F, 4142986083091359158L);
         // 设置文本水平垂直居中
         tipView.setGravity(Gravity.CENTER);
