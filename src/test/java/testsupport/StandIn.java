@@ -1,18 +1,30 @@
 package testsupport;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import vch.qqf.common_library.application.CommonApplication;
 
 /** The backend stand-in for one test, with the app's base URL pointed at it. */
 public class StandIn extends ExternalResource {
 
     public final BackendServer server = new BackendServer();
+    private boolean agreePrivacy;
+
+    /** Also agrees to the privacy prompt first, as a user past the start has. */
+    public StandIn privacyAgreed() {
+        agreePrivacy = true;
+        return this;
+    }
 
     @Override
     protected void before() throws Throwable {
         server.start();
         System.setProperty("app.base.url", server.baseUrl());
+        if (agreePrivacy) {
+            ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        }
     }
 
     @Override

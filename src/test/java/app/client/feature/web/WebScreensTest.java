@@ -9,13 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +41,6 @@ import testsupport.MainLooper;
 import testsupport.StandIn;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.MainActivity;
@@ -58,12 +58,7 @@ import web.ui.QfqWebViewFragment;
 public class WebScreensTest {
 
     @Rule
-    public final StandIn backend = new StandIn();
-
-    @Before
-    public void agreePrivacy() {
-        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
-    }
+    public final StandIn backend = new StandIn().privacyAgreed();
 
     /** Builds the screen an intent names, as Android would start it. */
     @SuppressWarnings("unchecked")
@@ -185,6 +180,15 @@ public class WebScreensTest {
         WebViewActivity plain = open(web(WebViewActivity.class, backend.url("page/help")));
         assertEquals(backend.url("page/help"), loaded(plain));
         assertFalse(plain.isFinishing());
+    }
+
+    @Test
+    public void theFooterPageAddsItsButtonUnderThePage() throws Exception {
+        WebViewFooterActivity page = open(web(WebViewFooterActivity.class, backend.url("page/help/protocol")));
+        assertEquals(backend.url("page/help/protocol"), loaded(page));
+        ViewGroup column = (ViewGroup) page.getSwipeRefreshLayout().getParent();
+        View footer = column.getChildAt(column.getChildCount() - 1);
+        assertEquals(page.getColor(R.color.qfq_page_ad_get_a), ((ColorDrawable) footer.getBackground()).getColor());
     }
 
     @Test

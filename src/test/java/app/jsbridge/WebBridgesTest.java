@@ -1,0 +1,187 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.client.feature.web.WebViewActivity;
+import app.imageweb.WebImageBridge;
+import app.reward.popup.BrowserActivity;
+import app.walk.web.WalkJsBridge;
+import app.webbridge.JsApi;
+import app.webbridge2.JsBridge;
+import app.webbridge2.WebAppBridge;
+import game.web.GameWebBridge;
+import testsupport.MainLooper;
+import testsupport.StandIn;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.z_common_character.CharacterActivity;
+
+/**
+ * Job I, each bridge's methods as a page calls them on the object its screen registered (the
+ * WebView runs no script here): each reaches its result, and a bad input does no harm.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgesTest {
+
+    @Rule
+    public final StandIn backend = new StandIn().privacyAgreed();
+
+    <T extends BrowserActivity> T open(Class<T> screen, String path) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("ext_webView_from_url", backend.url(path));
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The bridge of the screen's own type: the last added, as all share the hidden name "". */
+    static <T> T bridge(BrowserActivity screen) {
+        return (T) shadowOf(screen.getWebView()).getJavascriptInterface("");
+    }
+
+    static String loaded(BrowserActivity screen) {
+        return shadowOf(screen.getWebView()).getLastLoadedUrl();
+    }
+
+    /** Waits for the page to be called back (a "javascript:" URL loaded) and returns that call. */
+    static String awaitScript(BrowserActivity screen) throws InterruptedException {
+        assertTrue("the page is called back", MainLooper.idleUntil(() -> loaded(screen).startsWith("javascript:")));
+        return loaded(screen);
+    }
+
+    @Test
+    public void webJsBridgeAnswersThePageOnWebViewActivity() throws Exception {
+        WebViewActivity page = open(WebViewActivity.class, "page/help");
+        WebJsBridge bridge = bridge(page);
+
+        JSONObject app = new JSONObject(bridge.getAppIconAndName());
+        assertEquals(page.getString(R.string.app_name), app.getString("appName"));
+        assertTrue(app.getString("appIcon").startsWith("data:image/png;base64,"));
+        assertEquals("10000", bridge.getAppChannel());
+        assertTrue(bridge.isFirstOpen());
+        assertFalse(bridge.isFirstOpen());
+
+        bridge.getAppConfigData("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(backend.url("page/help"), loaded(page));
+        bridge.getAppConfigData("onConfig");
+        assertTrue(awaitScript(page).startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    @Test
+    public void webImageBridgeSavesAPictureAndKeepsHistory() throws Exception {
+        ImageWebActivity page = open(ImageWebActivity.class, "personal/camerapersonal/home");
+        WebImageBridge bridge = bridge(page);
+
+        bridge.saveNetMedia(false, backend.url("static/photo/saved.png"), "onSaved");
+        String saved = awaitScript(page);
+        assertTrue(saved, saved.startsWith("javascript:DRQFQ.onSaved(\"") && !saved.endsWith("(\"\")"));
+
+        // a picture that is not there: the page hears an empty path
+        bridge.saveNetMedia(false, backend.url("no/such/picture.png"), "onSaved");
+        assertTrue(MainLooper.idleUntil(() -> loaded(page).equals("javascript:DRQFQ.onSaved(\"\")")));
+
+        assertEquals("", bridge.getLocalHistory("nothing-yet"));
+    }
+
+    @Test
+    public void gameWebBridgeSwitchesTheCharacterPage() throws Exception {
+        CharacterActivity page = open(CharacterActivity.class, "page/character");
+        GameWebBridge bridge = bridge(page);
+
+        bridge.switchTabByUrl("game/idiom3", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(backend.url("game/idiom3"), loaded(page));
+
+        bridge.switchTabByUrl("", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(backend.url("game/idiom3"), loaded(page));
+    }
+
+    @Test
+    public void walkJsBridgeAnswersPermissionAndSteps() throws Exception {
+        WalkWebActivity page = open(WalkWebActivity.class, "bbyq/6");
+        WalkJsBridge bridge = bridge(page);
+
+        assertEquals(0, bridge.requestPermission("RECOGNITION"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, bridge.requestPermission("RECOGNITION"));
+        assertEquals(0, bridge.requestPermission("LOCATION"));
+        assertEquals(0, bridge.getStepCount(""));
+
+        bridge.gotoCharacter(backend.url("page/character/"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent character = shadowOf(page).getNextStartedActivity();
+        assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
+        assertEquals(backend.url("page/character"), character.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void webAppBridgeCopiesStoresAndNamesTheChannel() throws Exception {
+        BrowserActivity page = open(BrowserActivity.class, "page/help");
+        WebAppBridge bridge = ReflectionHelpers.getField(page, "jsInterface");
+
+        bridge.copyText("copied text");
+        ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
+        assertEquals("copied text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(bridge.hasCheckAppStatePermission());
+        page.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                page.getApplicationInfo().uid, page.getPackageName(), AppOpsManager.MODE_IGNORED);
+        assertFalse(bridge.hasCheckAppStatePermission());
+        bridge.writeData("k", "v");
+        assertEquals("v", bridge.readData("k"));
+        assertEquals("10000", bridge.getToken());
+
+        bridge.openPageAd("not json");
+        assertNull(shadowOf(page).getNextStartedActivity());
+        bridge.exit();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void jsBridgeConfiguresThePageAndOpensOthers() throws Exception {
+        BrowserActivity page = open(BrowserActivity.class, "page/help");
+        JsBridge bridge = ReflectionHelpers.getField(page, "adManager");
+
+        bridge.setupWebPageConfig("");
+        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"配置\"},\"buttonInfo\":{\"hasClose\":true}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("配置", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+
+        bridge.openWebModuleWithType(1, backend.url("page/help/feedback"));
+        assertEquals(BrowserActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        bridge.openWebModuleWithType(2, backend.url("page/help/feedback"), null);
+        Intent web = shadowOf(page).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(backend.url("page/help/feedback"), web.getStringExtra("ext_webView_from_url"));
+        bridge.openWebModuleWithType(2, "");
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    @Test
+    public void jsApiFetchesForThePage() {
+        JsApi api = new JsApi();
+        assertTrue(api.doGet(backend.url("page/help")).contains("page/help"));
+        assertTrue(api.doPost(backend.url("Home/SetMemberFlag"), "{\"type\":2}").contains("\"type\":2"));
+        assertNull(api.doGet(""));
+    }
+}
