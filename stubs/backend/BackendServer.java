@@ -376,7 +376,7 @@ public class BackendServer {
      * api/photo/photo {Type, Title}: {tab: [...], data: [{title, data, isDemo}]}. For the list types
      * (1, 2, and the videos 5, 7) data holds the items of the tab named by Title (the first tab without
      * one), each titled with its tab; for 3 and 4 each data value is an image URL whose name carries the age
-     * ("age_60.png") or the style ("comic_anime.png").
+     * ("age_60.png") or the style ("comic_anime.png"); 6, 10, 11 and 12 are the beautify editors' items.
      */
     private Object photo(Call call) throws ApiError {
         int type = call.params.optInt("Type", 0);
@@ -415,6 +415,20 @@ public class BackendServer {
                     map.put(value, images + (type == 3 ? "age_" : "comic_") + value + ".png");
                 }
                 data.put(new JSONObject().put("title", type == 3 ? "年龄" : "卡通人物").put("isDemo", false).put("data", map));
+            } else if (type == 6 || type == 10 || type == 11 || type == 12) {
+                // 美化素材：滤镜（6）和美妆（10）是 cover + content（名称），特效（11）是 effect + thumbnail
+                // （以所在文件夹命名），贴纸（12）是 cover
+                String[] names = type == 6 ? new String[]{"清新", "暖阳", "黑白"} : type == 10 ? new String[]{"自然", "桃花", "复古"}
+                        : type == 11 ? new String[]{"crown", "halo", "bunny"} : new String[]{"heart", "star", "cat", "glasses"};
+                for (String name : names) {
+                    String folder = images + "t" + type + "/" + (type == 11 ? name : String.valueOf(Math.abs(name.hashCode()))) + "/";
+                    JSONObject item = type == 11 ? new JSONObject().put("effect", folder + "effect.png").put("thumbnail", folder + "thumbnail.png")
+                            : new JSONObject().put("cover", folder + "cover.png");
+                    if (type == 6 || type == 10) {
+                        item.put("content", name);
+                    }
+                    data.put(new JSONObject().put("title", title).put("isDemo", false).put("data", item));
+                }
             }
             return new JSONObject().put("tab", tabs).put("data", data);
         } catch (JSONException e) {

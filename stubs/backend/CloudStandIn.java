@@ -149,7 +149,9 @@ class CloudStandIn {
 
     private void aliyun(HttpExchange exchange, String host, byte[] body) throws IOException, JSONException {
         JSONObject params = params(exchange, body);
-        String action = params.optString("Action");
+        // tea-openapi 把动作放在 x-acs-action 头里，旧式 RPC 放在 Action 参数里
+        String header = exchange.getRequestHeaders().getFirst("x-acs-action");
+        String action = header != null ? header : params.optString("Action");
         JSONObject answer = new JSONObject().put("RequestId", UUID.randomUUID().toString().toUpperCase());
         switch (action) {
             case "AuthorizeFileUpload":

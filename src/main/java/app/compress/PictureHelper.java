@@ -635,7 +635,8 @@ public class PictureHelper {
      * 从Uri中获取图片的真实可访问路径
      */
     public static String resolvePath(Context context, LocalMedia inputPictureMedia) {
-        String path = inputPictureMedia.getAvailablePath();
+        // 压缩过的用压缩图（getAvailablePath 会被沙盒副本覆盖）
+        String path = inputPictureMedia.isCompressed() ? inputPictureMedia.getCompressPath() : inputPictureMedia.getAvailablePath();
         if (PictureMimeType.isContent(path) && !inputPictureMedia.isCut() && !inputPictureMedia.isCompressed()) {
             Uri uri = Uri.parse(path);
             path = PictureFileUtils.getPath(context, uri);

@@ -103,6 +103,11 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
+    public String getTitleText() {
+        return "卡通人像";
+    }
+
+    @Override
     public String getTabType() {
         return "卡通人物";
     }

@@ -41,6 +41,7 @@ public class PhotoSizeAdapter extends SuperBaseAdapter<IdPhotoSize, BaseViewHold
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         TextView tvSize = holder.getView(R.id.tv_size);
         View divider = holder.getView(R.id.view_divider);
 

@@ -140,7 +140,7 @@ public abstract class BaseSkillActivity extends AppCompatActivity {
                         if (isFinishing() || jsonObject == null) {
                             return;
                         }
-                        onResponse(jsonObject);
+                        BaseSkillActivity.this.onResponse(jsonObject);
                     }
 
                     @Override
