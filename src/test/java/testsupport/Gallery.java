@@ -42,8 +42,11 @@ public final class Gallery {
         return file.getAbsolutePath();
     }
 
-    /** Lets PictureSelector's double-click guard (600 ms, a static clock) pass before a tap opens it. */
-    public static void beforeTap() {
+    /** Lets PictureSelector's double-click guard (600 ms, kept in a static that outlives a test) pass before a tap opens it. */
+    public static void beforeTap() throws Exception {
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
