@@ -52,7 +52,7 @@ public class PhotoSkillsTest {
     public final Backend backend = new Backend();
 
     /** A tap once the screen's own double-tap guard has passed. */
-    static void tap(android.app.Activity activity, int id) {
+    public static void tap(android.app.Activity activity, int id) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,7 +95,7 @@ public class PhotoSkillsTest {
     }
 
     /** Taps row {@code position} of the first list in {@code root} whose adapter is of that type. */
-    static void tapItem(View root, Class<?> adapterType, int position) {
+    public static void tapItem(View root, Class<?> adapterType, int position) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         RecyclerView list = list(root, adapterType);
         assertNotNull("a list of " + adapterType.getSimpleName(), list);
@@ -121,7 +121,7 @@ public class PhotoSkillsTest {
      * The image page's bridge (the one ImageWebActivity registers) asks for a skill, as the page's
      * script does; the photo is picked. The page itself needs the web issue's start, so it stays unopened.
      */
-    static Intent openFromPage(String action, String photo) throws Exception {
+    public static Intent openFromPage(String action, String photo) throws Exception {
         ImageWebActivity web = Robolectric.buildActivity(ImageWebActivity.class).get();
         Gallery.beforeTap();
         new WebImageBridge(web).openImageSkill(action);
