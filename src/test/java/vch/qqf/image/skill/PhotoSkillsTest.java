@@ -3,6 +3,7 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,8 +30,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+
+import com.tencent.mmkv.MMKV;
 
 import ad.AdManager2;
+import app.common.ConstantKeys;
+import app.remote.ConfigCache;
+import app.session.VipManager;
 import app.imageweb.WebImageBridge;
 import app.landarex.PreferenceUtil;
 import testsupport.Backend;
@@ -40,7 +47,9 @@ import vch.qqf.image.R;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
 import vch.qqf.image.skill.adapter.SingleListAdapter;
+import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.view.PhotoSizeAdapter;
 import vch.qqf.image.web.ImageWebActivity;
 
 /** Job D: each photo skill from its caller, on photos the test makes, through the backend and cloud stand-ins. */
@@ -193,5 +202,56 @@ public class PhotoSkillsTest {
         assertTrue("the repaired photo comes back", MainLooper.idleUntil(screen::canSubmit));
         tap(screen, R.id.tv_fix);
         assertEquals("图片已修复", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aMissingPhotoOpensNoScreen() throws Exception {
+        String photo = Gallery.photo("gone", 100, 100);
+        new java.io.File(photo).delete();
+        assertNull(openFromDesc(2, photo));
+        assertEquals("文件不存在，请重新选择！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theSizePickerTakesATap() throws Exception {
+        Intent intent = new Intent().putExtra(BaseSkillActivity.IMG_PATH_KEY, Gallery.photo("size", 300, 400));
+        BgReplaceActivity screen = Robolectric.buildActivity(BgReplaceActivity.class, intent).setup().get();
+        tap(screen, R.id.rl_size);
+        View sizes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tapItem(sizes, PhotoSizeAdapter.class, 3);
+        assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
+        assertEquals(413, screen.photoSize.width);
+    }
+
+    /** VipManager and the config cache as a new process has them, then the status the home tabs ask for. */
+    static boolean vipStatus(android.app.Activity activity) throws Exception {
+        java.lang.reflect.Field instance = VipManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ConfigCache.setCacheData(ConfigCache.getInstance(), null);
+        // the main screen's setting when coins are on
+        VipManager.getInstance().setPopupShown(true);
+        AtomicReference<Boolean> vip = new AtomicReference<>();
+        VipManager.getInstance().requestVipStatus(activity, result -> vip.set((Boolean) result));
+        assertTrue(MainLooper.idleUntil(() -> vip.get() != null));
+        return vip.get();
+    }
+
+    @Test
+    public void theVipGateHoldsTheResultUntilTheOrderIsPaid() throws Exception {
+        backend.server.setConfig("isNeedVip", true);
+        Intent next = openFromDesc(1001, Gallery.photo("vip", 300, 200));
+        FixActivity unpaid = Robolectric.buildActivity(FixActivity.class, next).setup().get();
+        assertFalse(vipStatus(unpaid));
+        tap(unpaid, R.id.tv_fix);
+        assertTrue(MainLooper.idleUntil(unpaid::canSubmit));
+        assertTrue("the result waits behind the VIP offer", unpaid.loadingDialog.isShowing());
+        assertEquals(View.VISIBLE, unpaid.loadingDialog.findViewById(R.id.tv_vip).getVisibility());
+
+        backend.server.markPaid(MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN));
+        FixActivity paid = Robolectric.buildActivity(FixActivity.class, next).setup().get();
+        assertTrue(vipStatus(paid));
+        tap(paid, R.id.tv_fix);
+        assertTrue("the paid user gets the result", MainLooper.idleUntil(() -> paid.canSubmit() && !paid.loadingDialog.isShowing()));
     }
 }
