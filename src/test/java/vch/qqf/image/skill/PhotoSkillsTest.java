@@ -50,6 +50,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.view.PhotoSizeAdapter;
+import vch.qqf.image.view.menu.MenuView;
 import vch.qqf.image.web.ImageWebActivity;
 
 /** Job D: each photo skill from its caller, on photos the test makes, through the backend and cloud stand-ins. */
@@ -80,7 +81,7 @@ public class PhotoSkillsTest {
 
         BgReplaceActivity screen = Robolectric.buildActivity(BgReplaceActivity.class, next).setup().get();
         assertTrue("the portrait comes back from the cloud", MainLooper.idleUntil(screen::canSubmit));
-        assertEquals("证件照", ((vch.qqf.image.view.menu.MenuView) screen.findViewById(R.id.mv_image)).getSelectedItem().name);
+        assertEquals("证件照", ((MenuView) screen.findViewById(R.id.mv_image)).getSelectedItem().name);
         assertEquals("一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
         assertTrue(MainLooper.idleUntil(() -> screen.editView.getImageView().getDrawable() != null));
 
@@ -99,8 +100,10 @@ public class PhotoSkillsTest {
         try (Cursor saved = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 null, null, null, null)) {
             assertEquals(1, saved.getCount());
+            saved.moveToFirst();
+            String path = saved.getString(saved.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
+            assertTrue("the ID-photo history holds it", PreferenceUtil.getInstance().getString(PreferenceUtil.KEY_ID_PHOTO_HISTORY).contains(path));
         }
-        assertTrue(PreferenceUtil.getInstance().getString(PreferenceUtil.KEY_ID_PHOTO_HISTORY).contains("Image"));
     }
 
     /** Taps row {@code position} of the first list in {@code root} whose adapter is of that type. */
