@@ -159,6 +159,12 @@ public class PhotoSkillsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(screen.canSubmit());
         assertTrue(MainLooper.idleUntil(() -> screen.editView.getImageView().getDrawable() != null));
+        // the style's picture (one colour at the stand-in), not the photo with its face in the middle
+        Drawable shown = screen.editView.getImageView().getDrawable();
+        Bitmap pixels = Bitmap.createBitmap(shown.getIntrinsicWidth(), shown.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        shown.setBounds(0, 0, pixels.getWidth(), pixels.getHeight());
+        shown.draw(new android.graphics.Canvas(pixels));
+        assertEquals(pixels.getPixel(2, 2), pixels.getPixel(pixels.getWidth() / 2, pixels.getHeight() / 2));
     }
 
     @Test
