@@ -6,7 +6,10 @@ import org.robolectric.RuntimeEnvironment;
 import backend.BackendServer;
 import vch.qqf.common_library.application.CommonApplication;
 
-/** The backend stand-in for one test, with the app's base URL pointed at it. */
+/**
+ * The backend stand-in for one test, with the app's base URL pointed at it; the app starts without
+ * the toast that ToastUtils2 keeps in a static, as a new process would.
+ */
 public class StandIn extends ExternalResource {
 
     public final BackendServer server = new BackendServer();
@@ -22,6 +25,9 @@ public class StandIn extends ExternalResource {
     protected void before() throws Throwable {
         server.start();
         System.setProperty("app.base.url", server.baseUrl());
+        java.lang.reflect.Field toast = app.common.ToastUtils2.class.getDeclaredField("toast");
+        toast.setAccessible(true);
+        toast.set(null, null);
         if (agreePrivacy) {
             ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
         }

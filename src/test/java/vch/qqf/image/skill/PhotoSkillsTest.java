@@ -40,7 +40,7 @@ import app.remote.ConfigCache;
 import app.session.VipManager;
 import app.imageweb.WebImageBridge;
 import app.landarex.PreferenceUtil;
-import testsupport.Backend;
+import testsupport.StandIn;
 import testsupport.Gallery;
 import testsupport.MainLooper;
 import vch.qqf.image.R;
@@ -59,7 +59,7 @@ import vch.qqf.image.web.ImageWebActivity;
 public class PhotoSkillsTest {
 
     @Rule
-    public final Backend backend = new Backend();
+    public final StandIn backend = new StandIn();
 
     /** A tap once the screen's own double-tap guard has passed. */
     public static void tap(android.app.Activity activity, int id) {

@@ -34,7 +34,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
-import testsupport.Backend;
+import testsupport.StandIn;
 import testsupport.Gallery;
 import testsupport.MainLooper;
 import vch.qqf.image.R;
@@ -52,7 +52,7 @@ import vch.qqf.image.view.PointProgressBar;
 public class BeautifyTest {
 
     @Rule
-    public final Backend backend = new Backend();
+    public final StandIn backend = new StandIn();
 
     @Test
     public void eachEditorAppliesItsItemAndTheResultIsSaved() throws Exception {
