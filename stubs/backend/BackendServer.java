@@ -444,6 +444,24 @@ public class BackendServer {
         }
     }
 
+    // ---- home tabs ----
+
+    /**
+     * Sets the bottom tabs that the config serves, as pairs of module name and title (the first tab
+     * shows first), each coloured as the default ones are.
+     */
+    public void setBottomTabs(String... namesAndTitles) {
+        try {
+            org.json.JSONArray list = new org.json.JSONArray();
+            for (int i = 0; i + 1 < namesAndTitles.length; i += 2) {
+                list.put(tab(namesAndTitles[i], namesAndTitles[i + 1]));
+            }
+            setConfig("bottomNavigationList", new JSONObject().put("defaultIndex", 0).put("list", list));
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     // ---- plumbing ----
 
     private void serve(HttpExchange exchange) throws IOException {

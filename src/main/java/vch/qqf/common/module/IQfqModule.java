@@ -25,6 +25,7 @@ public interface IQfqModule {
             "app.module.CameraZoomModule",
             "app.module.FontZoomModule",
             "app.module.HabitModule",
+            "app.module.HomePageModule",
             "app.module.MineModule",
             "app.module.SettingModule",
             "app.module.SlewingModule",
