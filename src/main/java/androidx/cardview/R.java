@@ -24,29 +24,29 @@ public final class R {
   }
 
   public static final class attr {
-    public static final int cardBackgroundColor = 2130968731;
+    public static final int cardBackgroundColor = vch.qqf.image.R.attr.cardBackgroundColor;
 
-    public static final int cardCornerRadius = 2130968732;
+    public static final int cardCornerRadius = vch.qqf.image.R.attr.cardCornerRadius;
 
-    public static final int cardElevation = 2130968733;
+    public static final int cardElevation = vch.qqf.image.R.attr.cardElevation;
 
-    public static final int cardMaxElevation = 2130968735;
+    public static final int cardMaxElevation = vch.qqf.image.R.attr.cardMaxElevation;
 
-    public static final int cardPreventCornerOverlap = 2130968736;
+    public static final int cardPreventCornerOverlap = vch.qqf.image.R.attr.cardPreventCornerOverlap;
 
-    public static final int cardUseCompatPadding = 2130968737;
+    public static final int cardUseCompatPadding = vch.qqf.image.R.attr.cardUseCompatPadding;
 
-    public static final int contentPadding = 2130968839;
+    public static final int contentPadding = vch.qqf.image.R.attr.contentPadding;
 
-    public static final int contentPaddingBottom = 2130968840;
+    public static final int contentPaddingBottom = vch.qqf.image.R.attr.contentPaddingBottom;
 
-    public static final int contentPaddingLeft = 2130968841;
+    public static final int contentPaddingLeft = vch.qqf.image.R.attr.contentPaddingLeft;
 
-    public static final int contentPaddingRight = 2130968842;
+    public static final int contentPaddingRight = vch.qqf.image.R.attr.contentPaddingRight;
 
-    public static final int contentPaddingTop = 2130968843;
+    public static final int contentPaddingTop = vch.qqf.image.R.attr.contentPaddingTop;
 
-    public static final int cardViewStyle = 2130968738;
+    public static final int cardViewStyle = vch.qqf.image.R.attr.cardViewStyle;
 
     private attr() {
     }
@@ -62,13 +62,13 @@ public final class R {
   }
 
   public static final class color {
-    public static final int cardview_dark_background = 2131099748;
+    public static final int cardview_dark_background = vch.qqf.image.R.color.cardview_dark_background;
 
-    public static final int cardview_light_background = 2131099749;
+    public static final int cardview_light_background = vch.qqf.image.R.color.cardview_light_background;
 
-    public static final int cardview_shadow_end_color = 2131099750;
+    public static final int cardview_shadow_end_color = vch.qqf.image.R.color.cardview_shadow_end_color;
 
-    public static final int cardview_shadow_start_color = 2131099751;
+    public static final int cardview_shadow_start_color = vch.qqf.image.R.color.cardview_shadow_start_color;
 
     private color() {
     }
@@ -86,11 +86,11 @@ public final class R {
   }
 
   public static final class dimen {
-    public static final int cardview_compat_inset_shadow = 2131165320;
+    public static final int cardview_compat_inset_shadow = vch.qqf.image.R.dimen.cardview_compat_inset_shadow;
 
-    public static final int cardview_default_elevation = 2131165321;
+    public static final int cardview_default_elevation = vch.qqf.image.R.dimen.cardview_default_elevation;
 
-    public static final int cardview_default_radius = 2131165322;
+    public static final int cardview_default_radius = vch.qqf.image.R.dimen.cardview_default_radius;
 
     private dimen() {
     }
@@ -105,13 +105,13 @@ public final class R {
   }
 
   public static final class style {
-    public static final int Base_CardView = 2131820568;
+    public static final int Base_CardView = vch.qqf.image.R.style.Base_CardView;
 
-    public static final int CardView = 2131820782;
+    public static final int CardView = vch.qqf.image.R.style.CardView;
 
-    public static final int CardView_Dark = 2131820783;
+    public static final int CardView_Dark = vch.qqf.image.R.style.CardView_Dark;
 
-    public static final int CardView_Light = 2131820784;
+    public static final int CardView_Light = vch.qqf.image.R.style.CardView_Light;
 
     private style() {
     }
@@ -157,9 +157,7 @@ public final class R {
 
     public static final int CardView_contentPaddingTop = 12;
 
-    public static final int[] CardView = {
-        16843071, 16843072, 2130968731, 2130968732, 2130968733, 2130968735, 2130968736, 2130968737, 2130968839, 2130968840, 2130968841, 2130968842, 2130968843,
-    };
+    public static final int[] CardView = vch.qqf.image.R.styleable.CardView;
 
     private styleable() {
     }

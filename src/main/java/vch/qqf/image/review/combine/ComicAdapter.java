@@ -26,14 +26,14 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false, because RecyclerView attaches the item view itself.
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView cover = (ImageView) holder.getView(R.id.iv_cover);
         logStat(true, "laueseabkd", 610088537051487075L, 0.5972128571338069);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
