@@ -121,7 +121,7 @@ public class HomeTabsTest {
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T showTab(String title) throws Exception {
         MainScreenTest.tapTarget(home.pages.getBottomTabView(), title).performClick();
-        return (T) shownPage(title);
+        return (T) shownPage(home.pages.getModuleAt(home.pages.getCurPageIndex()).getConfig().getName());
     }
 
     /** The next screen the activity started of that class; screens started meanwhile (VIP prompts) are passed over. */
@@ -171,6 +171,28 @@ public class HomeTabsTest {
         ViewPager pager = view.findViewById(R.id.vp_image);
         row(view.findViewById(R.id.rv_bg_type), 1).performClick();
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void backgroundGridOpensBackgroundReplaceWithTheBackground() throws Exception {
+        Fragment card = openTabs("native_bg_replace", "背景", "QFQ_MINE", "我的");
+        ViewPager pager = card.getView().findViewById(R.id.vp_image);
+        Fragment backgrounds = currentPage(pager);
+        RecyclerView grid = backgrounds.getView().findViewById(R.id.rv_bg_image);
+        // the first page leads with the demo cell; the first background follows it
+        Intent replace = pickAfterTap(home, row(grid, 1), BgReplaceActivity.class);
+        BgReplaceBean background = replace.getParcelableExtra("BG_INFO");
+        assertEquals("证件照", background.tabType);
+        assertTrue(background.thumbnail.startsWith(server.baseUrl() + "static/photo/"));
+    }
+
+    /** The page a pager of ImagePageAdapter shows, once the tabs have come. */
+    static Fragment currentPage(ViewPager pager) throws Exception {
+        assertTrue(MainLooper.idleUntil(() -> pager.getAdapter() != null
+                && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null));
+        Fragment page = ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment();
+        assertTrue(MainLooper.idleUntil(() -> page.getView() != null));
+        return page;
     }
 
     @Test
@@ -226,9 +248,7 @@ public class HomeTabsTest {
     public void videoCoversOpenTheMixWithTheirTemplateAndLoadTheNextPage() throws Exception {
         Fragment mix = openTabs("native_video_mix", "视频", "QFQ_MINE", "我的");
         ViewPager pager = mix.getView().findViewById(R.id.vp_video);
-        assertTrue(MainLooper.idleUntil(() -> pager.getAdapter() != null
-                && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null));
-        Fragment covers = ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment();
+        Fragment covers = currentPage(pager);
         RecyclerView grid = covers.getView().findViewById(R.id.rv_bg_image);
         row(grid, 0).performClick();
         VideoBean template = started(home, VideoMixActivity.class).getParcelableExtra("VideoMixActivity");
