@@ -79,7 +79,14 @@ public class HomeTabsTest {
         server.start();
         System.setProperty("app.base.url", server.baseUrl());
         ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
-        // the remote config and VipManager live as long as the process: start with none, as a new process does
+        newProcess();
+    }
+
+    /**
+     * The remote config (with its tabs) and VipManager live as long as the process: start, and leave
+     * the next test, with none, as a new process does.
+     */
+    private static void newProcess() throws Exception {
         ConfigCache.setCacheData(ConfigCache.getInstance(), null);
         ConfigCache.setRequesting(ConfigCache.getInstance(), false);
         ConfigCache.getCallbacks(ConfigCache.getInstance()).clear();
@@ -95,9 +102,10 @@ public class HomeTabsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         System.clearProperty("app.base.url");
         server.stop();
+        newProcess();
     }
 
     /** Opens the main screen with these tabs (name, title pairs), the first one shown; returns its page. */
@@ -175,10 +183,7 @@ public class HomeTabsTest {
 
     @Test
     public void backgroundGridOpensBackgroundReplaceWithTheBackground() throws Exception {
-        Fragment card = openTabs("native_bg_replace", "背景", "QFQ_MINE", "我的");
-        ViewPager pager = card.getView().findViewById(R.id.vp_image);
-        Fragment backgrounds = currentPage(pager);
-        RecyclerView grid = backgrounds.getView().findViewById(R.id.rv_bg_image);
+        RecyclerView grid = shownGrid(openTabs("native_bg_replace", "背景", "QFQ_MINE", "我的"), R.id.vp_image);
         // the first page leads with the demo cell; the first background follows it
         Intent replace = pickAfterTap(home, row(grid, 1), BgReplaceActivity.class);
         BgReplaceBean background = replace.getParcelableExtra("BG_INFO");
@@ -186,13 +191,14 @@ public class HomeTabsTest {
         assertTrue(background.thumbnail.startsWith(server.baseUrl() + "static/photo/"));
     }
 
-    /** The page a pager of ImagePageAdapter shows, once the tabs have come. */
-    static Fragment currentPage(ViewPager pager) throws Exception {
+    /** The grid of the page that the tab's pager (an ImagePageAdapter) shows, once the pages have come. */
+    static RecyclerView shownGrid(Fragment tab, int pagerId) throws Exception {
+        ViewPager pager = tab.getView().findViewById(pagerId);
         assertTrue(MainLooper.idleUntil(() -> pager.getAdapter() != null
                 && ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment() != null));
         Fragment page = ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment();
         assertTrue(MainLooper.idleUntil(() -> page.getView() != null));
-        return page;
+        return page.getView().findViewById(R.id.rv_bg_image);
     }
 
     @Test
@@ -246,16 +252,13 @@ public class HomeTabsTest {
 
     @Test
     public void videoCoversOpenTheMixWithTheirTemplateAndLoadTheNextPage() throws Exception {
-        Fragment mix = openTabs("native_video_mix", "视频", "QFQ_MINE", "我的");
-        ViewPager pager = mix.getView().findViewById(R.id.vp_video);
-        Fragment covers = currentPage(pager);
-        RecyclerView grid = covers.getView().findViewById(R.id.rv_bg_image);
+        RecyclerView grid = shownGrid(openTabs("native_video_mix", "视频", "QFQ_MINE", "我的"), R.id.vp_video);
         row(grid, 0).performClick();
         VideoBean template = started(home, VideoMixActivity.class).getParcelableExtra("VideoMixActivity");
         assertTrue(template.playUrl.startsWith(server.baseUrl() + "static/video/"));
 
         int firstPage = grid.getAdapter().getItemCount();
-        ((SmartRefreshLayout) covers.getView().findViewById(R.id.refresh_layout)).autoLoadMore();
+        ((SmartRefreshLayout) grid.getParent()).autoLoadMore();
         assertTrue("pulling up appends the next page",
                 MainLooper.idleUntil(() -> grid.getAdapter().getItemCount() > firstPage));
     }
