@@ -303,6 +303,13 @@ public class HomeTabsTest {
     }
 
     @Test
+    public void idPhotoHistoryWithNothingStoredShowsItsEmptyPage() throws Exception {
+        View history = openTabs("native_id_photo_history", "历史", "QFQ_MINE", "我的").getView();
+        assertEquals(View.VISIBLE, history.findViewById(R.id.ll_default).getVisibility());
+        assertEquals(View.GONE, history.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
     public void examinePagesOpenTheGalleryAndTheirDetail() throws Exception {
         Fragment replace = openTabs("native_examine_bg_replace", "换背景", "native_examine_photo_location", "地点");
         pickAfterTap(home, replace.getView().findViewById(R.id.tv_action), BgReplaceActivity.class);
