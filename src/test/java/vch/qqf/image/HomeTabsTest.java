@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,6 +46,8 @@ import backend.BackendServer;
 import testsupport.MainLooper;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.image.bean.BgReplaceBean;
+import vch.qqf.image.bean.ExaminePhotoLocationBean;
+import vch.qqf.image.bean.IdPhotoMessageBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.home.ImagePageAdapter;
@@ -268,14 +271,22 @@ public class HomeTabsTest {
         Fragment settings = openTabs("native_id_photo_setting", "证件照", "native_id_photo_message", "帮助");
         Intent replace = pickAfterTap(home, settings.getView().findViewById(R.id.ll_size_1), BgReplaceActivity.class);
         assertEquals(new IdPhotoSize("一寸", 295, 413), replace.getParcelableExtra("PHOTO_SIZE"));
+        // the size list
         settings.getView().findViewById(R.id.ll_take_picture).performClick();
-        started(home, IdPhotoSettingSizeActivity.class);
+        IdPhotoSettingSizeActivity sizes = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class,
+                started(home, IdPhotoSettingSizeActivity.class)).setup().get();
+        replace = pickAfterTap(sizes, sizes.findViewById(R.id.rl_size_4), BgReplaceActivity.class);
+        assertEquals(new IdPhotoSize("二寸", 413, 579), replace.getParcelableExtra("PHOTO_SIZE"));
 
         Fragment help = showTab("帮助");
         help.getView().findViewById(R.id.ll_content_3).performClick();
-        Intent detail = started(home, ExamineMessageDetailActivity.class);
-        assertEquals("idPhoto", detail.getStringExtra("type"));
-        assertEquals(3, detail.getIntExtra("position", 0));
+        assertEquals(new IdPhotoMessageBean().text3, detailText(started(home, ExamineMessageDetailActivity.class)));
+    }
+
+    /** The caption of the detail screen opened so. */
+    static String detailText(Intent detail) {
+        ExamineMessageDetailActivity page = Robolectric.buildActivity(ExamineMessageDetailActivity.class, detail).setup().get();
+        return ((TextView) page.findViewById(R.id.text)).getText().toString();
     }
 
     @Test
@@ -316,8 +327,6 @@ public class HomeTabsTest {
 
         Fragment locations = showTab("地点");
         locations.getView().findViewById(R.id.cv_ice_mou).performClick();
-        Intent detail = started(home, ExamineMessageDetailActivity.class);
-        assertEquals("location", detail.getStringExtra("type"));
-        assertEquals(2, detail.getIntExtra("position", 0));
+        assertEquals(new ExaminePhotoLocationBean().text2, detailText(started(home, ExamineMessageDetailActivity.class)));
     }
 }
