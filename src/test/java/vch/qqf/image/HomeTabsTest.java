@@ -108,6 +108,12 @@ public class HomeTabsTest {
     public void stopServer() throws Exception {
         System.clearProperty("app.base.url");
         server.stop();
+        // answers still on their way (now failing fast) land in this test, not in the next one's start
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         newProcess();
     }
 
