@@ -89,6 +89,8 @@ public class BackendServer {
         volatile int wechatBound;
         volatile int alipayBound;
         final Map<Integer, Integer> withdrawRemain = new java.util.TreeMap<>(Map.of(3000, 1, 10000, 3, 30000, 5, 50000, 10));
+        /** pay orders recorded by api/pay/pay-record: their params and the answered order id */
+        final java.util.List<JSONObject> orders = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Device(String token) {
             this.token = token;
@@ -129,9 +131,7 @@ public class BackendServer {
         // 会员开通页、折扣弹窗的价格选项
         getRoutes.put("api/pay/pay-options", call -> json(BackendServer::payOptions));
         // WxPayHelper: 支付记录生成订单号（未支付），pay-callback 只是确认，不会把订单标成已支付
-        postRoutes.put("api/pay/pay-record", call -> json(() -> new JSONObject()
-                .put("id", "order-" + orderSeq.incrementAndGet())
-                .put("addPayRecordResult", new JSONObject().put("data", new JSONObject()))));
+        postRoutes.put("api/pay/pay-record", this::payRecord);
         postRoutes.put("api/pay/pay-callback", call -> new JSONObject());
         // app.net.RequestDispatcher: 按类型号取远程开关，值在 parameters（未设置时为 ""）
         getRoutes.put("api/application/switch", call -> json(() -> new JSONObject()
@@ -153,6 +153,8 @@ public class BackendServer {
         postRoutes.put("Tencent/SignV3", call -> CloudStandIn.signTencent(call.params));
         getRoutes.put("Aliyun/GetStsTokenV2", call -> CloudStandIn.stsToken());
         postRoutes.put("Aliyun/GetImageSign", call -> CloudStandIn.signAliyun(call.params));
+        // 视频换脸的模板（分页）
+        getRoutes.put("api/photo/face-change", this::faceChange);
     }
 
     public synchronized void start() throws IOException {
@@ -169,6 +171,7 @@ public class BackendServer {
         server.setExecutor(executor);
         server.createContext("/", this::serve);
         server.createContext("/static/photo/", this::servePhotoImage);
+        server.createContext("/static/video/", this::serveVideo);
         server.start();
     }
 
@@ -350,6 +353,8 @@ public class BackendServer {
             config.put("openVipDialogOnFirst", true);
             // reward.WithdrawManager: wallet as a native dialog rather than the web page
             config.put("isNativeWithdraw", true);
+            // VipManager: the VIP gate holds for a user who hasn't paid
+            config.put("isNeedVip", true);
             // SubscribeActivity: free uses of the camera skills
             config.put("cameraFreeCount", 5);
             // app.auth.AuthManager: 支付宝支付的 AppId
@@ -442,6 +447,89 @@ public class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    // ---- video face merge and pay (issue 11) ----
+
+    /** Pages of templates per tab that api/photo/face-change serves; past the last, data is empty. */
+    private static final int FACE_CHANGE_PAGES = 2;
+    /** The WeChat open platform AppID the backend knows (also answered by User/Account). */
+    private static final String WECHAT_APP_ID = "wx0000000000000000";
+
+    /**
+     * api/photo/face-change {Type, Title, pn}: the video templates, {tab: [...], data: [{title, data:
+     * {cover, content}}]}, 6 of the tab named by Title (the first tab without one) on page pn (1 without one).
+     */
+    private Object faceChange(Call call) throws ApiError {
+        String[] names = {"热门", "节日"};
+        String title = call.params.optString("Title", "");
+        String tab = java.util.Arrays.asList(names).contains(title) ? title : names[0];
+        int page = Math.max(1, call.params.optInt("pn", 1));
+        try {
+            org.json.JSONArray data = new org.json.JSONArray();
+            for (int i = 1; page <= FACE_CHANGE_PAGES && i <= 6; i++) {
+                String name = "v" + Math.abs(tab.hashCode()) + "-" + page + "-" + i;
+                data.put(new JSONObject().put("title", tab).put("isDemo", false).put("data", new JSONObject()
+                        .put("cover", baseUrl() + "static/photo/" + name + ".png")
+                        .put("content", baseUrl() + "static/video/" + name + ".mp4")));
+            }
+            return new JSONObject().put("tab", new org.json.JSONArray(java.util.Arrays.asList(names))).put("data", data);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
+    /** static/video/<name>.mp4: every name serves the one small real video beside this file. */
+    private void serveVideo(HttpExchange exchange) throws IOException {
+        try {
+            java.nio.file.Path file = java.nio.file.Paths.get("stubs/backend/template.mp4");
+            if (!java.nio.file.Files.exists(file)) {
+                send(exchange, 404, failure(404, "no video: " + file.toAbsolutePath()));
+                return;
+            }
+            byte[] bytes = java.nio.file.Files.readAllBytes(file);
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(bytes);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /**
+     * api/pay/pay-record {position, amount, channel, paysource, openId|thirdAppId}: records an unpaid
+     * order and answers its id with the WeChat pay parameters (a prepay id of its own, signed).
+     */
+    private Object payRecord(Call call) throws ApiError {
+        try {
+            String id = "order-" + orderSeq.incrementAndGet();
+            JSONObject pay = new JSONObject().put("appid", WECHAT_APP_ID).put("partnerid", "1900000109")
+                    .put("prepayid", "wx" + UUID.randomUUID().toString().replace("-", ""))
+                    .put("package", "Sign=WXPay").put("noncestr", UUID.randomUUID().toString().replace("-", ""))
+                    .put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            java.util.TreeMap<String, Object> sorted = new java.util.TreeMap<>();
+            for (java.util.Iterator<String> keys = pay.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                sorted.put(key, pay.get(key));
+            }
+            StringBuilder text = new StringBuilder();
+            sorted.forEach((key, value) -> text.append(key).append('=').append(value).append('&'));
+            byte[] digest = java.security.MessageDigest.getInstance("MD5")
+                    .digest(text.append("key=stand-in").toString().getBytes(StandardCharsets.UTF_8));
+            pay.put("sign", String.format("%032X", new java.math.BigInteger(1, digest)));
+            call.device.orders.add(new JSONObject(call.params.toString()).put("id", id));
+            return new JSONObject().put("id", id).put("addPayRecordResult", new JSONObject().put("data", pay));
+        } catch (JSONException | java.security.NoSuchAlgorithmException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+    }
+
+    /** The pay orders a device has recorded, each its request params and "id". */
+    public java.util.List<JSONObject> orders(String token) {
+        Device device = devices.get(token);
+        return device == null ? java.util.List.of() : device.orders;
     }
 
     // ---- plumbing ----

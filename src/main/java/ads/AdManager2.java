@@ -1,13 +1,12 @@
 package ads;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
 import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
 
 /**
@@ -31,17 +30,14 @@ public class AdManager2 {
         ad.AdManager2.getInstance().show(activity, source);
     }
 
-    /** 播放视频：交给系统的视频播放 */
+    /** 播放视频：地址列表里的第一个交给视频播放页 */
     public void openMediaDetail(Activity activity, String urlsCsv) {
         String url = firstUrl(urlsCsv);
         if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
             return;
         }
-        try {
-            activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*"));
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
+        activity.startActivity(new Intent(activity, VideoPlayActivity.class)
+                .putExtra(VideoPlayActivity.class.getSimpleName(), url));
     }
 
     /** 大图查看图片；imageView 不为 null 时从它过渡展开 */

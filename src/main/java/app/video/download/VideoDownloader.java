@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
 
@@ -140,7 +141,9 @@ public class VideoDownloader {
         ContentValues contentValues = new ContentValues();
         contentValues.put(MediaStore.Video.Media.TITLE, displayName);
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, displayName);
-        contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        // MediaStore takes only a concrete type: the file's own, from its extension
+        contentValues.put(MediaStore.Video.Media.MIME_TYPE,
+                MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getFileExtension(displayName)));
         contentValues.put(MediaStore.Video.Media.DATE_TAKEN, timeMillis);
         contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, timeMillis);
         contentValues.put(MediaStore.Video.Media.DATE_ADDED, timeMillis);

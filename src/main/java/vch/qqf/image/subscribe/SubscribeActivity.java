@@ -644,6 +644,8 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils2.showShort(BaseApplication.current, "请勾选同意协议");
+            // 协议提示：同意后在 onActivityResult 里勾选并继续支付
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }
         purchaseSelected();

@@ -114,31 +114,33 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
     }
 
     /**
-     * 替换全部数据
+     * 设置数据并刷新列表
      *
-     * @param notify 是否刷新列表
+     * @param refresh true 替换全部数据，false 追加到末尾（分页加载）
      */
-    public void setData(List<T> list, boolean notify) {
-        attach(list == null ? new ArrayList<>() : new ArrayList<>(list));
-        if (notify) {
-            notifyDataSetChanged();
+    public void setData(List<T> list, boolean refresh) {
+        if (refresh) {
+            attach(list == null ? new ArrayList<>() : new ArrayList<>(list));
+        } else if (list != null) {
+            data.addAll(list);
         }
+        notifyDataSetChanged();
     }
 
-    public void setItems(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void setItems(List<T> list, boolean refresh) {
+        setData(list, refresh);
     }
 
-    public void replaceItems(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void replaceItems(List<T> list, boolean refresh) {
+        setData(list, refresh);
     }
 
-    public void replaceData(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void replaceData(List<T> list, boolean refresh) {
+        setData(list, refresh);
     }
 
-    public void updateItems(List<T> list, boolean notify) {
-        setData(list, notify);
+    public void updateItems(List<T> list, boolean refresh) {
+        setData(list, refresh);
     }
 
     /**

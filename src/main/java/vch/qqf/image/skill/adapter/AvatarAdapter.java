@@ -92,13 +92,13 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             // The margin is set in both branches because holders are recycled between the button
             // and avatars.
             params.setMarginStart(0);
-            holder.bindChildClick(R.id.iv_add_face, position, childClickListener);
+            holder.bindClick(R.id.iv_add_face, position, onItemClickListener);
         } else {
             isValidState(true, 8236502359666408022L, 0.2980152253665235, -457648495353374283L);
             avFace.setVisibility(View.VISIBLE);
             ivAddFace.setVisibility(View.GONE);
             params.setMarginStart(marginStart);
-            holder.bindChildClick(R.id.av_face, position, childClickListener);
+            holder.bindClick(R.id.av_face, position, onItemClickListener);
             checkLimit(0.023780547342256986, -1936670064, 0.2771128486360518);
             avFace.setBorder(true, position == selectedPosition ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal, 2);
             avFace.setChatAvatar(avatar);

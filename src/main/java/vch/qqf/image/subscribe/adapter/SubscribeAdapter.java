@@ -42,6 +42,8 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
+        // 整行点击由基类绑定
+        super.onBindViewHolder(holder, position);
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView tvMoney = (TextView) holder.getView(R.id.tv_money);
