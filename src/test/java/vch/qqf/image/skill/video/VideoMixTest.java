@@ -1,0 +1,171 @@
+package vch.qqf.image.skill.video;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdManager2;
+import app.dialog3.LoadingDialog;
+import backend.BackendServer;
+import testsupport.MainLooper;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.image.R;
+import vch.qqf.image.bean.VideoBean;
+import vch.qqf.image.view.AvatarView;
+
+/**
+ * Job F: a face merged into video templates, as a template cover opens the screen, and the result
+ * saved to the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VideoMixTest {
+
+    private BackendServer server;
+    private Activity host;
+
+    @Before
+    public void start() throws Exception {
+        server = new BackendServer();
+        server.start();
+        System.setProperty("app.base.url", server.baseUrl());
+        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("app.base.url");
+        server.stop();
+    }
+
+    /** Opens the merge screen for a template as its cover does. */
+    private VideoMixActivity open(String name) {
+        VideoBean template = new Gson().fromJson("{\"content\": \"" + server.baseUrl() + "static/video/" + name
+                + ".mp4\", \"cover\": \"" + server.baseUrl() + "static/photo/" + name + ".png\"}", VideoBean.class);
+        AdManager2.getInstance().showAd(host, template);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        return Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
+    }
+
+    /** The avatar at position, laid out as the next frame would. */
+    private static View avatar(Activity mix, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = mix.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        RecyclerView avatars = mix.findViewById(R.id.rv_image);
+        return avatars.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps "+" and picks a photo in the gallery that it opens. */
+    private static void pickFace(Activity mix, String name) throws Exception {
+        // the gallery drops a tap within 600 ms of the last one
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        avatar(mix, 0).findViewById(R.id.iv_add_face).performClick();
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity",
+                shadowOf(mix).getNextStartedActivity().getComponent().getClassName());
+        File photo = new File(mix.getCacheDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(photo.getPath(), "image/png"));
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    private static String doneText(Activity mix) {
+        return ((TextView) mix.findViewById(R.id.tv_done)).getText().toString();
+    }
+
+    @Test
+    public void aFaceMergedIntoTwoTemplatesIsSavedToTheGallery() throws Exception {
+        for (String name : new String[]{"v1-1-1", "v1-1-2"}) {
+            VideoMixActivity mix = open(name);
+            pickFace(mix, "a");
+            pickFace(mix, "b");
+            RecyclerView avatars = mix.findViewById(R.id.rv_image);
+            assertEquals(3, avatars.getAdapter().getItemCount());
+            // choose the older face
+            avatar(mix, 2).findViewById(R.id.av_face).performClick();
+            java.lang.reflect.Field border = AvatarView.class.getDeclaredField("borderColor");
+            border.setAccessible(true);
+            assertEquals(R.color.color_avatar_border_selected, border.get(avatar(mix, 2).findViewById(R.id.av_face)));
+
+            mix.findViewById(R.id.tv_done).performClick();
+            assertTrue(MainLooper.idleUntil(() -> "立即保存".equals(doneText(mix))));
+            assertEquals(View.GONE, avatars.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            mix.findViewById(R.id.tv_done).performClick();
+            // "下载中..." until the file is saved, then the success dialog
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof LoadingDialog);
+            assertTrue(MainLooper.idleUntil(() -> !loading.isShowing()));
+            Dialog saved = ShadowDialog.getLatestDialog();
+            assertTrue(saved.isShowing() && saved.findViewById(R.id.btn_positive) != null);
+        }
+
+        byte[] template = Files.readAllBytes(Paths.get("stubs/backend/template.mp4"));
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        List<Long> saved = new ArrayList<>();
+        try (Cursor rows = resolver.query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.MIME_TYPE}, null, null, null)) {
+            while (rows.moveToNext()) {
+                assertEquals("video/mp4", rows.getString(1));
+                saved.add(rows.getLong(0));
+            }
+        }
+        assertEquals(2, saved.size());
+        try (InputStream video = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.get(0)))) {
+            assertArrayEquals(template, video.readAllBytes());
+        }
+    }
+
+    @Test
+    public void startingWithoutAFaceAsksForOne() {
+        VideoMixActivity mix = open("v1-1-1");
+        mix.findViewById(R.id.tv_done).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请先选择要替换的人脸图片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertTrue(shown == null || !shown.isShowing());
+    }
+}

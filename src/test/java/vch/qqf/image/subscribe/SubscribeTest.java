@@ -1,0 +1,283 @@
+package vch.qqf.image.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import ad.AdManager2;
+import app.common.ConstantKeys;
+import app.login.LoginManager;
+import app.remote.ConfigCache;
+import app.session.PayChoiceDialog;
+import app.session.VipManager;
+import app.wechat.WxEntryActivity;
+import backend.BackendServer;
+import discount.FlashSaleDialog;
+import discount.NewcomerWelfareDialog;
+import testsupport.MainLooper;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.image.R;
+
+/**
+ * Job G: the subscribe page as the VIP entry opens it, its options, the pay orders of both channels,
+ * the VIP gate before and after the order is paid, the discount dialogs and the free-count gate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeTest {
+
+    private BackendServer server;
+    private Activity host;
+
+    @Before
+    public void start() throws Exception {
+        server = new BackendServer();
+        server.start();
+        System.setProperty("app.base.url", server.baseUrl());
+        newProcess();
+        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        // what the splash does: load the account (the WeChat AppID comes with it)
+        LoginManager.getInstance().loadAccount(RuntimeEnvironment.getApplication());
+        assertTrue(MainLooper.idleUntil(() -> !LoginManager.getInstance().getToken(null).isEmpty()));
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The start's VIP check: an unpaid user is offered the subscribe page (left unopened here). */
+    private void checkVipAtStart() throws Exception {
+        assertEquals(Boolean.FALSE, vipAfterRestart());
+        assertNotNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("app.base.url");
+        server.stop();
+    }
+
+    /** Static singletons as a new process has them: no VIP state, no config in memory. */
+    static void newProcess() throws Exception {
+        java.lang.reflect.Field instance = VipManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        ConfigCache.setCacheData(ConfigCache.getInstance(), null);
+    }
+
+    /** Opens the subscribe page as the VIP entry does and waits for its options. */
+    private SubscribeActivity open(String source, int options) throws Exception {
+        AdManager2.getInstance().show(host, source);
+        return open(shadowOf(host).getNextStartedActivity(), options);
+    }
+
+    private static SubscribeActivity open(Intent intent, int options) throws Exception {
+        assertEquals(SubscribeActivity.class.getName(), intent.getComponent().getClassName());
+        SubscribeActivity page = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertTrue(MainLooper.idleUntil(() -> list.getAdapter().getItemCount() == options));
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    /** Lays the page out (as the next frame would) and taps the option card at position. */
+    private static void tapOption(Activity page, int position) {
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ((RecyclerView) page.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    /** Pays the selected option through the channel chooser: WeChat or Alipay. */
+    private static void pay(SubscribeActivity page, boolean wechat) {
+        page.findViewById(R.id.rl_action).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser instanceof PayChoiceDialog);
+        chooser.findViewById(wechat ? R.id.ll_wechat : R.id.ll_alipay).performClick();
+        chooser.findViewById(R.id.tv_action).performClick();
+    }
+
+    private static String token() {
+        return MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
+    }
+
+    /** The VIP state a fresh start reads from the backend. */
+    private Object vipAfterRestart() throws Exception {
+        newProcess();
+        AtomicReference<Object> vip = new AtomicReference<>();
+        VipManager.getInstance().requestVipStatus(host, vip::set);
+        assertTrue(MainLooper.idleUntil(() -> vip.get() != null));
+        return vip.get();
+    }
+
+    /** The phone has WeChat: a package signed with the certificate that the WeChat SDK checks for. */
+    private static void installWeChat() throws Exception {
+        String sdk;
+        try (InputStream in = WXAPIFactory.class.getResourceAsStream("WXApiImplComm.class")) {
+            sdk = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        }
+        Matcher certificate = Pattern.compile("308202eb[0-9a-f]+").matcher(sdk);
+        assertTrue(certificate.find());
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.applicationInfo = new ApplicationInfo();
+        wechat.applicationInfo.packageName = wechat.packageName;
+        // where WeChat takes pay requests, as its manifest declares it
+        wechat.applicationInfo.metaData = new Bundle();
+        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntryUI");
+        wechat.signatures = new Signature[]{new Signature(certificate.group())};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+    }
+
+    /** The pay request the app sent to WeChat, or null. */
+    private static Intent weChatAsked() {
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return sent != null && "com.tencent.mm".equals(sent.getComponent().getPackageName()) ? sent : null;
+    }
+
+    @Test
+    public void theOptionsShowAndChoosingAnotherUpdatesPriceAndDiscount() throws Exception {
+        SubscribeActivity page = open("功能使用跳转", 3);
+        assertEquals("VIP会员仅需30元", text(page, R.id.tv_empty));
+        assertEquals(String.format("%.1f折抢购", 30 / 58.0 * 10), text(page, R.id.tv_discount));
+
+        tapOption(page, 1);
+        assertEquals("VIP会员仅需198元", text(page, R.id.tv_empty));
+        assertEquals(String.format("%.1f折抢购", 198 / 398.0 * 10), text(page, R.id.tv_discount));
+
+        tapOption(page, 2);
+        assertEquals("VIP会员仅需9.9元", text(page, R.id.tv_empty));
+        assertEquals(View.GONE, page.findViewById(R.id.tv_discount).getVisibility());
+    }
+
+    @Test
+    public void anOrderOfEachChannelReachesTheBackendAndTheUserStaysBehindTheGate() throws Exception {
+        installWeChat();
+        SubscribeActivity page = open("功能使用跳转", 3);
+        pay(page, true);
+        assertTrue(MainLooper.idleUntil(() -> server.orders(token()).size() == 1));
+        // pay requests closer than a second apart are refused
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        pay(page, false);
+        assertTrue(MainLooper.idleUntil(() -> "您尚未安装支付宝".equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
+
+        List<JSONObject> orders = server.orders(token());
+        assertEquals(2, orders.size());
+        assertEquals("wechat", orders.get(0).getString("channel"));
+        assertEquals("alipay", orders.get(1).getString("channel"));
+        assertEquals("30", orders.get(0).getString("amount"));
+        assertFalse(page.isFinishing());
+        assertEquals(Boolean.FALSE, vipAfterRestart());
+    }
+
+    @Test
+    public void afterTheOrderIsPaidTheGateOpens() throws Exception {
+        installWeChat();
+        SubscribeActivity page = open("功能使用跳转", 3);
+        pay(page, true);
+        assertTrue(MainLooper.idleUntil(() -> weChatAsked() != null));
+        assertTrue(weChatAsked().getStringExtra("_wxapi_payreq_prepayid").startsWith("wx"));
+
+        server.markPaid(token());
+        // WeChat answers the pay request: the SDK hands its PayResp to the pay entry page
+        PayResp paid = new PayResp();
+        paid.errCode = 0;
+        Robolectric.buildActivity(WxEntryActivity.class).create().get().onResp(paid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("开通成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertTrue(page.isFinishing());
+        assertTrue(VipManager.getInstance().isImageVip());
+        assertEquals(Boolean.TRUE, vipAfterRestart());
+    }
+
+    @Test
+    public void payingWithoutTheAgreementAsksForItFirst() throws Exception {
+        SubscribeActivity page = open("功能使用跳转", 3);
+        ((CheckBox) page.findViewById(R.id.checkBox)).setChecked(false);
+        page.findViewById(R.id.rl_action).performClick();
+        Intent asked = shadowOf(page).getNextStartedActivityForResult().intent;
+        assertEquals(AgreementTipsDialog.class.getName(), asked.getComponent().getClassName());
+
+        AgreementTipsDialog tips = Robolectric.buildActivity(AgreementTipsDialog.class, asked).setup().get();
+        assertEquals("请先同意《增值服务协议》", text(tips, R.id.tv_content));
+        tips.findViewById(R.id.tv_agree).performClick();
+        shadowOf(page).receiveResult(asked, shadowOf(tips).getResultCode(), null);
+        assertTrue(((CheckBox) page.findViewById(R.id.checkBox)).isChecked());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog);
+    }
+
+    @Test
+    public void theDiscountDialogsComeFromTheConfig() throws Exception {
+        server.setConfig("newcomerDiscount", new JSONObject().put("position", 3).put("duration", 900));
+        server.setConfig("limitedTimeDiscount", new JSONObject().put("position", 1).put("duration", 600));
+        // an unpaid user's first start: the newcomer discount, then the subscribe page
+        assertEquals(Boolean.FALSE, vipAfterRestart());
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof NewcomerWelfareDialog));
+        Dialog newcomer = ShadowDialog.getLatestDialog();
+        assertEquals("¥9.9立即开通", ((TextView) newcomer.findViewById(R.id.tv_subscribe)).getText().toString());
+        newcomer.findViewById(R.id.iv_close).performClick();
+        assertTrue(MainLooper.idleUntil(() -> shadowOf(host).peekNextStartedActivity() != null));
+
+        // the discounted options stay off the page; skipping it offers the flash sale
+        SubscribeActivity page = open(shadowOf(host).getNextStartedActivity(), 1);
+        assertEquals("VIP会员仅需198元", text(page, R.id.tv_empty));
+        page.findViewById(R.id.iv_cancel).performClick();
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog));
+        assertEquals("限时专享月会员", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_subscribe_desc)).getText().toString());
+    }
+
+    @Test
+    public void theFreeTrialHidesAfterTheFreeUses() throws Exception {
+        checkVipAtStart();
+        SubscribeActivity page = open("功能使用跳转", 3);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.tv_free).getVisibility());
+        assertEquals("免费体验", text(page, R.id.tv_free));
+
+        // each rewarded free use counts one; the config allows five a day
+        for (int i = 0; i < 5; i++) {
+            VipManager.getInstance().incrementFreeCount();
+        }
+        page = open("功能使用跳转", 3);
+        assertEquals(View.GONE, page.findViewById(R.id.tv_free).getVisibility());
+    }
+}
