@@ -25,8 +25,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,8 +53,9 @@ import app.wechat.WxEntryActivity;
 import backend.BackendServer;
 import discount.FlashSaleDialog;
 import discount.NewcomerWelfareDialog;
+import testsupport.Backend;
 import testsupport.MainLooper;
-import vch.qqf.common_library.application.CommonApplication;
+import testsupport.Screen;
 import vch.qqf.image.R;
 
 /**
@@ -64,16 +65,15 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeTest {
 
+    @Rule
+    public final Backend backend = new Backend();
     private BackendServer server;
     private Activity host;
 
     @Before
     public void start() throws Exception {
-        server = new BackendServer();
-        server.start();
-        System.setProperty("app.base.url", server.baseUrl());
+        server = backend.server;
         newProcess();
-        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
         // what the splash does: load the account (the WeChat AppID comes with it)
         LoginManager.getInstance().loadAccount(RuntimeEnvironment.getApplication());
         assertTrue(MainLooper.idleUntil(() -> !LoginManager.getInstance().getToken(null).isEmpty()));
@@ -84,12 +84,6 @@ public class SubscribeTest {
     private void checkVipAtStart() throws Exception {
         assertEquals(Boolean.FALSE, vipAfterRestart());
         assertNotNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("app.base.url");
-        server.stop();
     }
 
     /** Static singletons as a new process has them: no VIP state, no config in memory. */
@@ -117,10 +111,7 @@ public class SubscribeTest {
 
     /** Lays the page out (as the next frame would) and taps the option card at position. */
     private static void tapOption(Activity page, int position) {
-        View root = page.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screen.layOut(page);
         ((RecyclerView) page.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 

@@ -23,8 +23,8 @@ import com.google.gson.Gson;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,9 +44,9 @@ import java.util.List;
 
 import ad.AdManager2;
 import app.dialog3.LoadingDialog;
-import backend.BackendServer;
+import testsupport.Backend;
 import testsupport.MainLooper;
-import vch.qqf.common_library.application.CommonApplication;
+import testsupport.Screen;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.view.AvatarView;
@@ -58,28 +58,19 @@ import vch.qqf.image.view.AvatarView;
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixTest {
 
-    private BackendServer server;
+    @Rule
+    public final Backend backend = new Backend();
     private Activity host;
 
     @Before
-    public void start() throws Exception {
-        server = new BackendServer();
-        server.start();
-        System.setProperty("app.base.url", server.baseUrl());
-        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+    public void openHost() {
         host = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("app.base.url");
-        server.stop();
     }
 
     /** Opens the merge screen for a template as its cover does. */
     private VideoMixActivity open(String name) {
-        VideoBean template = new Gson().fromJson("{\"content\": \"" + server.baseUrl() + "static/video/" + name
-                + ".mp4\", \"cover\": \"" + server.baseUrl() + "static/photo/" + name + ".png\"}", VideoBean.class);
+        VideoBean template = new Gson().fromJson("{\"content\": \"" + backend.server.baseUrl() + "static/video/" + name
+                + ".mp4\", \"cover\": \"" + backend.server.baseUrl() + "static/photo/" + name + ".png\"}", VideoBean.class);
         AdManager2.getInstance().showAd(host, template);
         Intent intent = shadowOf(host).getNextStartedActivity();
         return Robolectric.buildActivity(VideoMixActivity.class, intent).setup().get();
@@ -87,11 +78,7 @@ public class VideoMixTest {
 
     /** The avatar at position, laid out as the next frame would. */
     private static View avatar(Activity mix, int position) {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = mix.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screen.layOut(mix);
         RecyclerView avatars = mix.findViewById(R.id.rv_image);
         return avatars.findViewHolderForAdapterPosition(position).itemView;
     }
