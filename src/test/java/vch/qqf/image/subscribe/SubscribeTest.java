@@ -186,7 +186,13 @@ public class SubscribeTest {
         installWeChat();
         SubscribeActivity page = open("功能使用跳转", 3);
         pay(page, true);
-        assertTrue(MainLooper.idleUntil(() -> server.orders(token()).size() == 1));
+        assertTrue(MainLooper.idleUntil(() -> weChatAsked() != null));
+        // the user backs out of WeChat's pay page
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = -2;
+        Robolectric.buildActivity(WxEntryActivity.class).create().get().onResp(cancelled);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("订单支付失败", String.valueOf(ShadowToast.getTextOfLatestToast()));
         // pay requests closer than a second apart are refused
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         pay(page, false);
