@@ -52,6 +52,7 @@ import app.session.VipManager;
 import app.wechat.WxEntryActivity;
 import backend.BackendServer;
 import discount.FlashSaleDialog;
+import services.AppServiceHolder;
 import discount.NewcomerWelfareDialog;
 import testsupport.Backend;
 import testsupport.MainLooper;
@@ -86,12 +87,17 @@ public class SubscribeTest {
         assertNotNull(shadowOf(host).getNextStartedActivity());
     }
 
-    /** Static singletons as a new process has them: no VIP state, no config in memory. */
+    /** Static singletons as a new process has them: no VIP state, no config in memory, no pay begun. */
     static void newProcess() throws Exception {
         java.lang.reflect.Field instance = VipManager.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
         ConfigCache.setCacheData(ConfigCache.getInstance(), null);
+        for (String name : new String[]{"api", "payCallback", "lastPayTime"}) {
+            java.lang.reflect.Field field = AppServiceHolder.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(AppServiceHolder.getInstance(), field.getType() == long.class ? (Object) 0L : null);
+        }
     }
 
     /** Opens the subscribe page as the VIP entry does and waits for its options. */
