@@ -55,6 +55,7 @@ import discount.FlashSaleDialog;
 import services.AppServiceHolder;
 import discount.NewcomerWelfareDialog;
 import testsupport.Backend;
+import testsupport.Fields;
 import testsupport.MainLooper;
 import testsupport.Screen;
 import vch.qqf.image.R;
@@ -88,16 +89,12 @@ public class SubscribeTest {
     }
 
     /** Static singletons as a new process has them: no VIP state, no config in memory, no pay begun. */
-    static void newProcess() throws Exception {
-        java.lang.reflect.Field instance = VipManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    static void newProcess() {
+        Fields.set(VipManager.class, null, "instance", null);
         ConfigCache.setCacheData(ConfigCache.getInstance(), null);
-        for (String name : new String[]{"api", "payCallback", "lastPayTime"}) {
-            java.lang.reflect.Field field = AppServiceHolder.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(AppServiceHolder.getInstance(), field.getType() == long.class ? (Object) 0L : null);
-        }
+        Fields.set(AppServiceHolder.class, AppServiceHolder.getInstance(), "api", null);
+        Fields.set(AppServiceHolder.class, AppServiceHolder.getInstance(), "payCallback", null);
+        Fields.set(AppServiceHolder.class, AppServiceHolder.getInstance(), "lastPayTime", 0L);
     }
 
     /** Opens the subscribe page as the VIP entry does and waits for its options. */

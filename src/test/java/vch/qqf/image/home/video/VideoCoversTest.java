@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.Backend;
+import testsupport.Fields;
 import testsupport.MainLooper;
 import testsupport.Screen;
 import vch.qqf.image.R;
@@ -40,20 +41,9 @@ public class VideoCoversTest {
         return ((ImagePageAdapter) pager.getAdapter()).getCurrentFragment().getView().findViewById(R.id.rv_bg_image);
     }
 
-    /** A field of the refresh layout: it keeps its listener and its no-more-data flag to itself. */
-    private static Object field(SmartRefreshLayout layout, String name) {
-        try {
-            java.lang.reflect.Field field = SmartRefreshLayout.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(layout);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The user pulls the grid up: the layout (which has no footer view here) calls its load-more listener. */
     private static void pullUp(SmartRefreshLayout layout) {
-        ((OnLoadMoreListener) field(layout, "mLoadMoreListener")).onLoadMore(layout);
+        ((OnLoadMoreListener) Fields.get(SmartRefreshLayout.class, layout, "mLoadMoreListener")).onLoadMore(layout);
     }
 
     private static int count(FragmentActivity host, ViewPager pager) {
@@ -76,7 +66,7 @@ public class VideoCoversTest {
         pullUp(more);
         assertTrue(MainLooper.idleUntil(() -> count(host, pager) == 12));
         pullUp(more);
-        assertTrue(MainLooper.idleUntil(() -> field(more, "mFooterNoMoreData").equals(true)));
+        assertTrue(MainLooper.idleUntil(() -> Fields.get(SmartRefreshLayout.class, more, "mFooterNoMoreData").equals(true)));
         assertEquals(12, count(host, pager));
 
         // the second tab

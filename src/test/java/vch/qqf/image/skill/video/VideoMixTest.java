@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -44,7 +45,9 @@ import java.util.List;
 
 import ad.AdManager2;
 import app.dialog3.LoadingDialog;
+import app.landarex.LandaRexService;
 import testsupport.Backend;
+import testsupport.Fields;
 import testsupport.MainLooper;
 import testsupport.Screen;
 import vch.qqf.image.R;
@@ -65,6 +68,9 @@ public class VideoMixTest {
     @Before
     public void openHost() {
         host = Robolectric.buildActivity(Activity.class).setup().get();
+        // as in a new process: no last tap in the gallery, no cloud client bound to an earlier backend
+        Fields.set(DoubleUtils.class, null, "lastClickTime", 0L);
+        Fields.set(LandaRexService.class, null, "instance", null);
     }
 
     /** Opens the merge screen for a template as its cover does. */
@@ -103,30 +109,32 @@ public class VideoMixTest {
         return ((TextView) mix.findViewById(R.id.tv_done)).getText().toString();
     }
 
+    /** Opens a template, picks two faces, chooses the older one and merges it; taps save. */
+    private static Dialog mergeAndSave(VideoMixActivity mix) throws Exception {
+        pickFace(mix, "a");
+        pickFace(mix, "b");
+        RecyclerView avatars = mix.findViewById(R.id.rv_image);
+        assertEquals(3, avatars.getAdapter().getItemCount());
+        // choose the older face
+        avatar(mix, 2).findViewById(R.id.av_face).performClick();
+        assertEquals(R.color.color_avatar_border_selected, Fields.get(AvatarView.class, avatar(mix, 2).findViewById(R.id.av_face), "borderColor"));
+
+        mix.findViewById(R.id.tv_done).performClick();
+        assertTrue(MainLooper.idleUntil(() -> "立即保存".equals(doneText(mix))));
+        assertEquals(View.GONE, avatars.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        mix.findViewById(R.id.tv_done).performClick();
+        // "下载中..." until the download ends
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof LoadingDialog);
+        assertTrue(MainLooper.idleUntil(() -> !loading.isShowing()));
+        return ShadowDialog.getLatestDialog();
+    }
+
     @Test
     public void aFaceMergedIntoTwoTemplatesIsSavedToTheGallery() throws Exception {
         for (String name : new String[]{"v1-1-1", "v1-1-2"}) {
-            VideoMixActivity mix = open(name);
-            pickFace(mix, "a");
-            pickFace(mix, "b");
-            RecyclerView avatars = mix.findViewById(R.id.rv_image);
-            assertEquals(3, avatars.getAdapter().getItemCount());
-            // choose the older face
-            avatar(mix, 2).findViewById(R.id.av_face).performClick();
-            java.lang.reflect.Field border = AvatarView.class.getDeclaredField("borderColor");
-            border.setAccessible(true);
-            assertEquals(R.color.color_avatar_border_selected, border.get(avatar(mix, 2).findViewById(R.id.av_face)));
-
-            mix.findViewById(R.id.tv_done).performClick();
-            assertTrue(MainLooper.idleUntil(() -> "立即保存".equals(doneText(mix))));
-            assertEquals(View.GONE, avatars.getVisibility());
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            mix.findViewById(R.id.tv_done).performClick();
-            // "下载中..." until the file is saved, then the success dialog
-            Dialog loading = ShadowDialog.getLatestDialog();
-            assertTrue(loading instanceof LoadingDialog);
-            assertTrue(MainLooper.idleUntil(() -> !loading.isShowing()));
-            Dialog saved = ShadowDialog.getLatestDialog();
+            Dialog saved = mergeAndSave(open(name));
             assertTrue(saved.isShowing() && saved.findViewById(R.id.btn_positive) != null);
         }
 
@@ -143,6 +151,25 @@ public class VideoMixTest {
         assertEquals(2, saved.size());
         try (InputStream video = resolver.openInputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.get(0)))) {
             assertArrayEquals(template, video.readAllBytes());
+        }
+    }
+
+    @Test
+    public void aFailedDownloadClosesItsDialogAndSavesNothing() throws Exception {
+        VideoMixActivity mix = open("v1-1-1");
+        pickFace(mix, "a");
+        mix.findViewById(R.id.tv_done).performClick();
+        assertTrue(MainLooper.idleUntil(() -> "立即保存".equals(doneText(mix))));
+        backend.server.stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        mix.findViewById(R.id.tv_done).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(MainLooper.idleUntil(() -> !loading.isShowing()));
+        assertEquals("网络异常，请重试", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("立即保存", doneText(mix));
+        try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, rows.getCount());
         }
     }
 
