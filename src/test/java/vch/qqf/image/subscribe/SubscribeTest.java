@@ -125,6 +125,11 @@ public class SubscribeTest {
     /** Pays the selected option through the channel chooser: WeChat or Alipay. */
     private static void pay(SubscribeActivity page, boolean wechat) {
         page.findViewById(R.id.rl_action).performClick();
+        choose(wechat);
+    }
+
+    /** Picks the channel in the pay chooser that is showing. */
+    private static void choose(boolean wechat) {
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser instanceof PayChoiceDialog);
         chooser.findViewById(wechat ? R.id.ll_wechat : R.id.ll_alipay).performClick();
@@ -263,7 +268,14 @@ public class SubscribeTest {
         assertEquals("VIP会员仅需198元", text(page, R.id.tv_empty));
         page.findViewById(R.id.iv_cancel).performClick();
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog));
-        assertEquals("限时专享月会员", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_subscribe_desc)).getText().toString());
+        Dialog flashSale = ShadowDialog.getLatestDialog();
+        assertEquals("限时专享月会员", ((TextView) flashSale.findViewById(R.id.tv_subscribe_desc)).getText().toString());
+
+        // its own pay button orders the discounted option
+        flashSale.findViewById(R.id.tv_subscribe).performClick();
+        choose(false);
+        assertTrue(MainLooper.idleUntil(() -> server.orders(token()).size() == 1));
+        assertEquals(1, server.orders(token()).get(0).getInt("position"));
     }
 
     @Test
