@@ -93,6 +93,9 @@ public class BackendServer {
         Device(String token) {
             this.token = token;
         }
+
+        /** ads: the first ad-SDK login time (0 before it) */
+        volatile long adLoginTime;
     }
 
     private final int requestedPort;
@@ -142,8 +145,8 @@ public class BackendServer {
         getRoutes.put("api/hong-bao-withdraw/alipay-entrance",
                 call -> model("isShow", configSnapshot().optBoolean("isShowAlipayEntrance", false)));
         getRoutes.put("Withdraw/WithdrawList2", this::withdrawList);
-        // AdSdkManager: 广告配置；这里不下发任何广告位，广告按无配置处理
-        getRoutes.put("api/advertisement/config", call -> new JSONObject());
+        // AdSdkManager: 广告配置（adConfig，可用 setAdConfig 改）；ft 为 "1" 时广告、金币、统计打开
+        getRoutes.put("api/advertisement/config", call -> snapshot(adConfig));
         // ServiceLocator: 最新版本；没有新安装包（apk 为空即已是最新版本）
         getRoutes.put("api/application/update", call -> json(() -> new JSONObject()
                 .put("versionName", "").put("content", "").put("apk", "").put("ignore", 0)));
@@ -153,6 +156,9 @@ public class BackendServer {
         postRoutes.put("Tencent/SignV3", call -> CloudStandIn.signTencent(call.params));
         getRoutes.put("Aliyun/GetStsTokenV2", call -> CloudStandIn.stsToken());
         postRoutes.put("Aliyun/GetImageSign", call -> CloudStandIn.signAliyun(call.params));
+        // 广告层：广告事件上报（按设备记下）、广告 SDK 的用户登录
+        postRoutes.put("api/sdk/record", this::adRecord);
+        postRoutes.put("api/sdk/login", this::adLogin);
     }
 
     public synchronized void start() throws IOException {
@@ -444,6 +450,90 @@ public class BackendServer {
         }
     }
 
+    // ---- ads ----
+
+    /** 广告配置：应用 ID、总开关 ft、渠道为 "" 的平台（各类型的广告位）、全局启用、聚合与华为的开屏/激励广告位 */
+    private final JSONObject adConfig = defaultAdConfig();
+
+    /** Changes one key of the ad config (ft, platform, top_unEnable, mediaConfig, huaweiConfig, ...). */
+    public void setAdConfig(String key, Object value) {
+        synchronized (adConfig) {
+            try {
+                adConfig.put(key, value);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
+    /** The ad events the app has reported (api/sdk/record), each with its device's token. */
+    public java.util.List<JSONObject> adRecords() {
+        synchronized (adRecords) {
+            return new java.util.ArrayList<>(adRecords);
+        }
+    }
+
+    private final java.util.List<JSONObject> adRecords = new java.util.ArrayList<>();
+
+    private static JSONObject defaultAdConfig() {
+        try {
+            // 渠道名是隐藏字符串（运行时为 ""），平台按 "" 下发
+            JSONObject platform = new JSONObject().put("channel", "").put("id", "5001").put("appKey", "")
+                    .put("splash", "887001").put("feed", "946001").put("banner", "946002").put("interaction", "946003")
+                    .put("reward", "946004").put("fullscreen", "946005").put("interactionfull", "946007");
+            JSONObject enabled = new JSONObject();
+            for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
+                enabled.put(type + "Enable", 1);
+            }
+            return new JSONObject().put("appId", 5001).put("ft", "1").put("aft", "1")
+                    .put("platform", new org.json.JSONArray().put(platform)).put("top_unEnable", enabled)
+                    .put("mediaConfig", new JSONObject().put("splash", "887101").put("reward", "946104"))
+                    .put("huaweiConfig", new JSONObject().put("channel", "").put("splash", "887201"));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private Object adRecord(Call call) throws ApiError {
+        JSONObject record = snapshot(call.params);
+        try {
+            record.put("token", call.device.token);
+        } catch (JSONException e) {
+            throw new ApiError(1, e.getMessage());
+        }
+        synchronized (adRecords) {
+            adRecords.add(record);
+        }
+        return new JSONObject();
+    }
+
+    /** 广告 SDK 的用户：id 按设备，首次登录为新用户，金币取自设备 */
+    private Object adLogin(Call call) throws ApiError {
+        Device d = call.device;
+        boolean isNew = d.adLoginTime == 0;
+        if (isNew) {
+            d.adLoginTime = System.currentTimeMillis();
+        }
+        return json(() -> new Body().put("status", 0)
+                .put("model", new JSONObject().put("id", "u" + Integer.toHexString(d.token.hashCode()))
+                        .put("isNewMember", isNew).put("time", String.valueOf(d.adLoginTime)))
+                .put("ext", new JSONObject().put("coin", 0)));
+    }
+
+    /** A route's whole answer, sent as it is (api/sdk/login: the SDK reads status, model and ext itself). */
+    static class Body extends JSONObject {
+    }
+
+    private static JSONObject snapshot(JSONObject json) {
+        synchronized (json) {
+            try {
+                return new JSONObject(json.toString());
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     // ---- plumbing ----
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -543,6 +633,9 @@ public class BackendServer {
     }
 
     private static JSONObject success(Object model) {
+        if (model instanceof Body) {
+            return (Body) model;
+        }
         JSONObject envelope = new JSONObject();
         try {
             Object value = model == null ? new JSONObject() : model;

@@ -146,25 +146,25 @@ public class AdManager2 {
      * 自渲染信息流
      */
     public AdFeedHolder loadFeedHolder(AdRequest request, Activity activity) {
-        return create(resolve(request, 0, false), AdFeedHolder.class, activity);
+        return create(request, resolve(request, 0, false), AdFeedHolder.class, activity);
     }
 
     /**
      * 模板信息流（按广告位配置）
      */
     public AdController loadFeed(AdRequest request, Activity activity) {
-        return create(resolve(request, 0, false), AdController.class, activity);
+        return create(request, resolve(request, 0, false), AdController.class, activity);
     }
 
     /**
      * 模板信息流（按平台默认配置）
      */
     public AdController loadCachedFeed(AdRequest request, Activity activity) {
-        return create(resolve(request, 0, true), AdController.class, activity);
+        return create(request, resolve(request, 0, true), AdController.class, activity);
     }
 
     public BannerAd loadBanner(AdRequest request, Activity activity) {
-        return create(resolve(request, 0, false), BannerAd.class, activity);
+        return create(request, resolve(request, 0, false), BannerAd.class, activity);
     }
 
     /**
@@ -178,48 +178,48 @@ public class AdManager2 {
     }
 
     public InteractionAd loadInteractionAd(AdRequest request, Activity activity) {
-        return create(resolve(request, 5, false), InteractionAd.class, activity);
+        return create(request, resolve(request, 5, false), InteractionAd.class, activity);
     }
 
     /**
      * 全屏插屏（按平台默认配置），广告位配置没有填充时的备用
      */
     public InteractionAd loadCachedInteractionAd(AdRequest request, Activity activity) {
-        return create(resolve(request, 5, true), InteractionAd.class, activity);
+        return create(request, resolve(request, 5, true), InteractionAd.class, activity);
     }
 
     public RewardAd loadInteraction(AdRequest request, Activity activity) {
-        return create(resolve(request, 3, false), RewardAd.class, activity);
+        return create(request, resolve(request, 3, false), RewardAd.class, activity);
     }
 
     public RewardAd loadCachedInteraction(AdRequest request, Activity activity) {
-        return create(resolve(request, 3, true), RewardAd.class, activity);
+        return create(request, resolve(request, 3, true), RewardAd.class, activity);
     }
 
     public VideoAdSlot loadVideoSlot(AdRequest request, Activity activity) {
-        return create(resolve(request, 4, false), VideoAdSlot.class, activity);
+        return create(request, resolve(request, 4, false), VideoAdSlot.class, activity);
     }
 
     public VideoAdSlot loadCachedVideoSlot(AdRequest request, Activity activity) {
-        return create(resolve(request, 4, true), VideoAdSlot.class, activity);
+        return create(request, resolve(request, 4, true), VideoAdSlot.class, activity);
     }
 
     public RewardVideoAd loadRewardVideo(AdRequest request, Activity activity) {
-        return create(resolve(request, 7, false), RewardVideoAd.class, activity);
+        return create(request, resolve(request, 7, false), RewardVideoAd.class, activity);
     }
 
     public RewardVideoAd loadCachedRewardVideo(AdRequest request, Activity activity) {
-        return create(resolve(request, 7, true), RewardVideoAd.class, activity);
+        return create(request, resolve(request, 7, true), RewardVideoAd.class, activity);
     }
 
     /**
      * 由已注册的平台适配器创建广告对象；没有配置或该平台没有这种广告的适配器时返回 null
      */
-    private static <T> T create(AdSlotInfo slot, Class<T> type, Activity activity) {
+    private static <T> T create(AdRequest request, AdSlotInfo slot, Class<T> type, Activity activity) {
         if (slot == null || activity == null || activity.isFinishing()) {
             return null;
         }
-        Object ad = AdapterRegistry.create(slot, type, activity);
+        Object ad = AdapterRegistry.create(request, slot, type, activity);
         return type.isInstance(ad) ? type.cast(ad) : null;
     }
 

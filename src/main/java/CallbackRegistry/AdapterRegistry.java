@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
 
 /**
@@ -16,7 +17,7 @@ public class AdapterRegistry {
      * 按广告位配置创建某种广告对象，不支持时返回 null
      */
     public interface Factory {
-        Object create(AdSlotInfo slot, Class<?> type, Activity activity);
+        Object create(AdRequest request, AdSlotInfo slot, Class<?> type, Activity activity);
     }
 
     private static final List<Factory> FACTORIES = new ArrayList<>();
@@ -27,9 +28,9 @@ public class AdapterRegistry {
         }
     }
 
-    static synchronized Object create(AdSlotInfo slot, Class<?> type, Activity activity) {
+    static synchronized Object create(AdRequest request, AdSlotInfo slot, Class<?> type, Activity activity) {
         for (Factory factory : FACTORIES) {
-            Object ad = factory.create(slot, type, activity);
+            Object ad = factory.create(request, slot, type, activity);
             if (type.isInstance(ad)) {
                 return ad;
             }

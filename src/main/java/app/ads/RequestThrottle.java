@@ -25,7 +25,7 @@ public class RequestThrottle<TAd, TListener> {
     private boolean stopped;
 
     public RequestThrottle(String placement, int loc_ad_type, String appContext) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext);
+        this.key = cacheKey(placement, loc_ad_type, appContext);
         this.stopped = false;
         synchronized (cache) {
             if (!cache.containsKey(key)) {
@@ -34,12 +34,20 @@ public class RequestThrottle<TAd, TListener> {
         }
     }
 
+    /**
+     * 缓存键：隐藏的格式在运行时为 ""，再用格式自己的参数把广告位、类型和广告 id 分开
+     */
+    private static String cacheKey(String placement, int loc_ad_type, String appContext) {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext)
+                + placement + '|' + loc_ad_type + '|' + appContext;
+    }
+
     public static void processNext(RequestThrottle ads) {
         ads.processQueue();
     }
 
     public static boolean isCached(String placement, int loc_ad_type, String appContext) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext);
+        String key = cacheKey(placement, loc_ad_type, appContext);
         if (cache.containsKey(key)) {
             CacheEntry entry = cache.get(key);
             // Only counts as cached while at least 3 seconds of freshness remain
@@ -216,7 +224,7 @@ public class RequestThrottle<TAd, TListener> {
     }
 
     public static AdResult getCachedResult(String placement, int loc_ad_type, String appContext) {
-        String cacheKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext);
+        String cacheKey = cacheKey(placement, loc_ad_type, appContext);
         AdResult result = null;
         if (cache.containsKey(cacheKey)) {
             CacheEntry entry = cache.get(cacheKey);

@@ -87,7 +87,7 @@ public class AdFactory {
         return createSplashAd(slotInfo, adRequest, activity);
     }
 
-    private static AdProvider createSplashAd(AdSlotInfo adSlotInfo, AdRequest adRequest, Activity activity) {
+    public static AdProvider createSplashAd(AdSlotInfo adSlotInfo, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             emptyString();
             return null;
@@ -108,17 +108,10 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adSlotInfo)) {
             String channel = adSlotInfo.getChannel();
             int index = -1;
-            switch (channel.hashCode()) {
-                case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 0;
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    }
-                    break;
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
             }
             if (index == 0) {
                 return new RewardVideoAdapter2(adRequest, adSlotInfo, activity);
@@ -221,27 +214,14 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adSlotInfo)) {
             String adChannel = adSlotInfo.getChannel();
             int index = -1;
-            switch (adChannel.hashCode()) {
-                case -1351223554:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 0;
-                    }
-                    break;
-                case -868043325:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    }
-                    break;
-                case 3343:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 3;
-                    }
-                    break;
-                case 3620012:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 2;
-                    }
-                    break;
+            if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
+            } else if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 3;
+            } else if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 2;
             }
             if (index == 0) {
                 return new CsjSplashAdapter(adRequest, adSlotInfo, activity);
@@ -282,17 +262,10 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adSlotInfo)) {
             String channel = adSlotInfo.getChannel();
             int index = -1;
-            switch (channel.hashCode()) {
-                case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 0;
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    }
-                    break;
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
             }
             if (index == 0) {
                 return new CsjInterstitialAdapter(adRequest, adSlotInfo, activity);
@@ -330,17 +303,10 @@ public class AdFactory {
             placeholderLongB();
             String channel = adSlotInfo.getChannel();
             int index = -1;
-            switch (channel.hashCode()) {
-                case -1351223554:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 0;
-                    }
-                    break;
-                case -868043325:
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    }
-                    break;
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
             }
             if (index == 0) {
                 return new FeedAdView(adRequest, adSlotInfo, activity);
@@ -421,22 +387,12 @@ public class AdFactory {
         if (DeviceUtils2.hasAdId(adSlotInfo)) {
             String adChannel = adSlotInfo.getChannel();
             int index = -1;
-            switch (adChannel.hashCode()) {
-                case -1351223554:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 0;
-                    }
-                    break;
-                case -868043325:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 1;
-                    }
-                    break;
-                case 3620012:
-                    if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        index = 2;
-                    }
-                    break;
+            if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 0;
+            } else if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 1;
+            } else if (adChannel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                index = 2;
             }
             if (index == 0) {
                 return new RewardVideoAdapter3(adRequest, adSlotInfo, activity);
