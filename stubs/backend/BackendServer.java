@@ -485,7 +485,7 @@ public class BackendServer {
             for (String type : new String[]{"splash", "feed", "banner", "interaction", "reward", "fullscreen", "interactionfull"}) {
                 enabled.put(type + "Enable", 1);
             }
-            return new JSONObject().put("appId", 5001).put("ft", "1").put("aft", "1")
+            return new JSONObject().put("appId", 5001).put("ft", "1")
                     .put("platform", new org.json.JSONArray().put(platform)).put("top_unEnable", enabled)
                     .put("mediaConfig", new JSONObject().put("splash", "887101").put("reward", "946104"))
                     .put("huaweiConfig", new JSONObject().put("channel", "").put("splash", "887201"));

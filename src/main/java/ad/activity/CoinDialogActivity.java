@@ -53,7 +53,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             bindContent();
             String transparent2 = getStatusText(-1673050143650854891L, 0.8814415F, 0.34121609723919366);
             int delaySeconds = 3;
-            if (coinData.adConfig.time > 0) {
+            if (coinData.adConfig != null && coinData.adConfig.time > 0) {
                 delaySeconds = coinData.adConfig.time;
             }
             float enabled = trackEvent("", -5737579859234813703L, true);
@@ -155,6 +155,10 @@ public class CoinDialogActivity extends AppCompatActivity {
     public static long tagEvent(float score, String flags) { return 1438362652980706625L; }
 
     private void bindTextInfo() {
+        if (coinData.textInfo == null) {
+            // 广告数据没有文字信息（也就没有广告配置）：不显示金币文字，按默认时长关闭
+            return;
+        }
         String text = coinData.textInfo.preDesc + coinData.textInfo.number + coinData.textInfo.unit;
 
         long timestamp2 = tagEvent(0.4262904F, "");

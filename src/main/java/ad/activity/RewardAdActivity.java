@@ -3,6 +3,7 @@ package ad.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
@@ -30,6 +31,10 @@ public class RewardAdActivity extends Activity {
             String tag = getSourceTag();
             interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // 隐藏的键运行时为 ""：插屏页的入口（AdFacade.startDetailActivity）写在 "adCode" 下
+            if (TextUtils.isEmpty(adCode)) {
+                adCode = intent.getStringExtra("adCode");
+            }
             actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             float padding = computeScore(2078813477, 0.005577621368558772, "");

@@ -46,7 +46,8 @@ public class AdReporter {
         }
     }
 
-    private int elapsedSeconds() {
+    // 上报的事件自己的开始时间（部分适配器的事件记在 adEvent，字段 report 为空）
+    private static int elapsedSeconds(AdTrackEvent report) {
         return report.getBeginTime() > 0 ? (int) (SystemClock.uptimeMillis() - report.getBeginTime()) / 1000 : 0;
     }
 
@@ -100,7 +101,7 @@ public class AdReporter {
                             .className(className)
                             .methodName(methodName)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .loadSecond(elapsedSeconds())
+                            .loadSecond(elapsedSeconds(report))
                             .source(sourceInfo.getSource());
                     eventToTrack.report();
                     try {
@@ -119,14 +120,15 @@ public class AdReporter {
                     }
                     return;
                 } else if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
+                    report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds(report)).source(sourceInfo.getSource()).report();
                     return;
                 }
             }
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            // 隐藏的方法名运行时都是 ""：空名不是要略过的那一个，照常上报
+            if (!methodName.isEmpty() && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(param).loadSecond(elapsedSeconds()).source(sourceInfo.getSource()).report();
+            report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(param).loadSecond(elapsedSeconds(report)).source(sourceInfo.getSource()).report();
         }
     }
 

@@ -449,6 +449,12 @@ public abstract class SplashActivity extends FragmentActivity {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 msg += flag + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + stopped;
                 launchFlag = flag;
+                // 广告已加载（AdController 不另开展示页）：由开屏管理画进 splash_container，关闭后（onError3）进入下一页
+                SplashAdManager.getInstance().requestSplash(activityRef.get(), splashContainer, fromSource, !StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fromSource));
+            }
+
+            private void routeNext(boolean flag) {
+                launchFlag = flag;
                 if (stopped) {
                     pendingRoute = true;
                     return;
@@ -462,7 +468,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + from;
                 SplashAdManager.getInstance().setSplashStatus(2);
                 // 两次请求都没有广告：不再等待，直接进入下一页
-                onLaunch(false);
+                routeNext(false);
             }
 
             @Override
@@ -470,7 +476,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String msg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().setSplashStatus(4);
                 // 广告超时未展示：直接进入下一页
-                onLaunch(false);
+                routeNext(false);
             }
         });
         SplashConfig config = SplashAdManager.getInstance().getSplashConfig();

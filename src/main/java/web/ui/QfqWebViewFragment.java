@@ -49,6 +49,7 @@ import ad.activity.VideoDialogActivity;
 import ads.config.model.PageChrome;
 import ads.config.model.UserAccount;
 import app.ad.model.AdData;
+import app.ad.model.AdTextData;
 import app.ad.model.JsInstallParams;
 import app.share.WebCallbackHelper;
 import com.mobile.sdk.AppResources;
@@ -845,7 +846,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    AdData adData = new AdData();
+                    AdTextData adData = new AdTextData();
                     adData.jsonToObject(jsonObject);
 
                     if (!DeviceUtils2.isNullOrEmpty(data)) {

@@ -45,6 +45,7 @@ import com.velnelin.app.ad.activity.base.BaseActivity;
 import ads.config.model.PageChrome;
 import ads.config.model.BrowserParams;
 import app.ad.model.AdData;
+import app.ad.model.AdTextData;
 import app.ad.model.JsInstallParams;
 import app.share.WebCallbackHelper;
 import sdk.web.module.AppResources;
@@ -695,7 +696,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
         } else if (actionType == 2) {
             if (!DeviceUtils2.isNullOrEmpty(actionData)) {
                 try {
-                    AdData videoAdData = new AdData();
+                    AdTextData videoAdData = new AdTextData();
                     videoAdData.jsonToObject(new JSONObject(actionData));
                     if (!DeviceUtils2.isNullOrEmpty(actionData)) {
                         Intent intent = new Intent();

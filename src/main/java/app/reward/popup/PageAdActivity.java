@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 import com.velnelin.app.ad.activity.base.BaseActivity;
 import ads.config.model.AdRequest;
 import ads.config.model.AdSlotInfo;
+import app.ads2.AdFactory;
 import app.reward.sdk.AppResources;
 
 import ads.AdLoader;
@@ -183,10 +184,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         startGetAnim();
     }
 
-    // 只比较渠道，不创建任何广告控制器
+    // 按渠道创建信息流广告控制器（渠道名是隐藏字符串，运行时为 ""）
     private AdController createAdView(final AdRequest adRequest) {
-        if (adResponse != null) {
-            adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (adResponse != null && adResponse.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return AdFactory.createVideoAd(adRequest, adResponse, this);
         }
         return null;
     }

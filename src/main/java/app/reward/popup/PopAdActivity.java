@@ -103,6 +103,10 @@ public class PopAdActivity extends AppCompatActivity {
         // 从intent当中能够获取相关的配置信息
         // 获取广告代码位置
         adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // 隐藏的键运行时为 ""：按 JSON 打开弹窗页的入口（AdRouter.openPageFromJson）写在 "adCode" 下
+        if (DeviceUtils2.isNullOrEmpty(adCode)) {
+            adCode = getIntent().getStringExtra("adCode");
+        }
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         if (DeviceUtils2.isNullOrEmpty(adCode)) {

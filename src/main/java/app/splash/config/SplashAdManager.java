@@ -93,7 +93,7 @@ public class SplashAdManager {
             return;
         }
 
-        MainActivityHolder.getActivity().getLifecycle().addObserver(new LifecycleObserver() {
+        MainActivityHolder.observe(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.nanoTime();

@@ -38,6 +38,7 @@ import app.core.sdk.splash.DefaultSplashActivity;
 import app.splash.config.LaunchChecker;
 import backend.BackendServer;
 import testsupport.MainLooper;
+import testsupport.NewProcess;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -58,9 +59,10 @@ public class StartTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         System.clearProperty("app.base.url");
         server.stop();
+        NewProcess.reset();
     }
 
     static void save(Activity activity, String name) throws Exception {

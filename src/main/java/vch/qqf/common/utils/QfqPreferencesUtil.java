@@ -35,7 +35,12 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        try {
+            return prefs(context).getBoolean(key, defValue);
+        } catch (ClassCastException e) {
+            // 隐藏的键运行时都是 ""：那里存着别的类型的值（如设备标识），这个开关按未设置处理
+            return defValue;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {

@@ -1,0 +1,57 @@
+package testsupport;
+
+import java.lang.reflect.Field;
+import java.util.Collection;
+import java.util.Map;
+
+import ads.init.AdSdkManager;
+import app.ads.RequestThrottle;
+import app.login.LoginManager;
+import app.remote.ConfigCache;
+import app.sdk.core.config.AppConfigManager;
+import app.session.VipManager;
+import app.splash.config.SplashAdManager;
+
+/**
+ * Static singletons outlive a test in the same JVM: puts back what a new process starts with (no ad
+ * config, ad user, cached ad, account, remote config, VIP switch or pending splash), so no test sees
+ * what an earlier one loaded.
+ */
+public final class NewProcess {
+
+    private NewProcess() {
+    }
+
+    public static void reset() throws Exception {
+        AdSdkManager ads = AdSdkManager.getInstance();
+        set(ads, "initStarted", false);
+        for (String name : new String[]{"adConfig", "mediaConfig", "huaweiConfig", "adInfo"}) {
+            set(ads, name, null);
+        }
+        ((Map<?, ?>) field(RequestThrottle.class, "cache").get(null)).clear();
+        set(LoginManager.getInstance(), "loginState", (int) LoginManager.STATE_IDLE);
+        set(AppConfigManager.getInstance(), "ready", false);
+        ((Collection<?>) get(AppConfigManager.getInstance(), "listeners")).clear();
+        ((Collection<?>) get(SplashAdManager.getInstance(), "listeners")).clear();
+        set(SplashAdManager.getInstance(), "showing", false);
+        set(SplashAdManager.getInstance(), "loading", false);
+        field(VipManager.class, "instance").set(null, null);
+        set(ConfigCache.getInstance(), "cacheData", null);
+        set(ConfigCache.getInstance(), "requesting", false);
+        ((Collection<?>) get(ConfigCache.getInstance(), "callbacks")).clear();
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object get(Object target, String name) throws Exception {
+        return field(target.getClass(), name).get(target);
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        field(target.getClass(), name).set(target, value);
+    }
+}
