@@ -30,6 +30,7 @@ public final class NewProcess {
         }
         ((Map<?, ?>) field(RequestThrottle.class, "cache").get(null)).clear();
         set(LoginManager.getInstance(), "loginState", (int) LoginManager.STATE_IDLE);
+        set(LoginManager.getInstance(), "userId", null);
         set(AppConfigManager.getInstance(), "ready", false);
         ((Collection<?>) get(AppConfigManager.getInstance(), "listeners")).clear();
         ((Collection<?>) get(SplashAdManager.getInstance(), "listeners")).clear();
