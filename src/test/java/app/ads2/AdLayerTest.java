@@ -39,6 +39,8 @@ import ads.init.AdSdkManager;
 import app.ads.RequestThrottle;
 import app.client.feature.web.WebViewFragment;
 import app.common.AppInitializer2;
+import app.reward.popup.PopAdActivity;
+import app.webbridge2.WebAppBridge;
 import app.core.sdk.splash.DefaultSplashActivity;
 import app.session.VipManager;
 import backend.BackendServer;
@@ -176,13 +178,33 @@ public class AdLayerTest {
         assertTrue(MainLooper.idleUntil(() -> (ad[0] = find(feed, "Ad ")) != null));
     }
 
+    /** A web tab's page (no URL: the WebView fetches nothing here) on the main screen, with its bridges. */
+    private static WebViewFragment openWebPage() throws Exception {
+        WebViewFragment fragment = new WebViewFragment();
+        fragment.setArguments(new android.os.Bundle());
+        openMain().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    @Test
+    public void aWebBridgeOpensThePopupAdPage() throws Exception {
+        agreePrivacy();
+        WebViewFragment fragment = openWebPage();
+        // the bridge the page registered (its JS name is hidden, "" at run time, as the other bridges' are)
+        java.lang.reflect.Field bridge = QfqWebViewFragment.class.getDeclaredField("jsBridge");
+        bridge.setAccessible(true);
+        ((WebAppBridge) bridge.get(fragment)).openPopAdWindow("{\"adCode\":\"home_pop\"}");
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, started(fragment.getActivity(), PopAdActivity.class)).setup().get();
+        assertFalse(page.isFinishing());
+        View[] ad = new View[1];
+        assertTrue(MainLooper.idleUntil(() -> (ad[0] = find(page.getWindow().getDecorView(), "Ad ")) != null));
+    }
+
     @Test
     public void aWebBridgeOpensTheCoinAndVideoDialogs() throws Exception {
         agreePrivacy();
-        MainActivity host = openMain().get();
-        WebViewFragment fragment = new WebViewFragment();
-        fragment.setArguments(new android.os.Bundle());
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        WebViewFragment fragment = openWebPage();
+        Activity host = fragment.getActivity();
         // the page's data, read under its hidden keys ("" at run time): show for 30 s, then play an ad
         String data = new JSONObject().put("", new JSONObject().put("", 30)).toString();
 
