@@ -39,6 +39,7 @@ import ads.init.AdSdkManager;
 import app.ads.RequestThrottle;
 import app.client.feature.web.WebViewFragment;
 import app.common.AppInitializer2;
+import app.reward.popup.PageAdActivity;
 import app.reward.popup.PopAdActivity;
 import app.webbridge2.WebAppBridge;
 import app.core.sdk.splash.DefaultSplashActivity;
@@ -186,18 +187,36 @@ public class AdLayerTest {
         return fragment;
     }
 
+    /** The bridge the page registered (its JS name is hidden, "" at run time, as the other bridges' are). */
+    private static WebAppBridge webAppBridge(WebViewFragment fragment) throws Exception {
+        java.lang.reflect.Field bridge = QfqWebViewFragment.class.getDeclaredField("jsBridge");
+        bridge.setAccessible(true);
+        return (WebAppBridge) bridge.get(fragment);
+    }
+
+    /** Opens the ad page the web page started and waits for its ad. */
+    private static void awaitAdPage(Activity host, Class<? extends Activity> type) throws Exception {
+        Activity page = Robolectric.buildActivity(type, started(host, type)).setup().get();
+        assertFalse(page.isFinishing());
+        View[] ad = new View[1];
+        assertTrue(MainLooper.idleUntil(() -> (ad[0] = find(page.getWindow().getDecorView(), "Ad ")) != null));
+    }
+
     @Test
     public void aWebBridgeOpensThePopupAdPage() throws Exception {
         agreePrivacy();
         WebViewFragment fragment = openWebPage();
-        // the bridge the page registered (its JS name is hidden, "" at run time, as the other bridges' are)
-        java.lang.reflect.Field bridge = QfqWebViewFragment.class.getDeclaredField("jsBridge");
-        bridge.setAccessible(true);
-        ((WebAppBridge) bridge.get(fragment)).openPopAdWindow("{\"adCode\":\"home_pop\"}");
-        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, started(fragment.getActivity(), PopAdActivity.class)).setup().get();
-        assertFalse(page.isFinishing());
-        View[] ad = new View[1];
-        assertTrue(MainLooper.idleUntil(() -> (ad[0] = find(page.getWindow().getDecorView(), "Ad ")) != null));
+        webAppBridge(fragment).openPopAdWindow("{\"adCode\":\"home_pop\"}");
+        awaitAdPage(fragment.getActivity(), PopAdActivity.class);
+    }
+
+    @Test
+    public void aWebBridgeOpensThePageAd() throws Exception {
+        agreePrivacy();
+        WebViewFragment fragment = openWebPage();
+        // the ad code, read under its hidden key ("" at run time)
+        webAppBridge(fragment).openPageAd("{\"\":\"page_ad\"}");
+        awaitAdPage(fragment.getActivity(), PageAdActivity.class);
     }
 
     @Test
