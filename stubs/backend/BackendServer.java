@@ -507,7 +507,7 @@ public class BackendServer {
         return new JSONObject();
     }
 
-    /** 广告 SDK 的用户：id 按设备，首次登录为新用户，金币取自设备 */
+    /** 广告 SDK 的用户：id 按设备，首次登录为新用户；金币不在这里记账，为 0 */
     private Object adLogin(Call call) throws ApiError {
         Device d = call.device;
         boolean isNew = d.adLoginTime == 0;
