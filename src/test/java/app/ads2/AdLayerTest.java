@@ -135,9 +135,13 @@ public class AdLayerTest {
 
     /** The subscribe page as a skill opens it, once the VIP switch has been read (at start, on a phone). */
     private static SubscribeActivity openSubscribe() throws Exception {
+        return openSubscribe("功能使用跳转");
+    }
+
+    private static SubscribeActivity openSubscribe(String source) throws Exception {
         assertTrue(MainLooper.idleUntil(VipManager.getInstance()::canUseImageVip));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
-                .putExtra("source", "功能使用跳转");
+                .putExtra("source", source);
         return Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
     }
 
@@ -153,6 +157,18 @@ public class AdLayerTest {
         close(page);
         assertTrue(MainLooper.idleUntil(page::isFinishing));
         assertEquals(used + 1, VipManager.getInstance().getCameraFreeCount().number);
+    }
+
+    @Test
+    public void goingToTryAtLaunchPlaysTheAggregatorsVideoAndClosesThePage() throws Exception {
+        agreePrivacy();
+        SubscribeActivity page = openSubscribe("app启动跳转");
+        TextView go = page.findViewById(R.id.tv_free);
+        assertEquals("前往体验", go.getText().toString());
+        go.performClick();
+        assertEquals("Ad 946104", ((TextView) awaitAd(page)).getText().toString());
+        close(page);
+        assertTrue(MainLooper.idleUntil(page::isFinishing));
     }
 
     @Test
