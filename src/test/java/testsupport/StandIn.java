@@ -23,6 +23,7 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        NewProcess.reset();
         server.start();
         System.setProperty("app.base.url", server.baseUrl());
         java.lang.reflect.Field toast = app.common.ToastUtils2.class.getDeclaredField("toast");
@@ -37,6 +38,11 @@ public class StandIn extends ExternalResource {
     protected void after() {
         System.clearProperty("app.base.url");
         server.stop();
+        try {
+            NewProcess.reset();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     public String url(String path) {

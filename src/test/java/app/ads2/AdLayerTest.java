@@ -13,8 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +46,7 @@ import app.session.VipManager;
 import backend.BackendServer;
 import callback.AdResultListener;
 import testsupport.MainLooper;
-import testsupport.NewProcess;
+import testsupport.StandIn;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -63,22 +62,9 @@ import web.ui.QfqWebViewFragment;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AdLayerTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startAds() throws Exception {
-        server = new BackendServer();
-        server.start();
-        System.setProperty("app.base.url", server.baseUrl());
-        NewProcess.reset();
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty("app.base.url");
-        server.stop();
-        NewProcess.reset();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
+    private final BackendServer server = standIn.server;
 
     /** What the privacy prompt's "同意" starts: the services and the ad init, which fetches the ad config. */
     private void agreePrivacy() throws Exception {

@@ -9,8 +9,7 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,25 +20,15 @@ import app.common.ConstantKeys;
 import app.shell.AppContext;
 import backend.BackendServer;
 import testsupport.MainLooper;
+import testsupport.StandIn;
 
 /** A backend request round trip through the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer();
-        server.start();
-        System.setProperty("app.base.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("app.base.url");
-        server.stop();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
+    private final BackendServer server = standIn.server;
 
     /** Runs the main looper until the callback has finished, as the app's main thread would. */
     static <T> T await(AtomicReference<T> result) throws InterruptedException {

@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.client.feature.web.WebViewActivity;
 import backend.BackendServer;
-import vch.qqf.common_library.application.CommonApplication;
+import testsupport.StandIn;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
 
 /**
@@ -35,23 +35,16 @@ import vch.qqf.common_library.setting.CustomWebViewActivity;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
 
-    private BackendServer server;
+    /** privacy agreed, as the prompt's "同意" leaves it */
+    @Rule
+    public final StandIn standIn = new StandIn().privacyAgreed();
+    private final BackendServer server = standIn.server;
     private MainActivity home;
 
     @Before
     public void openMainScreen() throws Exception {
-        server = new BackendServer();
-        server.start();
-        System.setProperty("app.base.url", server.baseUrl());
-        // what the privacy prompt's "同意" does, then the splash's route to the main screen
-        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        // the splash's route to the main screen
         home = StartTest.openMain(new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("app.base.url");
-        server.stop();
     }
 
     @Test

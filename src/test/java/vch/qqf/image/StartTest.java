@@ -18,8 +18,7 @@ import android.widget.Button;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,9 +35,8 @@ import java.time.Duration;
 import app.common.ConstantKeys;
 import app.core.sdk.splash.DefaultSplashActivity;
 import app.splash.config.LaunchChecker;
-import backend.BackendServer;
 import testsupport.MainLooper;
-import testsupport.NewProcess;
+import testsupport.StandIn;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
@@ -49,21 +47,8 @@ import vch.qqf.common_library.application.CommonApplication;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new BackendServer();
-        server.start();
-        System.setProperty("app.base.url", server.baseUrl());
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        System.clearProperty("app.base.url");
-        server.stop();
-        NewProcess.reset();
-    }
+    @Rule
+    public final StandIn standIn = new StandIn();
 
     static void save(Activity activity, String name) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
