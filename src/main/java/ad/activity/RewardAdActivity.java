@@ -30,11 +30,7 @@ public class RewardAdActivity extends Activity {
             Intent intent = getIntent();
             String tag = getSourceTag();
             interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            // 隐藏的键运行时为 ""：插屏页的入口（AdFacade.startDetailActivity）写在 "adCode" 下
-            if (TextUtils.isEmpty(adCode)) {
-                adCode = intent.getStringExtra("adCode");
-            }
+            adCode = intent.getStringExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "adCode"));
             actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             float padding = computeScore(2078813477, 0.005577621368558772, "");

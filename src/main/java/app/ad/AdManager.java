@@ -20,11 +20,9 @@ public class AdManager {
      */
     public static void initialize(Application application) {
         LifecycleRegistrar.init(application);
-        AdapterRegistry.register(FACTORY);
+        AdapterRegistry.register(new AdapterFactory());
         ServiceHolder.getCacheService().refreshLogin(new LoginService.LoginCallback() {
         });
         WebSdkInitializer.initSdk(application, null);
     }
-
-    private static final AdapterRegistry.Factory FACTORY = new AdapterFactory();
 }

@@ -30,7 +30,7 @@ public class AdReporter {
     private WeakReference<Activity> activityRef;
     public AdRequest adInfo;
     public AdTrackEvent report;
-    // 部分适配器把上报事件记在这里
+    // Some adapters keep their report event here
     public AdTrackEvent adEvent;
     public AdManager2.AdTask delayedTask;
     private String sessionId;
@@ -46,7 +46,7 @@ public class AdReporter {
         }
     }
 
-    // 上报的事件自己的开始时间（部分适配器的事件记在 adEvent，字段 report 为空）
+    // The reported event's own start time (some adapters keep their event in adEvent, with report null)
     private static int elapsedSeconds(AdTrackEvent report) {
         return report.getBeginTime() > 0 ? (int) (SystemClock.uptimeMillis() - report.getBeginTime()) / 1000 : 0;
     }
@@ -124,7 +124,7 @@ public class AdReporter {
                     return;
                 }
             }
-            // 隐藏的方法名运行时都是 ""：空名不是要略过的那一个，照常上报
+            // Hidden method names are all "" at run time: an empty name is not the one to skip
             if (!methodName.isEmpty() && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }

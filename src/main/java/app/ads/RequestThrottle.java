@@ -35,7 +35,8 @@ public class RequestThrottle<TAd, TListener> {
     }
 
     /**
-     * 缓存键：隐藏的格式在运行时为 ""，再用格式自己的参数把广告位、类型和广告 id 分开
+     * Cache key: the hidden format is "" at run time, so the format's own arguments keep placement,
+     * type and ad id apart.
      */
     private static String cacheKey(String placement, int loc_ad_type, String appContext) {
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), placement, loc_ad_type, appContext)

@@ -267,19 +267,18 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         checkFlag(false, 0.011112928F, 7116265647117895018L, true);
-        // 隐藏的参数名为空串时各值用自己的名字放，不会互相覆盖
-        intent.putExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "showAd"), showAd);
-        intent.putExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "tipText"), tipText);
-        intent.putExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "scene"), kind);
-        String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "uuid"));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAd);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipText);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), kind);
+        String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkFlag(false, 0.3837092F, -767700762030485548L, false);
         if (TextUtils.isEmpty(uuid)) {
             uuid = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "uuid"), uuid);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
         }
         checkFlag(false, 0.10558301F, -6283368530735963642L, true);
-        intent.putExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "extraInfo"), uuid);
-        intent.putExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "showFeedback"), showFeedBack);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showFeedBack);
         context.startActivity(intent);
     }
 
@@ -291,12 +290,12 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         Intent intent = getIntent();
         if (intent != null) {
             checkFlag(false, 0.5270927F, 1544448625615178706L, true);
-            showAd = intent.getBooleanExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "showAd"), true);
-            tipText = intent.getStringExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "tipText"));
-            extraInfo = intent.getStringExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "extraInfo"));
-            scene = intent.getIntExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "scene"), 0);
+            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extraInfo = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            scene = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             checkFlag(true, 0.93501014F, 1942982112311504383L, false);
-            showFeedback = intent.getBooleanExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "showFeedback"), true);
+            showFeedback = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         if (TextUtils.isEmpty(tipText)) {
             tipText = StringDecoder.decode(new byte[]{}, new byte[]{});

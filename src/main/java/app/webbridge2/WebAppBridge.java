@@ -374,7 +374,7 @@ public class WebAppBridge
 			ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
 			AppOpsManager appOpsManager = service(context, crypt.StringCipher.decrypt(new byte[]{}, new byte[]{}), AppOpsManager.class);
 			String op = crypt.StringCipher.decrypt(new byte[]{}, new byte[]{});
-			// 隐藏的操作名为空串时查使用情况访问权限（UsageAccessHelper 查的同一项）
+			// A hidden op name ("") checks usage access, the op UsageAccessHelper checks
 			int checkOp = appOpsManager.checkOpNoThrow(op.isEmpty() ? AppOpsManager.OPSTR_GET_USAGE_STATS : op, applicationInfo.uid, applicationInfo.packageName);
 
 			return checkOp == AppOpsManager.MODE_ALLOWED;
@@ -669,7 +669,7 @@ public class WebAppBridge
 	}
 
 	/**
-	 * 按名字取系统服务；隐藏的名字为空串时按代码要转成的类型取
+	 * A system service by name; by the type the code casts to where the hidden name is ""
 	 */
 	private static <T> T service(Context context, String name, Class<T> type)
 	{

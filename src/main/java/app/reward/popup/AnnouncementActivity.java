@@ -36,10 +36,9 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         String url = null;
         Intent intent = getIntent();
         if (intent != null) {
-            // 隐藏的参数名为空串时各值用自己的名字读，地址和来源不会读成同一个参数
-            fromExternal = intent.getBooleanExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), "fromExternal"), false);
-            url = intent.getStringExtra(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "url"));
+            fromExternal = intent.getBooleanExtra(StringDecoder.decode(new byte[]{},
+                    new byte[]{}), false);
+            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;

@@ -102,11 +102,7 @@ public class PopAdActivity extends AppCompatActivity {
     private void loadAdFromIntent() {
         // 从intent当中能够获取相关的配置信息
         // 获取广告代码位置
-        adCode = getIntent().getExtras().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        // 隐藏的键运行时为 ""：按 JSON 打开弹窗页的入口（AdRouter.openPageFromJson）写在 "adCode" 下
-        if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            adCode = getIntent().getStringExtra("adCode");
-        }
+        adCode = getIntent().getExtras().getString(StringDecoder.orPlain(StringDecoder.decode(new byte[]{}, new byte[]{}), "adCode"));
         translucent = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false);
         if (DeviceUtils2.isNullOrEmpty(adCode)) {

@@ -644,7 +644,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(shakeAnimation);
             ToastUtils2.showShort(BaseApplication.current, "请勾选同意协议");
-            // 协议提示：同意后在 onActivityResult 里勾选并继续支付
+            // Agreement prompt: once agreed, onActivityResult ticks the box and pays
             startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", agreementTitle), requestCode);
             return;
         }

@@ -10,6 +10,8 @@ import java.lang.ref.WeakReference;
  */
 public class MainActivityHolder {
     private static WeakReference<ComponentActivity> activityRef = new WeakReference<>(null);
+    /** 等主页面创建后再监听的观察者（配置在开屏页就绪时，主页面还没有） */
+    private static LifecycleObserver pending;
 
     public static ComponentActivity getActivity() {
         return activityRef.get();
@@ -22,9 +24,6 @@ public class MainActivityHolder {
             pending = null;
         }
     }
-
-    /** 等主页面创建后再监听的观察者（配置在开屏页就绪时，主页面还没有） */
-    private static LifecycleObserver pending;
 
     /**
      * 监听主页面的生命周期；主页面还没创建时，创建后再监听

@@ -42,7 +42,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        // 整行点击由基类绑定
+        // the base class binds the row click
         super.onBindViewHolder(holder, position);
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
