@@ -44,9 +44,7 @@ public final class Gallery {
 
     /** Lets PictureSelector's double-click guard (600 ms, kept in a static that outlives a test) pass before a tap opens it. */
     public static void beforeTap() throws Exception {
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        Fields.set(com.luck.picture.lib.utils.DoubleUtils.class, null, "lastClickTime", 0L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 

@@ -1,6 +1,5 @@
 package testsupport;
 
-import java.lang.reflect.Field;
 import java.util.Collection;
 import java.util.Map;
 
@@ -14,7 +13,7 @@ import app.splash.config.SplashAdManager;
 
 /**
  * Static singletons outlive a test in the same JVM: puts back what a new process starts with (no ad
- * config, ad user, cached ad, account, remote config, VIP switch or pending splash), so no test sees
+ * config, ad user, cached ad, account, remote config, VIP switch, pending splash or toast), so no test sees
  * what an earlier one loaded.
  */
 public final class NewProcess {
@@ -22,13 +21,13 @@ public final class NewProcess {
     private NewProcess() {
     }
 
-    public static void reset() throws Exception {
+    public static void reset() {
         AdSdkManager ads = AdSdkManager.getInstance();
         set(ads, "initStarted", false);
         for (String name : new String[]{"adConfig", "mediaConfig", "huaweiConfig", "adInfo"}) {
             set(ads, name, null);
         }
-        ((Map<?, ?>) field(RequestThrottle.class, "cache").get(null)).clear();
+        ((Map<?, ?>) Fields.get(RequestThrottle.class, null, "cache")).clear();
         set(LoginManager.getInstance(), "loginState", (int) LoginManager.STATE_IDLE);
         set(LoginManager.getInstance(), "userId", null);
         set(AppConfigManager.getInstance(), "ready", false);
@@ -36,23 +35,18 @@ public final class NewProcess {
         ((Collection<?>) get(SplashAdManager.getInstance(), "listeners")).clear();
         set(SplashAdManager.getInstance(), "showing", false);
         set(SplashAdManager.getInstance(), "loading", false);
-        field(VipManager.class, "instance").set(null, null);
+        Fields.set(VipManager.class, null, "instance", null);
         set(ConfigCache.getInstance(), "cacheData", null);
         set(ConfigCache.getInstance(), "requesting", false);
         ((Collection<?>) get(ConfigCache.getInstance(), "callbacks")).clear();
+        Fields.set(app.common.ToastUtils2.class, null, "toast", null);
     }
 
-    private static Field field(Class<?> type, String name) throws Exception {
-        Field field = type.getDeclaredField(name);
-        field.setAccessible(true);
-        return field;
+    private static Object get(Object target, String name) {
+        return Fields.get(target.getClass(), target, name);
     }
 
-    private static Object get(Object target, String name) throws Exception {
-        return field(target.getClass(), name).get(target);
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        field(target.getClass(), name).set(target, value);
+    private static void set(Object target, String name, Object value) {
+        Fields.set(target.getClass(), target, name, value);
     }
 }

@@ -7,8 +7,8 @@ import backend.BackendServer;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * The backend stand-in for one test, with the app's base URL pointed at it; the app starts without
- * the toast that ToastUtils2 keeps in a static, as a new process would.
+ * The backend stand-in for one test, with the app's base URL pointed at it; the app's singletons start
+ * and end as a new process has them.
  */
 public class StandIn extends ExternalResource {
 
@@ -26,9 +26,6 @@ public class StandIn extends ExternalResource {
         NewProcess.reset();
         server.start();
         System.setProperty("app.base.url", server.baseUrl());
-        java.lang.reflect.Field toast = app.common.ToastUtils2.class.getDeclaredField("toast");
-        toast.setAccessible(true);
-        toast.set(null, null);
         if (agreePrivacy) {
             ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
         }
@@ -38,11 +35,7 @@ public class StandIn extends ExternalResource {
     protected void after() {
         System.clearProperty("app.base.url");
         server.stop();
-        try {
-            NewProcess.reset();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        NewProcess.reset();
     }
 
     public String url(String path) {

@@ -45,6 +45,7 @@ import app.core.sdk.splash.DefaultSplashActivity;
 import app.session.VipManager;
 import backend.BackendServer;
 import callback.AdResultListener;
+import testsupport.Fields;
 import testsupport.MainLooper;
 import testsupport.StandIn;
 import vch.qqf.common_library.application.CommonApplication;
@@ -191,9 +192,7 @@ public class AdLayerTest {
 
     /** The bridge the page registered (its JS name is hidden, "" at run time, as the other bridges' are). */
     private static WebAppBridge webAppBridge(WebViewFragment fragment) throws Exception {
-        java.lang.reflect.Field bridge = QfqWebViewFragment.class.getDeclaredField("jsBridge");
-        bridge.setAccessible(true);
-        return (WebAppBridge) bridge.get(fragment);
+        return (WebAppBridge) Fields.get(QfqWebViewFragment.class, fragment, "jsBridge");
     }
 
     /** Opens the ad page the web page started and waits for its ad. */

@@ -34,7 +34,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -43,6 +42,7 @@ import app.landarex.PreferenceUtil;
 import app.remote.ConfigCache;
 import app.session.VipManager;
 import backend.BackendServer;
+import testsupport.Fields;
 import testsupport.MainLooper;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -93,15 +93,9 @@ public class HomeTabsTest {
         ConfigCache.setCacheData(ConfigCache.getInstance(), null);
         ConfigCache.setRequesting(ConfigCache.getInstance(), false);
         ConfigCache.getCallbacks(ConfigCache.getInstance()).clear();
-        reset(VipManager.class, "instance", null);
+        Fields.set(VipManager.class, null, "instance", null);
         // PictureSelector's last open, on the clock of an earlier test
-        reset(DoubleUtils.class, "lastClickTime", 0L);
-    }
-
-    private static void reset(Class<?> owner, String name, Object value) throws Exception {
-        Field field = owner.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(null, value);
+        Fields.set(DoubleUtils.class, null, "lastClickTime", 0L);
     }
 
     @After

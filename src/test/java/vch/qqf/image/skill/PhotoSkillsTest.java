@@ -40,9 +40,10 @@ import app.remote.ConfigCache;
 import app.session.VipManager;
 import app.imageweb.WebImageBridge;
 import app.landarex.PreferenceUtil;
-import testsupport.StandIn;
+import testsupport.Fields;
 import testsupport.Gallery;
 import testsupport.MainLooper;
+import testsupport.StandIn;
 import vch.qqf.image.R;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -234,9 +235,7 @@ public class PhotoSkillsTest {
 
     /** VipManager and the config cache as a new process has them, then the status the home tabs ask for. */
     static boolean vipStatus(android.app.Activity activity) throws Exception {
-        java.lang.reflect.Field instance = VipManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        Fields.set(VipManager.class, null, "instance", null);
         ConfigCache.setCacheData(ConfigCache.getInstance(), null);
         // the main screen's setting when coins are on
         VipManager.getInstance().setPopupShown(true);
