@@ -89,6 +89,10 @@ public class BackendServer {
         volatile int wechatBound;
         volatile int alipayBound;
         final Map<Integer, Integer> withdrawRemain = new java.util.TreeMap<>(Map.of(3000, 1, 10000, 3, 30000, 5, 50000, 10));
+        /** coins (10000 make 1 yuan), the days signed in a row, steps by day (yyyy-MM-dd) */
+        volatile int coin;
+        volatile int signDays;
+        final Map<String, Integer> walkSteps = new ConcurrentHashMap<>();
 
         Device(String token) {
             this.token = token;
@@ -119,7 +123,7 @@ public class BackendServer {
         // 应用的远程配置：玩法规则和各个功能开关
         getRoutes.put("api/application/config", call -> configSnapshot());
         // ConfigCache 的配置路径是隐藏字符串（运行时为 ""），请求落在根路径上：同一份配置
-        getRoutes.put("", call -> configSnapshot());
+        getRoutes.put("", this::configAndLogin);
         // 启动页加载本机账号：用户 id（按设备）、微信登录用的 AppID、启动页是否全屏
         getRoutes.put("User/Account", this::account);
         // 图片功能的素材：Type 1 背景、2 发型、3 年龄、4 卡通风格（图片由 static/photo/ 给出）
@@ -143,16 +147,27 @@ public class BackendServer {
                 call -> model("isShow", configSnapshot().optBoolean("isShowAlipayEntrance", false)));
         getRoutes.put("Withdraw/WithdrawList2", this::withdrawList);
         // AdSdkManager: 广告配置；这里不下发任何广告位，广告按无配置处理
-        getRoutes.put("api/advertisement/config", call -> new JSONObject());
+        getRoutes.put("api/advertisement/config", call -> model("ft", configSnapshot().optString("ft", "0")));
         // ServiceLocator: 最新版本；没有新安装包（apk 为空即已是最新版本）
-        getRoutes.put("api/application/update", call -> json(() -> new JSONObject()
-                .put("versionName", "").put("content", "").put("apk", "").put("ignore", 0)));
+        getRoutes.put("api/application/update", call -> json(() -> new JSONObject(update.toString())));
         // withdraw2.WithdrawManager: 是否已绑定微信
         getRoutes.put("Withdraw/IsBindWechat", call -> model("wechat", call.device.wechatBound));
         // 云端图片服务的签名与 STS 凭证（CloudStandIn）
         postRoutes.put("Tencent/SignV3", call -> CloudStandIn.signTencent(call.params));
         getRoutes.put("Aliyun/GetStsTokenV2", call -> CloudStandIn.stsToken());
         postRoutes.put("Aliyun/GetImageSign", call -> CloudStandIn.signAliyun(call.params));
+        // 金币、签到、提现、答题、计步：每个设备（token）一份金币状态
+        getRoutes.put("User/Info", call -> userInfo(call.device));
+        getRoutes.put("Home/GetCheckinSetting", call -> checkinSetting(call.device));
+        // 新人红包和签到的领取（路径是隐藏字符串）
+        postRoutes.put("", this::claim);
+        postRoutes.put("Withdraw/Withdraw2", this::withdraw);
+        getRoutes.put("api/application/ali-pay-every-day-withdraw-config", call -> json(() -> new JSONObject()
+                .put("aliPayEveryDayWithdrawOnOff", configSnapshot().optBoolean("isShowAlipayEntrance", false))
+                .put("additional", "alipay_every_day")));
+        getRoutes.put("api/hong-bao-withdraw/withdraw-config", call -> withdrawList(call));
+        getRoutes.put("api/chinese-audit/idiom-filling", call -> idioms());
+        getRoutes.put("Walk/Index", this::walk);
     }
 
     public synchronized void start() throws IOException {
@@ -303,7 +318,8 @@ public class BackendServer {
         try {
             org.json.JSONArray list = new org.json.JSONArray();
             for (Map.Entry<Integer, Integer> tier : d.withdrawRemain.entrySet()) {
-                list.put(new JSONObject().put("coin", tier.getKey()).put("remain", tier.getValue()));
+                list.put(new JSONObject().put("coin", tier.getKey()).put("remain", tier.getValue())
+                        .put("drawtypesupport", new JSONObject().put("weixin", true).put("zhifubao", false)));
             }
             return new JSONObject().put("wechat", d.wechatBound).put("list", list)
                     .put("bind", new JSONObject().put("wechat", d.wechatBound).put("alipay", d.alipayBound));
@@ -442,6 +458,153 @@ public class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    // ---- coins, check-in, withdraw, quiz, steps ----
+
+    /** 签到七天各天的金币 */
+    private static final int[] SIGN_COINS = {100, 200, 300, 500, 600, 800, 1000};
+    /** the newest version (api/application/update); no apk means the app is up to date */
+    private final JSONObject update = new JSONObject(Map.of("versionName", "", "content", "", "apk", "", "ignore", 0));
+
+    /** Publishes a newer version (a test's own call): the update check then offers its apk. */
+    public void setUpdate(String versionName, String content, String apk) {
+        synchronized (update) {
+            try {
+                update.put("versionName", versionName).put("content", content).put("apk", apk);
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+    }
+
+    /** A device's coins, or -1 for an unknown token. */
+    public int coins(String token) {
+        Device device = devices.get(token);
+        return device == null ? -1 : device.coin;
+    }
+
+    /** Gives a device coins, or binds its WeChat (sign-in services the app can't reach here): a test's own calls. */
+    public void addCoins(String token, int coins) {
+        devices.get(token).coin += coins;
+    }
+
+    public void bindWechat(String token) {
+        devices.get(token).wechatBound = 1;
+    }
+
+    /** The steps a device has reported for a day (Walk/Index), or null. */
+    public Integer walkSteps(String token, String day) {
+        Device device = devices.get(token);
+        return device == null ? null : device.walkSteps.get(day);
+    }
+
+    private JSONObject userInfo(Device d) throws ApiError {
+        return json(() -> new JSONObject().put("uid", "u" + Integer.toHexString(d.token.hashCode()))
+                .put("token", d.token).put("coin", d.coin).put("cash", d.coin / 10000.0));
+    }
+
+    /** The config; its key "" carries the device token, the WeChat login's answer (its query "" holds the code). */
+    private Object configAndLogin(Call call) throws ApiError {
+        JSONObject answer = configSnapshot();
+        return json(() -> answer.put("", call.device.token));
+    }
+
+    private int signedDays(Device d) {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        boolean running = today.toString().equals(d.lastSignDay) || today.minusDays(1).toString().equals(d.lastSignDay);
+        return running ? d.signDays : 0;
+    }
+
+    private Object checkinSetting(Device d) throws ApiError {
+        boolean signedToday = java.time.LocalDate.now().toString().equals(d.lastSignDay);
+        org.json.JSONArray coins = new org.json.JSONArray();
+        for (int c : SIGN_COINS) {
+            coins.put(c);
+        }
+        return json(() -> new JSONObject().put("checkinIsOpen", true).put("checkinKeepDays", signedDays(d))
+                .put("checkinRemain", signedToday ? 0 : 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
+                .put("ischeckin", true).put("isautocheckin", false).put("isDisplayRPBtn", false)
+                .put("checkinCloseAble", 1).put("firstReward", configSnapshot().optInt("firstAwardCount", 3000)));
+    }
+
+    /**
+     * POST "": the newcomer reward (param IS_FIRST_AWARD) or today's check-in (param ""), each once;
+     * answers the user with the coins won under "" (as {"": coins}). Without either param it only answers the user.
+     */
+    private Object claim(Call call) throws ApiError {
+        Device d = call.device;
+        int won;
+        synchronized (d) {
+            if (call.params.has("IS_FIRST_AWARD")) {
+                if (d.firstAwardReceived) {
+                    throw new ApiError(1, "新人红包已领取");
+                }
+                d.firstAwardReceived = true;
+                won = configSnapshot().optInt("firstAwardCount", 3000);
+            } else if (call.params.has("")) {
+                String today = java.time.LocalDate.now().toString();
+                if (today.equals(d.lastSignDay)) {
+                    throw new ApiError(1, "今天已经签到过了");
+                }
+                d.signDays = signedDays(d) % SIGN_COINS.length + 1;
+                d.lastSignDay = today;
+                won = SIGN_COINS[d.signDays - 1];
+            } else {
+                return userInfo(d);
+            }
+            d.coin += won;
+        }
+        JSONObject answer = userInfo(d);
+        return json(() -> answer.put("", new JSONObject().put("", won)));
+    }
+
+    /** Withdraw/Withdraw2 {coin, drawtype (1 WeChat, 2 Alipay), additional}: takes the tier's coins. */
+    private Object withdraw(Call call) throws ApiError {
+        Device d = call.device;
+        int coin = call.params.optInt("coin");
+        int type = call.params.optInt("drawtype");
+        synchronized (d) {
+            Integer remain = d.withdrawRemain.get(coin);
+            if (remain == null || (type != 1 && type != 2)) {
+                throw new ApiError(1, "没有这个提现档位");
+            }
+            if ((type == 1 ? d.wechatBound : d.alipayBound) != 1) {
+                throw new ApiError(1, type == 1 ? "请先绑定微信" : "请先绑定支付宝");
+            }
+            if (remain <= 0) {
+                throw new ApiError(1, "该档位的提现次数已用完");
+            }
+            if (d.coin < coin) {
+                throw new ApiError(1, "金币不足");
+            }
+            d.coin -= coin;
+            d.withdrawRemain.put(coin, remain - 1);
+        }
+        return userInfo(d);
+    }
+
+    /** 成语填空：question、answer 各是一段 JSON 文本（answer 的正确答案键是 rigth） */
+    private static Object idioms() throws ApiError {
+        String[][] items = {{"画蛇添___", "足", "手"}, {"守株待___", "兔", "鸟"}, {"亡羊补___", "牢", "圈"}};
+        return json(() -> {
+            org.json.JSONArray list = new org.json.JSONArray();
+            for (String[] item : items) {
+                list.put(new JSONObject().put("question", new JSONObject().put("text", item[0]).toString())
+                        .put("answer", new JSONObject().put("rigth", item[1]).put("error", item[2]).toString()));
+            }
+            return new JSONObject().put("wordsQuestion", list);
+        });
+    }
+
+    /** Walk/Index {time, walkCount}: keeps the day's highest count, answers {walk: {count}}. */
+    private Object walk(Call call) throws ApiError {
+        String day = call.params.optString("time");
+        if (day.isEmpty()) {
+            throw new ApiError(1, "time is required");
+        }
+        int count = call.device.walkSteps.merge(day, Math.max(0, call.params.optInt("walkCount")), Math::max);
+        return json(() -> new JSONObject().put("walk", new JSONObject().put("count", count)));
     }
 
     // ---- plumbing ----

@@ -297,11 +297,14 @@ public class CheckInActivity extends AppCompatActivity {
 
         // 创建SpannableStringBuilder
         SpannableStringBuilder builder = new SpannableStringBuilder(fullMessage);
-        // 高亮区间从固定位置14开始
-        int highlightStart = 14;
-        int highlightEnd = highlightStart + selectedItem.length();
+        // 高亮区间从固定位置14开始（文本比这短时不越界）
+        int highlightStart = Math.min(14, builder.length());
+        int highlightEnd = Math.min(highlightStart + selectedItem.length(), builder.length());
+        // 高亮色取不到时用项目的奖励红色
+        String highlightColor = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         builder.setSpan(
-                new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))),
+                new ForegroundColorSpan(TextUtils.isEmpty(highlightColor)
+                        ? getResources().getColor(AppResources.color.qfq_reward_red) : Color.parseColor(highlightColor)),
                 highlightStart,
                 highlightEnd,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -47,6 +47,8 @@ public class StepSensorWatcher implements SensorEventListener {
             if (sensorManager != null) {
                 sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
+            // 开始计步时与后台对一次今天的步数
+            VirtualStepManager.getInstance().syncSteps(context);
         }
     }
 

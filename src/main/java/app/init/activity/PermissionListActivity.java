@@ -1,6 +1,9 @@
 package app.init.activity;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import com.velnelin.app.ad.activity.base.BaseActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.config.StringDecoder;
@@ -57,10 +61,37 @@ public class PermissionListActivity extends BaseActivity {
 
         //返回
         findViewById(AppResources.id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        if (permissionList == null) {
+            setPermissionList(appPermissions(this));
+        }
 
         if (permissionList != null && !permissionList.isEmpty()) {
             setupRecyclerView();
         }
+    }
+
+    /**
+     * 应用在清单里申请的权限：标题、说明取自系统对该权限的描述，系统没有描述时标题为权限名
+     */
+    private static List<TitleDesc> appPermissions(Context context) {
+        List<TitleDesc> list = new ArrayList<>();
+        PackageManager manager = context.getPackageManager();
+        String[] names = null;
+        try {
+            names = manager.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        for (String name : names == null ? new String[0] : names) {
+            try {
+                PermissionInfo info = manager.getPermissionInfo(name, 0);
+                CharSequence desc = info.loadDescription(manager);
+                list.add(new TitleDesc(info.loadLabel(manager).toString(), desc == null ? "" : desc.toString()));
+            } catch (PackageManager.NameNotFoundException e) {
+                list.add(new TitleDesc(name, ""));
+            }
+        }
+        return list;
     }
 
     public static int bindViews() {

@@ -82,7 +82,7 @@ public class MainScreenTest {
     }
 
     /** The view of the tab titled so that takes its clicks: the title or a view beside it. */
-    static View tapTarget(View root, String title) {
+    public static View tapTarget(View root, String title) {
         View view = text(root, title);
         assertNotNull("tab " + title, view);
         ViewGroup item = (ViewGroup) view.getParent();
@@ -92,7 +92,7 @@ public class MainScreenTest {
         return view;
     }
 
-    static View text(View view, String text) {
+    public static View text(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -127,7 +127,7 @@ public class StartTest {
     }
 
     /** Opens the main screen with the splash's intent and waits until its tabs are built. */
-    static MainActivity openMain(Intent intent) throws Exception {
+    public static MainActivity openMain(Intent intent) throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertTrue("the main screen builds its tabs", MainLooper.idleUntil(home::isMainReady));
         return home;

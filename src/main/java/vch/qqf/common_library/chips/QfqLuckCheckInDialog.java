@@ -5,17 +5,17 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import app.dialog3.BaseDialog;
-import app.reward.WithdrawManager;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.R;
 
 /**
- * 幸运签到：签到进度在提现档位里，点"去签到"打开钱包
+ * 幸运签到：点"去签到"打开签到页
  */
 public class QfqLuckCheckInDialog extends BaseDialog {
 
     public QfqLuckCheckInDialog(Activity activity) {
         super(activity, R.layout.qfq_dialog_reward_common);
-        setButtonListener(view -> WithdrawManager.showWithdrawDialog(activity, "幸运签到", false));
+        setButtonListener(view -> QfqCheckInRewardV2Dialog.openCheckIn(activity, () -> { }));
     }
 
     @Override

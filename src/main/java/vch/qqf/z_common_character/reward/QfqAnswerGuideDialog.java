@@ -1,12 +1,13 @@
 package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 
-import vch.qqf.z_common_character.R;
+import app.popup2.AnswerGuideDialog;
+import app.reward.WithdrawManager;
 
 /**
- * 答题引导。关闭结果：引导类型
+ * 答题引导：即答题弹窗 {@link AnswerGuideDialog}（一道成语填空，选定后显示答题结果）。
+ * 关闭结果：引导类型，交给按本类名登记的监听
  */
 public class QfqAnswerGuideDialog {
 
@@ -14,10 +15,8 @@ public class QfqAnswerGuideDialog {
         if (RewardDialogs.unavailable(activity)) {
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
-                .setTitle(R.string.k2_answer_guide_title)
-                .setMessage(R.string.k2_answer_guide_message)
-                .setPositiveButton(R.string.k2_answer_guide_confirm, null);
-        RewardDialogs.show(builder, QfqAnswerGuideDialog.class, guideType, new RewardDialogs.Result());
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
+        dialog.setOnDismissListener(d -> WithdrawManager.notifyListeners(QfqAnswerGuideDialog.class.getSimpleName(), guideType));
+        dialog.show();
     }
 }

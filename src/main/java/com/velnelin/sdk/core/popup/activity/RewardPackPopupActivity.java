@@ -57,9 +57,11 @@ public class RewardPackPopupActivity extends BasePackActivity {
       recordInt(919617973, "", "", 0.054106712F);
       text2Tv.setText(dialogInfo.text2);
       titleTv.setText(dialogInfo.text3);
-      openTv.setText(dialogInfo.topButtonInfo.text);
       recordInt(-820675442, "", "", 0.08023137F);
-      if (dialogInfo.topButtonInfo.isVideo == 1) {
+      if (dialogInfo.topButtonInfo != null) {
+        openTv.setText(dialogInfo.topButtonInfo.text);
+      }
+      if (dialogInfo.topButtonInfo != null && dialogInfo.topButtonInfo.isVideo == 1) {
         addVideoIcon(openTv);
       }
     }

@@ -1,0 +1,81 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.common.ConstantKeys;
+import app.init.AppResources;
+import app.jsbridge.WebJsBridge;
+import app.model.CheckInInfo;
+import app.reward.CoinsTest;
+import app.rewardresult.RewardResultActivity;
+import backend.BackendServer;
+import testsupport.Backend;
+import testsupport.MainLooper;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+
+/**
+ * Job J's check-in, from the web page's "receive the check-in reward": the reward dialog opens the
+ * check-in page, whose button signs today in on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = backend.server;
+    }
+
+    private static CheckInInfo load() throws Exception {
+        AtomicReference<CheckInInfo> loaded = new AtomicReference<>();
+        app.data.ConstantKeys.getInstance().loadCheckInInfo(loaded::set, 0);
+        assertTrue(MainLooper.idleUntil(() -> loaded.get() != null));
+        return loaded.get();
+    }
+
+    @Test
+    public void checkInSignsTodayInOnceAndTheDaysGoUp() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebJsBridge(page).receiveCheckInReward();
+        Activity dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
+                CoinsTest.started(page, QfqCheckInRewardV2Dialog.class)).setup().get();
+        dialog.findViewById(vch.qqf.common_library.R.id.tv_action).performClick();
+        Intent open = CoinsTest.started(dialog, CheckInActivity.class);
+        assertTrue(dialog.isFinishing());
+
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        assertTrue(checkIn.canCheckIn());
+        checkIn.findViewById(AppResources.id.btn_normal).performClick();
+        CoinsTest.started(checkIn, RewardResultActivity.class);
+        String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
+        assertEquals(100, server.coins(token));
+
+        // a page still showing this morning's state tries again: the backend refuses
+        CheckInActivity stale = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        stale.findViewById(AppResources.id.btn_normal).performClick();
+        assertTrue(MainLooper.idleUntil(stale::isFinishing));
+        assertEquals(100, server.coins(token));
+
+        CheckInInfo now = load();
+        assertEquals(1, now.getCheckinKeepDays());
+        assertEquals(0, now.getCheckinRemain());
+    }
+}

@@ -1,0 +1,67 @@
+package app.popup2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import game.web.GameWebBridge;
+import testsupport.Backend;
+import testsupport.MainLooper;
+import vch.qqf.z_common_character.R;
+
+/**
+ * Job J's quiz, as the game page's "answer guide" opens it: an idiom from the backend stand-in,
+ * answered right and wrong.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuizTest {
+
+    /** the stand-in's idioms and their right words */
+    private static final Map<String, String> RIGHT = Map.of("画蛇添___", "足", "守株待___", "兔", "亡羊补___", "牢");
+
+    @Rule
+    public final Backend backend = new Backend();
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = backend.server;
+    }
+
+    /** Opens the quiz from the game page, answers it and returns the result dialog's confirm label. */
+    private static String answer(Activity page, boolean right) throws Exception {
+        new GameWebBridge(page).showAnswerGuide(1, "afterGuide");
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog));
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        assertTrue("a question is asked", MainLooper.idleUntil(() -> RIGHT.containsKey(question.getText().toString())));
+        String word = RIGHT.get(question.getText().toString());
+        TextView one = quiz.findViewById(R.id.tv_answer_1);
+        TextView pick = word.equals(one.getText().toString()) == right ? one : quiz.findViewById(R.id.tv_answer_2);
+        pick.performClick();
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
+        assertTrue(!quiz.isShowing());
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)).getText().toString();
+    }
+
+    @Test
+    public void theQuizTellsRightFromWrong() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals("立即领取", answer(page, true));
+        assertEquals("马上学习", answer(page, false));
+    }
+}

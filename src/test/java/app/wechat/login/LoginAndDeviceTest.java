@@ -1,0 +1,123 @@
+package app.wechat.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.webkit.DownloadListener;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import ad.view.RefreshWebView;
+import app.reward.CoinsTest;
+import app.walk.web.WalkJsBridge;
+import app.wechat.module.account.AccountManager;
+import backend.BackendServer;
+import testsupport.Backend;
+import testsupport.MainLooper;
+import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import vch.qqf.image.StartTest;
+import walk.stepcount.VirtualStepManager;
+
+/**
+ * Job K: WeChat login, phone auth, step counting and downloads, on the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginAndDeviceTest {
+
+    @Rule
+    public final Backend backend = new Backend();
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        server = backend.server;
+    }
+
+    @Test
+    public void weChatLoginSetsTheAccount() throws Exception {
+        assertFalse(AccountManager.getInstance().getAccount().isLoggedIn());
+        WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wx-code-1";
+        // what WeChat hands back through IWXAPI.handleIntent
+        entry.onResp(resp);
+        assertTrue(MainLooper.idleUntil(() -> AccountManager.getInstance().getAccount().isLoggedIn()));
+        assertEquals(0, server.coins(CoinsTest.token()));
+        assertEquals(CoinsTest.token(), AccountManager.getInstance().getAccount().getToken());
+    }
+
+    @Test
+    public void phoneAuthShowsTheSignInFailure() throws Exception {
+        server.setConfig("isNeedCaptcha", true);
+        ((CommonApplication) RuntimeEnvironment.getApplication()).onPrivacyChanged(true);
+        MainActivity home = StartTest.openMain(new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
+        assertTrue(MainLooper.idleUntil(app.auth.PhoneAuthManager.getInstance()::isAuthorized));
+        home.findViewById(R.id.iv_tab_camera).performClick();
+        assertTrue(MainLooper.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).endsWith("本机号码认证不可用，请使用其他方式登录")));
+        assertTrue(app.auth.PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void stepsCountFromTheSensorAndReachTheBackend() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        ShadowSensorManager shadowSensors = shadowOf(sensors);
+        shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WalkJsBridge(page, null).requestWalkPermission("onWalkPermission");
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        assertTrue(MainLooper.idleUntil(() -> CoinsTest.token() != null && server.walkSteps(CoinsTest.token(), today) != null));
+
+        Sensor counter = sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1200}).build());
+        shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1500}).build());
+        assertEquals(300, VirtualStepManager.getInstance().getStepCount());
+    }
+
+    @Test
+    public void aDownloadFromAPageIsQueued() throws Exception {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        RefreshWebView web = new RefreshWebView(page, null);
+        // the X5 view runs on the system WebView here, which holds the listener it hands on to
+        DownloadListener listener = shadowOf((android.webkit.WebView) web.getView()).getDownloadListener();
+        assertNotNull(listener);
+        String url = server.baseUrl() + "static/app-1.1.0.apk";
+        listener.onDownloadStart(url, "", "", "application/vnd.android.package-archive", 0);
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        assertEquals(url, shadowOf(downloads.getRequest(1)).getUri().toString());
+    }
+}
