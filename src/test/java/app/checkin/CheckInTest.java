@@ -2,9 +2,11 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -14,7 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.ConstantKeys;
@@ -61,17 +65,23 @@ public class CheckInTest {
         Intent open = CoinsTest.started(dialog, CheckInActivity.class);
         assertTrue(dialog.isFinishing());
 
+        // the check-in page animates without end: from here frames do not move the clock on
+        ShadowChoreographer.setPaused(true);
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
         assertTrue(checkIn.canCheckIn());
         checkIn.findViewById(AppResources.id.btn_normal).performClick();
-        CoinsTest.started(checkIn, RewardResultActivity.class);
         String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
-        assertEquals(100, server.coins(token));
+        assertTrue(MainLooper.idleUntil(() -> server.coins(token) == 100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        CoinsTest.started(checkIn, RewardResultActivity.class);
 
         // a page still showing this morning's state tries again: the backend refuses
         CheckInActivity stale = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
         stale.findViewById(AppResources.id.btn_normal).performClick();
-        assertTrue(MainLooper.idleUntil(stale::isFinishing));
+        assertTrue(MainLooper.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return stale.isFinishing();
+        }));
         assertEquals(100, server.coins(token));
 
         CheckInInfo now = load();

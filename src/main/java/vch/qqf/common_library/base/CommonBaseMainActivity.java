@@ -20,6 +20,7 @@ import ads.view.BottomTabView;
 import app.init.AppResources;
 import app.remote.ConfigCache;
 import app.reward.WithdrawManager;
+import app.withdraw.AlipayWithdrawManager;
 
 import tab.TabManager;
 
@@ -144,14 +145,21 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
     }
 
     /**
-     * 浮动红包显示之后：显示支付宝提现入口，并把入口信息交给网页
+     * 浮动红包显示之后：显示支付宝提现入口，并把入口信息交给网页；
+     * 支付宝每日提现可用时入口直接提现，否则打开钱包
      */
     public void afterFloatPacketSetup() {
         WithdrawManager.requestAlipayEntrance();
+        AlipayWithdrawManager.getInstance().fetchConfig();
         if (alipayEntranceView != null) {
             alipayEntranceView.setVisibility(View.VISIBLE);
-            QfqFunctionUtil.setClickEvent(alipayEntranceView,
-                    () -> WithdrawManager.showWithdrawDialog(this, "alipay_entrance", false));
+            QfqFunctionUtil.setClickEvent(alipayEntranceView, () -> {
+                if (AlipayWithdrawManager.getInstance().isWithdrawAvailable()) {
+                    AlipayWithdrawManager.getInstance().requestWithdraw(this, null);
+                } else {
+                    WithdrawManager.showWithdrawDialog(this, "alipay_entrance", false);
+                }
+            });
         }
     }
 
