@@ -20,4 +20,12 @@ public final class MainLooper {
         }
         return done.getAsBoolean();
     }
+
+    /** Like idleUntil, but moves the looper's clock on by 100 ms each round (for delayed posts). */
+    public static boolean advanceUntil(BooleanSupplier done) throws InterruptedException {
+        return idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return done.getAsBoolean();
+        });
+    }
 }

@@ -2,11 +2,9 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.common.ConstantKeys;
@@ -71,17 +68,13 @@ public class CheckInTest {
         assertTrue(checkIn.canCheckIn());
         checkIn.findViewById(AppResources.id.btn_normal).performClick();
         String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
-        assertTrue(MainLooper.idleUntil(() -> server.coins(token) == 100));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(MainLooper.advanceUntil(() -> server.coins(token) == 100));
         CoinsTest.started(checkIn, RewardResultActivity.class);
 
         // a page still showing this morning's state tries again: the backend refuses
         CheckInActivity stale = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
         stale.findViewById(AppResources.id.btn_normal).performClick();
-        assertTrue(MainLooper.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return stale.isFinishing();
-        }));
+        assertTrue(MainLooper.advanceUntil(stale::isFinishing));
         assertEquals(100, server.coins(token));
 
         CheckInInfo now = load();

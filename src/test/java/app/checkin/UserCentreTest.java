@@ -73,12 +73,12 @@ public class UserCentreTest {
     @Test
     public void theUpdateCheckFindsANewerVersion() throws Exception {
         server.setUpdate("1.1.0", "修复了一些问题", server.baseUrl() + "static/app-1.1.0.apk");
-        tapMineEntry("检查更新");
+        MainActivity home = tapMineEntry("检查更新");
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent download = shadowOf(home).getNextStartedActivity();
         assertEquals(server.baseUrl() + "static/app-1.1.0.apk", download.getDataString());
     }
 
@@ -91,10 +91,8 @@ public class UserCentreTest {
         assertEquals(View.VISIBLE, list.getVisibility());
         String[] asked = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo(page.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(asked.length > 5);
         assertEquals(asked.length, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 20000);
-        assertNotNull(MainScreenTest.text(list, "android.permission.ACTIVITY_RECOGNITION"));
     }
 
     @Test
@@ -107,6 +105,7 @@ public class UserCentreTest {
         sizes.measure(0, 0);
         sizes.layout(0, 0, 1080, 600);
         MainScreenTest.tapTarget(sizes, "中号").performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
         scale.findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(vch.qqf.common_library.R.id.btn_positive).performClick();

@@ -53,7 +53,7 @@ public class QuizTest {
         TextView one = quiz.findViewById(R.id.tv_answer_1);
         TextView pick = word.equals(one.getText().toString()) == right ? one : quiz.findViewById(R.id.tv_answer_2);
         pick.performClick();
-        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
+        assertTrue(MainLooper.advanceUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
         assertTrue(!quiz.isShowing());
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)).getText().toString();
     }

@@ -13,7 +13,6 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,9 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-import ads.init.AdSdkManager;
 import app.common.AdFeatureSwitch;
 import app.common.AppInitializer2;
 import app.common.ConstantKeys;
@@ -52,24 +48,9 @@ public class CoinsTest {
     private BackendServer server;
 
     @Before
-    public void startServer() throws Exception {
+    public void startServer() {
         server = backend.server;
-        resetAdConfig();
         WithdrawManager.setBusy(false);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        resetAdConfig();
-    }
-
-    /** The ad config is fetched once per process: start again as a new process would. */
-    public static void resetAdConfig() throws Exception {
-        for (String name : new String[]{"initStarted", "adConfig"}) {
-            Field field = AdSdkManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(AdSdkManager.getInstance(), name.equals("initStarted") ? (Object) false : null);
-        }
     }
 
     /** Agrees to privacy with the coin switches on and waits for the ad config (ft). */
