@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -60,14 +62,18 @@ public class UserCentreTest {
         MainActivity home = StartTest.openMain(new Intent().setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName()));
         MainScreenTest.tapTarget(home.pages.getBottomTabView(), "我的").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = home.findViewById(AppResources.id.recyclerView);
+        row(home.findViewById(AppResources.id.recyclerView), title).performClick();
+        return home;
+    }
+
+    /** The list's row that shows the text, once the list is laid out. */
+    private static View row(RecyclerView list, String text) {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
-        View entry = MainScreenTest.text(list, title);
-        assertNotNull(title, entry);
-        while (entry.getParent() != list) entry = (View) entry.getParent();
-        entry.performClick();
-        return home;
+        View row = MainScreenTest.text(list, text);
+        assertNotNull(text, row);
+        while (row.getParent() != list) row = (View) row.getParent();
+        return row;
     }
 
     @Test
@@ -78,6 +84,7 @@ public class UserCentreTest {
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("发现新版本 1.1.0", shadowOf(offer).getTitle().toString());
         offer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Intent download = shadowOf(home).getNextStartedActivity();
         assertEquals(server.baseUrl() + "static/app-1.1.0.apk", download.getDataString());
     }
@@ -102,9 +109,10 @@ public class UserCentreTest {
         SetScaleActivity scale = Robolectric.buildActivity(SetScaleActivity.class,
                 CoinsTest.started(page, SetScaleActivity.class)).setup().get();
         RecyclerView sizes = scale.findViewById(vch.qqf.common_library.R.id.rv_scale);
-        sizes.measure(0, 0);
-        sizes.layout(0, 0, 1080, 600);
-        MainScreenTest.tapTarget(sizes, "中号").performClick();
+        row(sizes, "中号").performClick();
+        // the list rebinds the tapped row on its next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        row(sizes, "中号");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_SETTINGS);
         scale.findViewById(vch.qqf.common_library.R.id.tv_confirm).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
