@@ -5,6 +5,7 @@ import java.util.Map;
 
 import ads.init.AdSdkManager;
 import app.ads.RequestThrottle;
+import app.auth.PhoneAuthManager;
 import app.login.LoginManager;
 import app.remote.ConfigCache;
 import app.sdk.core.config.AppConfigManager;
@@ -13,8 +14,8 @@ import app.splash.config.SplashAdManager;
 
 /**
  * Static singletons outlive a test in the same JVM: puts back what a new process starts with (no ad
- * config, ad user, cached ad, account, remote config, VIP switch, pending splash or toast), so no test sees
- * what an earlier one loaded.
+ * config, ad user, cached ad, account, remote config, VIP switch, pending splash, toast or phone
+ * sign-in), so no test sees what an earlier one loaded.
  */
 public final class NewProcess {
 
@@ -40,6 +41,7 @@ public final class NewProcess {
         set(ConfigCache.getInstance(), "requesting", false);
         ((Collection<?>) get(ConfigCache.getInstance(), "callbacks")).clear();
         Fields.set(app.common.ToastUtils2.class, null, "toast", null);
+        set(PhoneAuthManager.getInstance(), "authorized", false);
     }
 
     private static Object get(Object target, String name) {
