@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,12 +37,7 @@ public class CheckInTest {
 
     @Rule
     public final StandIn backend = new StandIn();
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        server = backend.server;
-    }
+    private final BackendServer server = backend.server;
 
     private static CheckInInfo load() throws Exception {
         AtomicReference<CheckInInfo> loaded = new AtomicReference<>();

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +48,7 @@ public class UserCentreTest {
 
     @Rule
     public final StandIn backend = new StandIn();
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        server = backend.server;
-    }
+    private final BackendServer server = backend.server;
 
     /** Opens the main screen's "我的" tab and taps its entry titled so. */
     private static MainActivity tapMineEntry(String title) throws Exception {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,12 +34,7 @@ public class QuizTest {
 
     @Rule
     public final StandIn backend = new StandIn();
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        server = backend.server;
-    }
+    private final BackendServer server = backend.server;
 
     /** Opens the quiz from the game page, answers it and returns the result dialog's confirm label. */
     private static String answer(Activity page, boolean right) throws Exception {

@@ -45,17 +45,15 @@ public class CoinsTest {
 
     @Rule
     public final StandIn backend = new StandIn();
-    private BackendServer server;
+    private final BackendServer server = backend.server;
 
     @Before
-    public void startServer() {
-        server = backend.server;
+    public void notBusy() {
         WithdrawManager.setBusy(false);
     }
 
     /** Agrees to privacy with the coin switches on and waits for the ad config (ft). */
     public static void agreeWithCoinsOn(BackendServer server) throws Exception {
-        server.setConfig("ft", "1");
         server.setConfig("isCoinOn", true);
         // what the splash does once privacy is agreed
         AppInitializer2.init(RuntimeEnvironment.getApplication());

@@ -18,7 +18,6 @@ import android.webkit.DownloadListener;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,12 +55,7 @@ public class LoginAndDeviceTest {
 
     @Rule
     public final StandIn backend = new StandIn();
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        server = backend.server;
-    }
+    private final BackendServer server = backend.server;
 
     @Test
     public void weChatLoginSetsTheAccount() throws Exception {
