@@ -95,13 +95,17 @@ public class BackendServer {
         volatile int coin;
         volatile int signDays;
         final Map<String, Integer> walkSteps = new ConcurrentHashMap<>();
+        /** ads: the first ad-SDK login time (0 before it) */
+        volatile long adLoginTime;
 
         Device(String token) {
             this.token = token;
         }
 
-        /** ads: the first ad-SDK login time (0 before it) */
-        volatile long adLoginTime;
+        /** the user id the backend gives this device */
+        String userId() {
+            return "u" + Integer.toHexString(token.hashCode());
+        }
     }
 
     private final int requestedPort;
@@ -152,7 +156,7 @@ public class BackendServer {
         // AdSdkManager: 广告配置（adConfig，可用 setAdConfig 改）；ft 为 "1" 时广告、金币、统计打开
         getRoutes.put("api/advertisement/config", call -> snapshot(adConfig));
         // ServiceLocator: 最新版本；没有新安装包（apk 为空即已是最新版本）
-        getRoutes.put("api/application/update", call -> json(() -> new JSONObject(update.toString())));
+        getRoutes.put("api/application/update", call -> snapshot(update));
         // withdraw2.WithdrawManager: 是否已绑定微信
         getRoutes.put("Withdraw/IsBindWechat", call -> model("wechat", call.device.wechatBound));
         // 云端图片服务的签名与 STS 凭证（CloudStandIn）
@@ -317,7 +321,7 @@ public class BackendServer {
             return new JSONObject()
                     .put("hasFirstAward", d.firstAwardReceived)
                     .put("noReceiveFirstAward", !d.firstAwardReceived)
-                    .put("firstAwardCount", configSnapshot().optInt("firstAwardCount", 3000))
+                    .put("firstAwardCount", firstAwardCount())
                     .put("hasSignAward", signedToday)
                     .put("isSupportSign", true);
         } catch (JSONException e) {
@@ -343,7 +347,7 @@ public class BackendServer {
     private Object account(Call call) throws ApiError {
         JSONObject model = new JSONObject();
         try {
-            model.put("userId", "u" + Integer.toHexString(call.device.token.hashCode()));
+            model.put("userId", call.device.userId());
             model.put("weChatAppID", "wx0000000000000000");
             model.put("splashEnabled", false);
         } catch (JSONException e) {
@@ -353,13 +357,7 @@ public class BackendServer {
     }
 
     private JSONObject configSnapshot() {
-        synchronized (config) {
-            try {
-                return new JSONObject(config.toString());
-            } catch (JSONException e) {
-                throw new IllegalStateException(e);
-            }
-        }
+        return snapshot(config);
     }
 
     private static JSONObject defaultConfig() {
@@ -478,11 +476,7 @@ public class BackendServer {
             }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             javax.imageio.ImageIO.write(image, "png", out);
-            exchange.getResponseHeaders().set("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, out.size());
-            try (OutputStream body = exchange.getResponseBody()) {
-                out.writeTo(body);
-            }
+            send(exchange, 200, "image/png", out.toByteArray());
         } finally {
             exchange.close();
         }
@@ -498,11 +492,7 @@ public class BackendServer {
             String escaped = path.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
             byte[] html = ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + escaped
                     + "</title></head><body><h1>" + escaped + "</h1></body></html>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, html.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(html);
-            }
+            send(exchange, 200, "text/html; charset=utf-8", html);
         } finally {
             exchange.close();
         }
@@ -546,12 +536,7 @@ public class BackendServer {
                 send(exchange, 404, failure(404, "no video: " + file.toAbsolutePath()));
                 return;
             }
-            byte[] bytes = java.nio.file.Files.readAllBytes(file);
-            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream body = exchange.getResponseBody()) {
-                body.write(bytes);
-            }
+            send(exchange, 200, "video/mp4", java.nio.file.Files.readAllBytes(file));
         } finally {
             exchange.close();
         }
@@ -643,14 +628,14 @@ public class BackendServer {
         }
     }
 
+    private final java.util.List<JSONObject> adRecords = new java.util.ArrayList<>();
+
     /** The ad events the app has reported (api/sdk/record), each with its device's token. */
     public java.util.List<JSONObject> adRecords() {
         synchronized (adRecords) {
             return new java.util.ArrayList<>(adRecords);
         }
     }
-
-    private final java.util.List<JSONObject> adRecords = new java.util.ArrayList<>();
 
     private static JSONObject defaultAdConfig() {
         try {
@@ -692,7 +677,7 @@ public class BackendServer {
             d.adLoginTime = System.currentTimeMillis();
         }
         return json(() -> new Body().put("status", 0)
-                .put("model", new JSONObject().put("id", "u" + Integer.toHexString(d.token.hashCode()))
+                .put("model", new JSONObject().put("id", d.userId())
                         .put("isNewMember", isNew).put("time", String.valueOf(d.adLoginTime)))
                 .put("ext", new JSONObject().put("coin", 0)));
     }
@@ -733,7 +718,7 @@ public class BackendServer {
     }
 
     private JSONObject userInfo(Device d) throws ApiError {
-        return json(() -> new JSONObject().put("uid", "u" + Integer.toHexString(d.token.hashCode()))
+        return json(() -> new JSONObject().put("uid", d.userId())
                 .put("token", d.token).put("coin", d.coin).put("cash", d.coin / 10000.0));
     }
 
@@ -741,6 +726,11 @@ public class BackendServer {
     private Object configAndLogin(Call call) throws ApiError {
         JSONObject answer = configSnapshot();
         return json(() -> answer.put("", call.device.token));
+    }
+
+    /** the newcomer reward's coins (config firstAwardCount) */
+    private int firstAwardCount() {
+        return configSnapshot().optInt("firstAwardCount", 3000);
     }
 
     private int signedDays(Device d) {
@@ -758,7 +748,7 @@ public class BackendServer {
         return json(() -> new JSONObject().put("checkinIsOpen", true).put("checkinKeepDays", signedDays(d))
                 .put("checkinRemain", signedToday ? 0 : 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
                 .put("ischeckin", true).put("isautocheckin", false).put("isDisplayRPBtn", false)
-                .put("checkinCloseAble", 1).put("firstReward", configSnapshot().optInt("firstAwardCount", 3000)));
+                .put("checkinCloseAble", 1).put("firstReward", firstAwardCount()));
     }
 
     /**
@@ -774,7 +764,7 @@ public class BackendServer {
                     throw new ApiError(1, "新人红包已领取");
                 }
                 d.firstAwardReceived = true;
-                won = configSnapshot().optInt("firstAwardCount", 3000);
+                won = firstAwardCount();
             } else if (call.params.has("")) {
                 String today = java.time.LocalDate.now().toString();
                 if (today.equals(d.lastSignDay)) {
@@ -968,8 +958,11 @@ public class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int code, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
