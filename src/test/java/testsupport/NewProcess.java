@@ -25,6 +25,8 @@ public final class NewProcess {
     public static void reset() {
         AdSdkManager ads = AdSdkManager.getInstance();
         set(ads, "initStarted", false);
+        set(ads, "initFinished", false);
+        ((Collection<?>) get(ads, "callbacks")).clear();
         for (String name : new String[]{"adConfig", "mediaConfig", "huaweiConfig", "adInfo"}) {
             set(ads, name, null);
         }

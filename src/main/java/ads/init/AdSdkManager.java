@@ -92,6 +92,11 @@ public class AdSdkManager {
      */
     private boolean initStarted;
 
+    /**
+     * 初始化已结束（广告配置已取到或失败）
+     */
+    private boolean initFinished;
+
     public static AdSdkManager getInstance() {
         return INSTANCE;
     }
@@ -272,11 +277,16 @@ public class AdSdkManager {
     }
 
     /**
-     * 登记初始化结果的回调
+     * 登记初始化结果的回调：初始化进行中时在结束后回调一次，未开始或已结束时立即回调
      */
     public void registerCallback(ResultCallback callback) {
-        if (callback != null && !callbacks.contains(callback)) {
+        if (callback == null || callbacks.contains(callback)) {
+            return;
+        }
+        if (initStarted && !initFinished) {
             callbacks.add(callback);
+        } else {
+            callback.onFinish(adConfig != null);
         }
     }
 
@@ -286,17 +296,18 @@ public class AdSdkManager {
 
     /**
      * 广告初始化：先向服务端取广告配置（填入广告配置、聚合与华为渠道的广告位），再用配置里的应用 ID 启动广告 SDK。
-     * 只做一次，之后的调用只登记回调。
+     * 只做一次，之后的调用只登记回调；结束后回调登记的回调。
      */
     public void initWithCallback(Application application, ImageEngine imageEngine, ResultCallback callback) {
-        registerCallback(callback);
         if (imageEngine != null) {
             config.imageEngine = imageEngine;
         }
-        if (initStarted) {
+        boolean started = initStarted;
+        initStarted = true;
+        registerCallback(callback);
+        if (started) {
             return;
         }
-        initStarted = true;
         HttpRequest.get3(AppContext.getContext(), "api/advertisement/config")
                 .put("channel", getDefaultChannel())
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -308,6 +319,11 @@ public class AdSdkManager {
                     @Override
                     public void onFinish(boolean success) {
                         startSdk(application);
+                        initFinished = true;
+                        for (ResultCallback waiting : callbacks) {
+                            waiting.onFinish(adConfig != null);
+                        }
+                        callbacks.clear();
                     }
                 });
     }

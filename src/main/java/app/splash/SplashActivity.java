@@ -38,6 +38,7 @@ import app.popup.ResultCallback;
 import app.config.StringDecoder;
 
 import app.ads2.AdController;
+import app.ads2.WebSdkInitializer;
 
 import ads.init.AdSdkManager;
 
@@ -507,7 +508,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(fromSource)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        requestSplashAd();
+        // 广告初始化（广告配置）结束后再请求开屏广告
+        WebSdkInitializer.registerListener(success -> requestSplashAd());
     }
 
     public String getDefaultErrorTip() {

@@ -14,7 +14,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,8 +40,8 @@ import testsupport.StandIn;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Job A, the start, as a phone runs it: the launcher's splash asks for privacy, goes on to the main
- * screen. Also the README's start example: each screen is saved under target/screens/.
+ * Job A, the start, as a phone runs it: the launcher's splash asks for privacy, shows its ad, goes on to
+ * the main screen. Also the README's start example: each screen is saved under target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,11 +63,11 @@ public class StartTest {
         }
     }
 
-    static Button button(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) return (Button) view;
+    static TextView button(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                TextView found = button(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
@@ -94,6 +94,13 @@ public class StartTest {
         save(splash.get(), "1-splash");
         assertEquals(Activity.RESULT_OK, answerPrivacy(splash.get(), "同意", "2-privacy"));
 
+        // the default ad config has a splash slot: the splash shows its ad and reports it; its skip leads on
+        TextView[] skip = new TextView[1];
+        assertTrue("the splash shows its ad", MainLooper.idleUntil(() ->
+                (skip[0] = button(splash.get().findViewById(R.id.splash_container), "跳过")) != null));
+        save(splash.get(), "2-splash-ad");
+        assertFalse(standIn.server.adRecords().isEmpty());
+        skip[0].performClick();
         Intent main = null;
         long end = System.currentTimeMillis() + 15_000;
         while (main == null && System.currentTimeMillis() < end) {
