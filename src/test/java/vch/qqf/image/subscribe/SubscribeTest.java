@@ -271,7 +271,8 @@ public class SubscribeTest {
         Dialog flashSale = ShadowDialog.getLatestDialog();
         assertEquals("限时专享月会员", ((TextView) flashSale.findViewById(R.id.tv_subscribe_desc)).getText().toString());
 
-        // its own pay button orders the discounted option
+        // its own pay button, with its word, orders the discounted option
+        assertEquals("立即抢购", ((TextView) flashSale.findViewById(R.id.tv_subscribe)).getText().toString());
         flashSale.findViewById(R.id.tv_subscribe).performClick();
         choose(false);
         assertTrue(MainLooper.idleUntil(() -> server.orders(token()).size() == 1));
