@@ -614,6 +614,15 @@ public class BackendServer {
 
     /** 签到七天各天的金币 */
     private static final int[] SIGN_COINS = {100, 200, 300, 500, 600, 800, 1000};
+    /** 签到页的自动签到（isautocheckin）和红包按钮（isDisplayRPBtn），默认都关 */
+    private volatile boolean autoCheckIn;
+    private volatile boolean redPacketButton;
+
+    /** Turns the check-in page's auto check-in and red-packet button on or off (a test's own call). */
+    public void setCheckinFlags(boolean autoCheckIn, boolean redPacketButton) {
+        this.autoCheckIn = autoCheckIn;
+        this.redPacketButton = redPacketButton;
+    }
     /** the newest version (api/application/update); no apk means the app is up to date */
     private final JSONObject update = new JSONObject(Map.of("versionName", "", "content", "", "apk", "", "ignore", 0));
 
@@ -747,7 +756,7 @@ public class BackendServer {
         }
         return json(() -> new JSONObject().put("checkinIsOpen", true).put("checkinKeepDays", signedDays(d))
                 .put("checkinRemain", signedToday ? 0 : 1).put("checkinCountdown", 0).put("checkinCoinList", coins)
-                .put("ischeckin", true).put("isautocheckin", false).put("isDisplayRPBtn", false)
+                .put("ischeckin", true).put("isautocheckin", autoCheckIn).put("isDisplayRPBtn", redPacketButton)
                 .put("checkinCloseAble", 1).put("firstReward", firstAwardCount()));
     }
 

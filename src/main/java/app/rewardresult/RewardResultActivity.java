@@ -40,7 +40,7 @@ public class RewardResultActivity extends BaseActivity {
         AdStatusRegistry.register(adScene, listener);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload.toString());
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adScene);
+        intent.putExtra(StringDecoder.orPlain(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "adScene"), adScene);
         activity.startActivity(intent);
     }
 
@@ -61,7 +61,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void returnResult(String actionKey) {
-        String adScene = getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : "";
+        String adScene = getIntent() != null ? getIntent().getStringExtra(StringDecoder.orPlain(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "adScene")) : "";
         if (!TextUtils.isEmpty(adScene)) {
             AdStatusRegistry.dispatchResult(adScene, actionKey);
         }
