@@ -1,14 +1,11 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import android.view.Gravity;
-import android.widget.TextView;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
-import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import com.tencent.mmkv.MMKV;
 
@@ -40,9 +37,9 @@ public class CommonApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(new ActivityTracker());
-        // 下拉刷新的头和上拉加载的尾（没有它们 SmartRefreshLayout 不刷新也不加载）：内核自带的包装，各显示一行字
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(refreshHint(context, "下拉刷新")));
-        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(refreshHint(context, "上拉加载")));
+        // 下拉刷新的头和上拉加载的尾（没有它们 SmartRefreshLayout 不刷新也不加载）：库自带的经典头和尾
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         appConfig = createConfig();
         uiConfig = createUiConfig();
         SplashAdManager.getInstance().initialize(this, createSplashConfig());
@@ -51,13 +48,6 @@ public class CommonApplication extends BaseApplication {
             AppInitializer2.init(this);
             onPrivacyChanged(true);
         }
-    }
-
-    private static TextView refreshHint(Context context, String text) {
-        TextView hint = new TextView(context);
-        hint.setText(text);
-        hint.setGravity(Gravity.CENTER);
-        return hint;
     }
 
     /**

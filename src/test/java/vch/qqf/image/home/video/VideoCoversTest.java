@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -68,6 +70,8 @@ public class VideoCoversTest {
         pullUp(more);
         assertTrue(MainLooper.idleUntil(() -> Fields.get(SmartRefreshLayout.class, more, "mFooterNoMoreData").equals(true)));
         assertEquals(12, count(host, pager));
+        TextView end = ((ClassicsFooter) more.getRefreshFooter()).findViewById(R.id.srl_classics_title);
+        assertEquals(host.getString(R.string.srl_footer_nothing), end.getText().toString());
 
         // the second tab
         tabs.findViewHolderForAdapterPosition(1).itemView.performClick();
