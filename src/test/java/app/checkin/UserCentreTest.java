@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.client.feature.web.WebScreensTest;
+import app.client.feature.web.WebViewActivity;
 import app.init.AppResources;
 import app.init.activity.PermissionListActivity;
 import app.jsbridge.WebJsBridge;
@@ -34,6 +36,7 @@ import backend.BackendServer;
 import testsupport.StandIn;
 import testsupport.MainLooper;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
 import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.MainScreenTest;
@@ -94,6 +97,14 @@ public class UserCentreTest {
                 .getPackageInfo(page.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertTrue(asked.length > 5);
         assertEquals(asked.length, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theFeedbackRowOpensTheFeedbackPage() throws Exception {
+        MainActivity home = tapMineEntry("意见反馈");
+        Activity relay = WebScreensTest.open(CoinsTest.started(home, CustomWebViewActivity.class));
+        WebViewActivity page = WebScreensTest.open(shadowOf(relay).getNextStartedActivity());
+        assertEquals(backend.url("page/help/feedback"), WebScreensTest.loaded(page));
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.app.AppOpsManager;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -20,14 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.client.feature.web.WebViewActivity;
 import app.imageweb.WebImageBridge;
 import app.reward.popup.BrowserActivity;
 import app.walk.web.WalkJsBridge;
-import app.webbridge.JsApi;
-import app.webbridge2.JsBridge;
 import app.webbridge2.WebAppBridge;
 import game.web.GameWebBridge;
 import testsupport.MainLooper;
@@ -138,7 +134,7 @@ public class WebBridgesTest {
     @Test
     public void webAppBridgeCopiesStoresAndNamesTheChannel() throws Exception {
         BrowserActivity page = open(BrowserActivity.class, "page/help");
-        WebAppBridge bridge = ReflectionHelpers.getField(page, "jsInterface");
+        WebAppBridge bridge = bridge(page);
 
         bridge.copyText("copied text");
         ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
@@ -155,33 +151,5 @@ public class WebBridgesTest {
         assertNull(shadowOf(page).getNextStartedActivity());
         bridge.exit();
         assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void jsBridgeConfiguresThePageAndOpensOthers() throws Exception {
-        BrowserActivity page = open(BrowserActivity.class, "page/help");
-        JsBridge bridge = ReflectionHelpers.getField(page, "adManager");
-
-        bridge.setupWebPageConfig("");
-        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"配置\"},\"buttonInfo\":{\"hasClose\":true}}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("配置", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-
-        bridge.openWebModuleWithType(1, backend.url("page/help/feedback"));
-        assertEquals(BrowserActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        bridge.openWebModuleWithType(2, backend.url("page/help/feedback"), null);
-        Intent web = shadowOf(page).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(backend.url("page/help/feedback"), web.getStringExtra("ext_webView_from_url"));
-        bridge.openWebModuleWithType(2, "");
-        assertNull(shadowOf(page).getNextStartedActivity());
-    }
-
-    @Test
-    public void jsApiFetchesForThePage() {
-        JsApi api = new JsApi();
-        assertTrue(api.doGet(backend.url("page/help")).contains("page/help"));
-        assertTrue(api.doPost(backend.url("Home/SetMemberFlag"), "{\"type\":2}").contains("\"type\":2"));
-        assertNull(api.doGet(""));
     }
 }

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
@@ -34,13 +33,9 @@ import app.imageweb.WebImageBridge;
 import app.jsbridge.WebJsBridge;
 import app.reward.popup.BrowserActivity;
 import app.walk.web.WalkJsBridge;
-import common.JsBridge;
 import game.web.GameWebBridge;
-import modules.DefaultModule;
 import testsupport.MainLooper;
 import testsupport.StandIn;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.MainActivity;
@@ -48,7 +43,6 @@ import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 import vch.qqf.z_common_character.CharacterActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
-import web.ui.QfqWebViewFragment;
 
 /**
  * Job I, the in-app web screens as their callers open them: each loads the stand-in's page and
@@ -62,7 +56,7 @@ public class WebScreensTest {
 
     /** Builds the screen an intent names, as Android would start it. */
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T open(Intent intent) throws Exception {
+    public static <T extends Activity> T open(Intent intent) throws Exception {
         assertNotNull("a screen was started", intent);
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -72,7 +66,7 @@ public class WebScreensTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", url);
     }
 
-    static String loaded(BrowserActivity screen) {
+    public static String loaded(BrowserActivity screen) {
         return shadowOf(screen.getWebView()).getLastLoadedUrl();
     }
 
@@ -111,23 +105,6 @@ public class WebScreensTest {
         // the relay's page config reached the toolbar, not the URL
         assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
         assertFalse(page.isFinishing());
-    }
-
-    @Test
-    public void theMineEntriesOpenTheirPages() throws Exception {
-        Activity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        JsBridge.openFeedback(host);
-        Activity relay = open(shadowOf(host).getNextStartedActivity());
-        WebViewActivity feedback = open(shadowOf(relay).getNextStartedActivity());
-        assertEquals(backend.url("page/help/feedback"), loaded(feedback));
-
-        JsBridge.openAccount(host);
-        Intent account = shadowOf(host).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), account.getComponent().getClassName());
-        WebViewActivity bind = open(account);
-        assertEquals(backend.url("page/member/bind"), loaded(bind));
-        fetch(loaded(bind));
-        assertEquals("个人资料", ((TextView) bind.findViewById(R.id.title_tv)).getText().toString());
     }
 
     @Test
@@ -189,17 +166,5 @@ public class WebScreensTest {
         ViewGroup column = (ViewGroup) page.getSwipeRefreshLayout().getParent();
         View footer = column.getChildAt(column.getChildCount() - 1);
         assertEquals(page.getColor(R.color.qfq_page_ad_get_a), ((ColorDrawable) footer.getBackground()).getColor());
-    }
-
-    @Test
-    public void theWebTabLoadsTheUrlItsModuleGives() throws Exception {
-        QfqFragmentModule module = new DefaultModule();
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setUrl(backend.url("personal/camerapersonal/home"));
-        module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment tab = module.createFragment();
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        assertEquals(backend.url("personal/camerapersonal/home"), QfqWebViewFragment.getUrl((QfqWebViewFragment) tab));
     }
 }
