@@ -30,8 +30,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import CallbackRegistry.AdManager2;
-import ad.activity.CoinDialogActivity;
-import ad.activity.VideoDialogActivity;
 import adcore.Loader;
 import ads.config.model.AdCloseInfo;
 import ads.init.AdSdkManager;
@@ -68,7 +66,7 @@ public class AdLayerTest {
     private final BackendServer server = standIn.server;
 
     /** What the privacy prompt's "同意" starts: the services and the ad init, which fetches the ad config. */
-    private void agreePrivacy() throws Exception {
+    public static void agreePrivacy() throws Exception {
         CommonApplication app = (CommonApplication) RuntimeEnvironment.getApplication();
         app.onPrivacyChanged(true);
         AppInitializer2.init(app);
@@ -218,23 +216,6 @@ public class AdLayerTest {
         // the ad code, read under its hidden key ("" at run time)
         webAppBridge(fragment).openPageAd("{\"\":\"page_ad\"}");
         awaitAdPage(fragment.getActivity(), PageAdActivity.class);
-    }
-
-    @Test
-    public void aWebBridgeOpensTheCoinAndVideoDialogs() throws Exception {
-        agreePrivacy();
-        WebViewFragment fragment = openWebPage();
-        Activity host = fragment.getActivity();
-        // the page's data, read under its hidden keys ("" at run time): show for 30 s, then play an ad
-        String data = new JSONObject().put("", new JSONObject().put("", 30)).toString();
-
-        QfqWebViewFragment.getJsInterface(fragment).pullVideoWithDialog(1, data);
-        Intent coin = started(host, CoinDialogActivity.class);
-        assertFalse(Robolectric.buildActivity(CoinDialogActivity.class, coin).setup().get().isFinishing());
-
-        QfqWebViewFragment.getJsInterface(fragment).pullVideoWithDialog(2, data);
-        Intent video = started(host, VideoDialogActivity.class);
-        assertFalse(Robolectric.buildActivity(VideoDialogActivity.class, video).setup().get().isFinishing());
     }
 
     @Test

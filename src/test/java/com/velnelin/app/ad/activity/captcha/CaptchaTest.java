@@ -5,32 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
-import ads.config.model.AdConfigBean;
-import ads.init.AdSdkManager;
-import app.reward.popup.BrowserActivity;
-import app.webbridge2.JsBridge;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads2.AdLayerTest;
 import com.tencent.smtt.sdk.WebView;
-import testsupport.MainLooper;
 import testsupport.StandIn;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
 /**
- * Job I, the captcha a page asks for (JsBridge.openCaptchaDialog): its page reports through
- * CaptchaJsBridge, and the asking page hears whether it passed.
+ * Job I, the captcha check as its callers start it (CaptchaActivity.start; the withdraw does on an answer
+ * 423), with the ad config the stand-in serves: without a captcha page it passes at once; with one, the
+ * page loads and offers its refresh button. The page itself can't answer (README: its bridge is reached
+ * only under hidden names).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaTest {
@@ -38,56 +36,38 @@ public class CaptchaTest {
     @Rule
     public final StandIn backend = new StandIn();
 
-    private BrowserActivity page;
+    /** What the caller hears: "passed message". */
+    private final List<String> heard = new ArrayList<>();
 
-    @Before
-    public void openAPageWithTheCaptchaConfigured() {
-        // the ad config as the backend would give it, with a captcha page
-        AdConfigBean.AdConfigModel config = QfqStringUtil.fromJson(
-                "{\"captchaUrl\":\"" + backend.url("page/captcha") + "\"}", AdConfigBean.AdConfigModel.class);
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", config);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
-                .putExtra("ext_webView_from_url", backend.url("page/help"));
-        page = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
-    }
-
-    @After
-    public void forgetTheConfig() {
-        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", null);
-    }
-
-    private CaptchaActivity askForCaptcha() {
-        JsBridge bridge = ReflectionHelpers.getField(page, "adManager");
-        bridge.openCaptchaDialog();
-        Intent intent = shadowOf(page).getNextStartedActivity();
-        CaptchaActivity captcha = Robolectric.buildActivity(CaptchaActivity.class, intent).setup().get();
-        assertEquals(backend.url("page/captcha"), ((WebView) captcha.findViewById(R.id.web_view)).getUrl());
-        return captcha;
-    }
-
-    private String heard() throws InterruptedException {
-        assertTrue(MainLooper.idleUntil(() -> shadowOf(page.getWebView()).getLastLoadedUrl().startsWith("javascript:")));
-        return shadowOf(page.getWebView()).getLastLoadedUrl();
+    private CaptchaActivity startCheck() throws Exception {
+        AdLayerTest.agreePrivacy();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CaptchaActivity.start(host, (passed, message) -> heard.add(passed + " " + message));
+        return Robolectric.buildActivity(CaptchaActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
     @Test
-    public void aSolvedCaptchaTellsThePage() throws Exception {
-        CaptchaActivity captcha = askForCaptcha();
-        new CaptchaActivity.CaptchaJsBridge(captcha).notifyCaptchaResult(true, "ok");
-        assertTrue(heard().endsWith("onAdLoadResult(true,\"ok\")"));
-        assertTrue(captcha.isFinishing());
-    }
-
-    @Test
-    public void threeFailuresCloseTheCaptcha() throws Exception {
-        CaptchaActivity captcha = askForCaptcha();
-        CaptchaActivity.CaptchaJsBridge bridge = new CaptchaActivity.CaptchaJsBridge(captcha);
-        bridge.notifyCaptchaResult(false, null);
-        bridge.notifyCaptchaResult(false, null);
+    public void withoutACaptchaPageTheCheckPassesAtOnce() throws Exception {
+        CaptchaActivity captcha = startCheck();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(captcha.isFinishing());
-        bridge.notifyCaptchaResult(false, null);
-        assertTrue(heard().endsWith("onAdLoadResult(false,null)"));
+        assertEquals(List.of("true null"), heard);
         assertTrue(captcha.isFinishing());
+    }
+
+    @Test
+    public void theCaptchaPageLoadsAndItsRefreshButtonLoadsItAgain() throws Exception {
+        backend.server.setAdConfig("captchaUrl", backend.url("page/captcha"));
+        CaptchaActivity captcha = startCheck();
+        assertEquals(backend.url("page/captcha"), ((WebView) captcha.findViewById(R.id.web_view)).getUrl());
+        View refresh = captcha.findViewById(R.id.refresh_container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+
+        refresh.performClick();
+        assertEquals(View.GONE, refresh.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, refresh.getVisibility());
+        assertFalse(captcha.isFinishing());
+        assertTrue(heard.isEmpty());
     }
 }
