@@ -36,11 +36,13 @@ import java.util.Locale;
 
 import ad.view.RefreshWebView;
 import app.reward.CoinsTest;
+import app.login.LoginManager;
 import app.walk.web.WalkJsBridge;
 import app.wechat.module.account.AccountManager;
 import backend.BackendServer;
 import testsupport.StandIn;
 import testsupport.MainLooper;
+import testsupport.WeChat;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -60,12 +62,15 @@ public class LoginAndDeviceTest {
     @Test
     public void weChatLoginSetsTheAccount() throws Exception {
         assertFalse(AccountManager.getInstance().getAccount().isLoggedIn());
-        WeChatEntryActivity entry = Robolectric.buildActivity(WeChatEntryActivity.class).setup().get();
+        // what the splash does before its login button: load the account, which brings the WeChat AppID
+        LoginManager.getInstance().loadAccount(RuntimeEnvironment.getApplication());
+        assertTrue(MainLooper.idleUntil(() -> !LoginManager.getInstance().getToken(null).isEmpty()));
+        WeChat.install();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         resp.code = "wx-code-1";
-        // what WeChat hands back through IWXAPI.handleIntent
-        entry.onResp(resp);
+        Intent answer = WeChat.answer(resp, LoginManager.getInstance().getToken(null));
+        Robolectric.buildActivity(WeChatEntryActivity.class, answer).setup();
         assertTrue(MainLooper.idleUntil(() -> AccountManager.getInstance().getAccount().isLoggedIn()));
         assertEquals(0, server.coins(CoinsTest.token()));
         assertEquals(CoinsTest.token(), AccountManager.getInstance().getAccount().getToken());
