@@ -49,18 +49,14 @@ public final class Gallery {
     }
 
     /**
-     * The picker the tap opened answers with the photo: its sandbox copy, and (when not null) the
-     * copy Luban compressed. Returns the screen the app opens next.
+     * The picker the tap opened answers with the photo, as its sandbox copy. Returns the screen the app
+     * opens next.
      */
-    public static Intent pick(Activity host, String sandbox, String compressed) {
+    public static Intent pick(Activity host, String sandbox) {
         Intent picker = shadowOf(host).getNextStartedActivity();
         assertNotNull("the tap opens the gallery", picker);
         LocalMedia media = LocalMedia.generateLocalMedia(host, sandbox);
         media.setSandboxPath(sandbox);
-        if (compressed != null) {
-            media.setCompressed(true);
-            media.setCompressPath(compressed);
-        }
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);

@@ -72,13 +72,12 @@ public class PhotoSkillsTest {
     @Test
     public void idPhotoSizeCutsOutThePortraitAndSavesAtThatSize() throws Exception {
         String photo = Gallery.photo("portrait", 600, 800);
-        String compressed = Gallery.photo("portrait-luban", 300, 400);
         IdPhotoSettingSizeActivity sizes = Robolectric.buildActivity(IdPhotoSettingSizeActivity.class).setup().get();
         Gallery.beforeTap();
         tap(sizes, R.id.rl_size_1);
-        Intent next = Gallery.pick(sizes, photo, compressed);
+        Intent next = Gallery.pick(sizes, photo);
         assertEquals(BgReplaceActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(compressed, next.getStringExtra("img_path"));
+        assertEquals(photo, next.getStringExtra("img_path"));
 
         BgReplaceActivity screen = Robolectric.buildActivity(BgReplaceActivity.class, next).setup().get();
         assertTrue("the portrait comes back from the cloud", MainLooper.idleUntil(screen::canSubmit));
@@ -139,7 +138,7 @@ public class PhotoSkillsTest {
         Gallery.beforeTap();
         new WebImageBridge(web).openImageSkill(action);
         shadowOf(Looper.getMainLooper()).idle();
-        return Gallery.pick(web, photo, null);
+        return Gallery.pick(web, photo);
     }
 
     /** DescActivity of that type: "done" opens the gallery and the photo is picked. */
@@ -148,7 +147,7 @@ public class PhotoSkillsTest {
         DescActivity desc = Robolectric.buildActivity(DescActivity.class, intent).setup().get();
         Gallery.beforeTap();
         tap(desc, R.id.tv_done);
-        return Gallery.pick(desc, photo, null);
+        return Gallery.pick(desc, photo);
     }
 
     @Test
