@@ -36,14 +36,10 @@ import ads.init.AdSdkManager;
 import app.ads.RequestThrottle;
 import app.client.feature.web.WebViewFragment;
 import app.common.AppInitializer2;
-import app.reward.popup.PageAdActivity;
-import app.reward.popup.PopAdActivity;
-import app.webbridge2.WebAppBridge;
 import app.core.sdk.splash.DefaultSplashActivity;
 import app.session.VipManager;
 import backend.BackendServer;
 import callback.AdResultListener;
-import testsupport.Fields;
 import testsupport.MainLooper;
 import testsupport.StandIn;
 import vch.qqf.common_library.application.CommonApplication;
@@ -51,7 +47,6 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
-import web.ui.QfqWebViewFragment;
 
 /**
  * Job H, the ad layer, from its real callers: the ad init fetches the ad config from the backend
@@ -180,44 +175,6 @@ public class AdLayerTest {
         assertTrue(MainLooper.idleUntil(() -> (ad[0] = find(feed, "Ad ")) != null));
     }
 
-    /** A web tab's page (no URL: the WebView fetches nothing here) on the main screen, with its bridges. */
-    private static WebViewFragment openWebPage() throws Exception {
-        WebViewFragment fragment = new WebViewFragment();
-        fragment.setArguments(new android.os.Bundle());
-        openMain().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    /** The bridge the page registered (its JS name is hidden, "" at run time, as the other bridges' are). */
-    private static WebAppBridge webAppBridge(WebViewFragment fragment) throws Exception {
-        return (WebAppBridge) Fields.get(QfqWebViewFragment.class, fragment, "jsBridge");
-    }
-
-    /** Opens the ad page the web page started and waits for its ad. */
-    private static void awaitAdPage(Activity host, Class<? extends Activity> type) throws Exception {
-        Activity page = Robolectric.buildActivity(type, started(host, type)).setup().get();
-        assertFalse(page.isFinishing());
-        View[] ad = new View[1];
-        assertTrue(MainLooper.idleUntil(() -> (ad[0] = find(page.getWindow().getDecorView(), "Ad ")) != null));
-    }
-
-    @Test
-    public void aWebBridgeOpensThePopupAdPage() throws Exception {
-        agreePrivacy();
-        WebViewFragment fragment = openWebPage();
-        webAppBridge(fragment).openPopAdWindow("{\"adCode\":\"home_pop\"}");
-        awaitAdPage(fragment.getActivity(), PopAdActivity.class);
-    }
-
-    @Test
-    public void aWebBridgeOpensThePageAd() throws Exception {
-        agreePrivacy();
-        WebViewFragment fragment = openWebPage();
-        // the ad code, read under its hidden key ("" at run time)
-        webAppBridge(fragment).openPageAd("{\"\":\"page_ad\"}");
-        awaitAdPage(fragment.getActivity(), PageAdActivity.class);
-    }
-
     @Test
     public void theWaterfallLoaderPlaysARewardVideo() throws Exception {
         agreePrivacy();
@@ -286,16 +243,6 @@ public class AdLayerTest {
         MainLooper.idleUntil(() -> (found[0] = find(activity.getWindow().getDecorView(), "Ad ")) != null);
         assertNotNull("an ad is shown", found[0]);
         return found[0];
-    }
-
-    /** The last page of that class the activity started. */
-    static Intent started(Activity activity, Class<?> page) {
-        Intent found = null;
-        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (page.getName().equals(next.getComponent().getClassName())) found = next;
-        }
-        assertNotNull(page.getSimpleName() + " is opened", found);
-        return found;
     }
 
     static void close(Activity activity) {

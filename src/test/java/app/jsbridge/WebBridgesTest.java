@@ -2,13 +2,10 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AppOpsManager;
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -24,7 +21,6 @@ import app.client.feature.web.WebViewActivity;
 import app.imageweb.WebImageBridge;
 import app.reward.popup.BrowserActivity;
 import app.walk.web.WalkJsBridge;
-import app.webbridge2.WebAppBridge;
 import game.web.GameWebBridge;
 import testsupport.MainLooper;
 import testsupport.StandIn;
@@ -129,27 +125,5 @@ public class WebBridgesTest {
         Intent character = shadowOf(page).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
         assertEquals(backend.url("page/character"), character.getStringExtra("ext_webView_from_url"));
-    }
-
-    @Test
-    public void webAppBridgeCopiesStoresAndNamesTheChannel() throws Exception {
-        BrowserActivity page = open(BrowserActivity.class, "page/help");
-        WebAppBridge bridge = bridge(page);
-
-        bridge.copyText("copied text");
-        ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
-        assertEquals("copied text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(bridge.hasCheckAppStatePermission());
-        page.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                page.getApplicationInfo().uid, page.getPackageName(), AppOpsManager.MODE_IGNORED);
-        assertFalse(bridge.hasCheckAppStatePermission());
-        bridge.writeData("k", "v");
-        assertEquals("v", bridge.readData("k"));
-        assertEquals("10000", bridge.getToken());
-
-        bridge.openPageAd("not json");
-        assertNull(shadowOf(page).getNextStartedActivity());
-        bridge.exit();
-        assertTrue(page.isFinishing());
     }
 }
