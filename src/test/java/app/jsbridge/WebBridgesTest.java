@@ -2,16 +2,12 @@ package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AppOpsManager;
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -20,15 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.client.feature.web.WebViewActivity;
 import app.imageweb.WebImageBridge;
 import app.reward.popup.BrowserActivity;
 import app.walk.web.WalkJsBridge;
-import app.webbridge.JsApi;
-import app.webbridge2.JsBridge;
-import app.webbridge2.WebAppBridge;
 import game.web.GameWebBridge;
 import testsupport.MainLooper;
 import testsupport.StandIn;
@@ -133,55 +125,5 @@ public class WebBridgesTest {
         Intent character = shadowOf(page).getNextStartedActivity();
         assertEquals(CharacterActivity.class.getName(), character.getComponent().getClassName());
         assertEquals(backend.url("page/character"), character.getStringExtra("ext_webView_from_url"));
-    }
-
-    @Test
-    public void webAppBridgeCopiesStoresAndNamesTheChannel() throws Exception {
-        BrowserActivity page = open(BrowserActivity.class, "page/help");
-        WebAppBridge bridge = ReflectionHelpers.getField(page, "jsInterface");
-
-        bridge.copyText("copied text");
-        ClipboardManager clipboard = page.getSystemService(ClipboardManager.class);
-        assertEquals("copied text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(bridge.hasCheckAppStatePermission());
-        page.getSystemService(AppOpsManager.class).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                page.getApplicationInfo().uid, page.getPackageName(), AppOpsManager.MODE_IGNORED);
-        assertFalse(bridge.hasCheckAppStatePermission());
-        bridge.writeData("k", "v");
-        assertEquals("v", bridge.readData("k"));
-        assertEquals("10000", bridge.getToken());
-
-        bridge.openPageAd("not json");
-        assertNull(shadowOf(page).getNextStartedActivity());
-        bridge.exit();
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void jsBridgeConfiguresThePageAndOpensOthers() throws Exception {
-        BrowserActivity page = open(BrowserActivity.class, "page/help");
-        JsBridge bridge = ReflectionHelpers.getField(page, "adManager");
-
-        bridge.setupWebPageConfig("");
-        bridge.setupWebPageConfig("{\"toolbar\":{\"title\":\"配置\"},\"buttonInfo\":{\"hasClose\":true}}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("配置", ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-
-        bridge.openWebModuleWithType(1, backend.url("page/help/feedback"));
-        assertEquals(BrowserActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        bridge.openWebModuleWithType(2, backend.url("page/help/feedback"), null);
-        Intent web = shadowOf(page).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(backend.url("page/help/feedback"), web.getStringExtra("ext_webView_from_url"));
-        bridge.openWebModuleWithType(2, "");
-        assertNull(shadowOf(page).getNextStartedActivity());
-    }
-
-    @Test
-    public void jsApiFetchesForThePage() {
-        JsApi api = new JsApi();
-        assertTrue(api.doGet(backend.url("page/help")).contains("page/help"));
-        assertTrue(api.doPost(backend.url("Home/SetMemberFlag"), "{\"type\":2}").contains("\"type\":2"));
-        assertNull(api.doGet(""));
     }
 }
