@@ -14,8 +14,8 @@ import app.splash.config.SplashAdManager;
 
 /**
  * Static singletons outlive a test in the same JVM: puts back what a new process starts with (no ad
- * config, ad user, cached ad, account, remote config, VIP switch, pending splash, toast or phone
- * sign-in), so no test sees what an earlier one loaded.
+ * config, ad user, cached ad, account, remote config, VIP switch, pending splash, toast, phone sign-in,
+ * check-in info or open check-in page), so no test sees what an earlier one loaded.
  */
 public final class NewProcess {
 
@@ -31,6 +31,8 @@ public final class NewProcess {
             set(ads, name, null);
         }
         ((Map<?, ?>) Fields.get(RequestThrottle.class, null, "cache")).clear();
+        set(app.data.ConstantKeys.getInstance(), "checkInLiveData", null);
+        Fields.set(app.checkin.CheckInActivity.class, null, "isActive", false);
         set(LoginManager.getInstance(), "loginState", (int) LoginManager.STATE_IDLE);
         set(LoginManager.getInstance(), "userId", null);
         set(AppConfigManager.getInstance(), "ready", false);

@@ -1,10 +1,12 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,6 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import app.ads2.AdLayerTest;
 import app.common.ConstantKeys;
 import app.init.AppResources;
 import app.jsbridge.WebJsBridge;
@@ -46,8 +49,8 @@ public class CheckInTest {
         return loaded.get();
     }
 
-    @Test
-    public void checkInSignsTodayInOnceAndTheDaysGoUp() throws Exception {
+    /** The web page's "receive the check-in reward": its dialog's button gives the check-in page's intent. */
+    private static Intent openFromThePage() throws Exception {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         new WebJsBridge(page).receiveCheckInReward();
         Activity dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
@@ -55,15 +58,31 @@ public class CheckInTest {
         dialog.findViewById(vch.qqf.common_library.R.id.tv_action).performClick();
         Intent open = CoinsTest.started(dialog, CheckInActivity.class);
         assertTrue(dialog.isFinishing());
-
         // the check-in page animates without end: from here frames do not move the clock on
         ShadowChoreographer.setPaused(true);
+        return open;
+    }
+
+    @Test
+    public void checkInSignsTodayInOnceAndTheDaysGoUp() throws Exception {
+        AdLayerTest.agreePrivacy();
+        Intent open = openFromThePage();
         CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
         assertTrue(checkIn.canCheckIn());
         checkIn.findViewById(AppResources.id.btn_normal).performClick();
         String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
         assertTrue(MainLooper.advanceUntil(() -> server.coins(token) == 100));
-        CoinsTest.started(checkIn, RewardResultActivity.class);
+
+        // the reward result stays open with its reward; its button hands the choice back to the check-in page
+        Activity result = Robolectric.buildActivity(RewardResultActivity.class,
+                CoinsTest.started(checkIn, RewardResultActivity.class)).setup().get();
+        assertFalse(result.isFinishing());
+        assertEquals(View.VISIBLE, result.findViewById(AppResources.id.tv_reward).getVisibility());
+        result.findViewById(AppResources.id.btn_positive).performClick();
+        assertTrue(result.isFinishing());
+        // the check-in page takes the choice and plays its video ad (the config's full-screen video slot)
+        assertTrue(MainLooper.advanceUntil(() ->
+                server.adRecords().stream().anyMatch(r -> "946007".equals(r.optString("codeId")))));
 
         // a page still showing this morning's state tries again: the backend refuses
         CheckInActivity stale = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
@@ -74,5 +93,19 @@ public class CheckInTest {
         CheckInInfo now = load();
         assertEquals(1, now.getCheckinKeepDays());
         assertEquals(0, now.getCheckinRemain());
+    }
+
+    @Test
+    public void theRedPacketOpensTheCheckInResultWhenTheBackendShowsIt() throws Exception {
+        server.setCheckinFlags(false, true);
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, openFromThePage()).setup().get();
+        assertTrue(MainLooper.advanceUntil(() ->
+                checkIn.findViewById(AppResources.id.btn_red_packet).getVisibility() == View.VISIBLE));
+        checkIn.findViewById(AppResources.id.btn_red_packet).performClick();
+        Activity result = Robolectric.buildActivity(CheckInResultActivity.class,
+                CoinsTest.started(checkIn, CheckInResultActivity.class)).setup().get();
+        assertFalse(result.isFinishing());
+        // it closes by itself after two seconds
+        assertTrue(MainLooper.advanceUntil(result::isFinishing));
     }
 }

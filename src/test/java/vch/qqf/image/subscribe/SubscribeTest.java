@@ -9,10 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mm.opensdk.modelpay.PayResp;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -35,13 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import ad.AdManager2;
 import app.common.ConstantKeys;
@@ -55,6 +46,7 @@ import discount.FlashSaleDialog;
 import services.AppServiceHolder;
 import discount.NewcomerWelfareDialog;
 import testsupport.StandIn;
+import testsupport.WeChat;
 import testsupport.Fields;
 import testsupport.MainLooper;
 import testsupport.Screen;
@@ -149,25 +141,6 @@ public class SubscribeTest {
         return vip.get();
     }
 
-    /** The phone has WeChat: a package signed with the certificate that the WeChat SDK checks for. */
-    private static void installWeChat() throws Exception {
-        String sdk;
-        try (InputStream in = WXAPIFactory.class.getResourceAsStream("WXApiImplComm.class")) {
-            sdk = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
-        }
-        Matcher certificate = Pattern.compile("308202eb[0-9a-f]+").matcher(sdk);
-        assertTrue(certificate.find());
-        PackageInfo wechat = new PackageInfo();
-        wechat.packageName = "com.tencent.mm";
-        wechat.applicationInfo = new ApplicationInfo();
-        wechat.applicationInfo.packageName = wechat.packageName;
-        // where WeChat takes pay requests, as its manifest declares it
-        wechat.applicationInfo.metaData = new Bundle();
-        wechat.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntryUI");
-        wechat.signatures = new Signature[]{new Signature(certificate.group())};
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
-    }
-
     /** The pay request the app sent to WeChat, or null. */
     private static Intent weChatAsked() {
         Intent sent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
@@ -191,7 +164,7 @@ public class SubscribeTest {
 
     @Test
     public void anOrderOfEachChannelReachesTheBackendAndTheUserStaysBehindTheGate() throws Exception {
-        installWeChat();
+        WeChat.install();
         SubscribeActivity page = open("功能使用跳转", 3);
         pay(page, true);
         assertTrue(MainLooper.idleUntil(() -> weChatAsked() != null));
@@ -217,7 +190,7 @@ public class SubscribeTest {
 
     @Test
     public void afterTheOrderIsPaidTheGateOpens() throws Exception {
-        installWeChat();
+        WeChat.install();
         SubscribeActivity page = open("功能使用跳转", 3);
         pay(page, true);
         assertTrue(MainLooper.idleUntil(() -> weChatAsked() != null));
