@@ -30,6 +30,8 @@ import backend.BackendServer;
 import testsupport.StandIn;
 import testsupport.MainLooper;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import app.client.feature.web.WebViewActivity;
+import app.jsbridge.WebBridgesTest;
 
 /**
  * Job J's check-in, from the web page's "receive the check-in reward": the reward dialog opens the
@@ -50,9 +52,9 @@ public class CheckInTest {
     }
 
     /** The web page's "receive the check-in reward": its dialog's button gives the check-in page's intent. */
-    private static Intent openFromThePage() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new WebJsBridge(page).receiveCheckInReward();
+    private Intent openFromThePage() throws Exception {
+        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
+        WebBridgesTest.<WebJsBridge>bridge(page).receiveCheckInReward();
         Activity dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
                 CoinsTest.started(page, QfqCheckInRewardV2Dialog.class)).setup().get();
         dialog.findViewById(vch.qqf.common_library.R.id.tv_action).performClick();

@@ -41,6 +41,7 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.MainScreenTest;
 import vch.qqf.image.StartTest;
+import app.jsbridge.WebBridgesTest;
 
 /**
  * Job J's user centre (the "我的" tab) and the font size page: the update check, the permission
@@ -109,8 +110,8 @@ public class UserCentreTest {
 
     @Test
     public void aFontSizeChangesTheAppsScale() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new WebJsBridge(page).gotoFontScale();
+        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
+        WebBridgesTest.<WebJsBridge>bridge(page).gotoFontScale();
         SetScaleActivity scale = Robolectric.buildActivity(SetScaleActivity.class,
                 CoinsTest.started(page, SetScaleActivity.class)).setup().get();
         RecyclerView sizes = scale.findViewById(vch.qqf.common_library.R.id.rv_scale);

@@ -40,13 +40,17 @@ public class WebBridgesTest {
     public final StandIn backend = new StandIn().privacyAgreed();
 
     <T extends BrowserActivity> T open(Class<T> screen, String path) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("ext_webView_from_url", backend.url(path));
+        return openAt(screen, backend.url(path));
+    }
+
+    /** Opens a web screen on a page, as its openers do. */
+    public static <T extends BrowserActivity> T openAt(Class<T> screen, String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", url);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** The bridge of the screen's own type: the last added, as all share the hidden name "". */
-    static <T> T bridge(BrowserActivity screen) {
+    public static <T> T bridge(BrowserActivity screen) {
         return (T) shadowOf(screen.getWebView()).getJavascriptInterface("");
     }
 

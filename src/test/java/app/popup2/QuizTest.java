@@ -3,14 +3,12 @@ package app.popup2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -21,6 +19,8 @@ import game.web.GameWebBridge;
 import testsupport.StandIn;
 import testsupport.MainLooper;
 import vch.qqf.z_common_character.R;
+import app.jsbridge.WebBridgesTest;
+import vch.qqf.z_common_character.CharacterActivity;
 
 /**
  * Job J's quiz, as the game page's "answer guide" opens it: an idiom from the backend stand-in,
@@ -37,8 +37,8 @@ public class QuizTest {
     private final BackendServer server = backend.server;
 
     /** Opens the quiz from the game page, answers it and returns the result dialog's confirm label. */
-    private static String answer(Activity page, boolean right) throws Exception {
-        new GameWebBridge(page).showAnswerGuide(1, "afterGuide");
+    private static String answer(CharacterActivity page, boolean right) throws Exception {
+        WebBridgesTest.<GameWebBridge>bridge(page).showAnswerGuide(1, "afterGuide");
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog));
         Dialog quiz = ShadowDialog.getLatestDialog();
         TextView question = quiz.findViewById(R.id.tv_question);
@@ -54,7 +54,7 @@ public class QuizTest {
 
     @Test
     public void theQuizTellsRightFromWrong() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        CharacterActivity page = WebBridgesTest.openAt(CharacterActivity.class, backend.url("page/character"));
         assertEquals("立即领取", answer(page, true));
         assertEquals("马上学习", answer(page, false));
     }

@@ -35,6 +35,8 @@ import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.image.MainActivity;
+import app.client.feature.web.WebViewActivity;
+import app.jsbridge.WebBridgesTest;
 
 /**
  * Job J's coins: the newcomer reward as the main screen offers it once the ad config turns on ft,
@@ -89,8 +91,9 @@ public class CoinsTest {
         assertTrue(MainLooper.idleUntil(dialog::isFinishing));
         assertEquals(3000, server.coins(token()));
         // the web page's "receive the newcomer reward" now shows what was claimed
-        new WebJsBridge(home).receiveNewcomerReward();
-        Intent shown = started(home, QfqRewardSplashActivity.class);
+        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
+        WebBridgesTest.<WebJsBridge>bridge(page).receiveNewcomerReward();
+        Intent shown = started(page, QfqRewardSplashActivity.class);
         assertEquals(3000, ((RewardSplashInfo) shown.getSerializableExtra("info")).coin);
 
         // a second claim (the same offer tapped again) is refused and adds nothing

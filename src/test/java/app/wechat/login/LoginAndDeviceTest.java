@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +33,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import ad.view.RefreshWebView;
 import app.reward.CoinsTest;
 import app.login.LoginManager;
 import app.walk.web.WalkJsBridge;
@@ -48,6 +46,9 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.StartTest;
 import walk.stepcount.VirtualStepManager;
+import app.jsbridge.WebBridgesTest;
+import vch.qqf.common_walk.web.WalkWebActivity;
+import app.client.feature.web.WebViewActivity;
 
 /**
  * Job K: WeChat login, phone auth, step counting and downloads, on the backend stand-in.
@@ -95,8 +96,8 @@ public class LoginAndDeviceTest {
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
 
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new WalkJsBridge(page, null).requestWalkPermission("onWalkPermission");
+        WalkWebActivity page = WebBridgesTest.openAt(WalkWebActivity.class, backend.url("bbyq/6"));
+        WebBridgesTest.<WalkJsBridge>bridge(page).requestWalkPermission("onWalkPermission");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertTrue(MainLooper.idleUntil(() -> CoinsTest.token() != null && server.walkSteps(CoinsTest.token(), today) != null));
 
@@ -108,10 +109,8 @@ public class LoginAndDeviceTest {
 
     @Test
     public void aDownloadFromAPageIsQueued() throws Exception {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        RefreshWebView web = new RefreshWebView(page, null);
-        // the X5 view runs on the system WebView here, which holds the listener it hands on to
-        DownloadListener listener = shadowOf((android.webkit.WebView) web.getView()).getDownloadListener();
+        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
+        DownloadListener listener = shadowOf(page.getWebView()).getDownloadListener();
         assertNotNull(listener);
         listener.onDownloadStart(server.baseUrl() + "static/app-1.1.0.apk", "", "", "application/vnd.android.package-archive", 0);
         ShadowDownloadManager downloads = shadowOf((DownloadManager) page.getSystemService(Context.DOWNLOAD_SERVICE));

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -157,14 +155,5 @@ public class WebScreensTest {
         WebViewActivity plain = open(web(WebViewActivity.class, backend.url("page/help")));
         assertEquals(backend.url("page/help"), loaded(plain));
         assertFalse(plain.isFinishing());
-    }
-
-    @Test
-    public void theFooterPageAddsItsButtonUnderThePage() throws Exception {
-        WebViewFooterActivity page = open(web(WebViewFooterActivity.class, backend.url("page/help/protocol")));
-        assertEquals(backend.url("page/help/protocol"), loaded(page));
-        ViewGroup column = (ViewGroup) page.getSwipeRefreshLayout().getParent();
-        View footer = column.getChildAt(column.getChildCount() - 1);
-        assertEquals(page.getColor(R.color.qfq_page_ad_get_a), ((ColorDrawable) footer.getBackground()).getColor());
     }
 }

@@ -44,6 +44,7 @@ import testsupport.Fields;
 import testsupport.Gallery;
 import testsupport.MainLooper;
 import testsupport.StandIn;
+import app.jsbridge.WebBridgesTest;
 import vch.qqf.image.R;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -131,12 +132,12 @@ public class PhotoSkillsTest {
 
     /**
      * The image page's bridge (the one ImageWebActivity registers) asks for a skill, as the page's
-     * script does; the photo is picked. The page itself needs the web issue's start, so it stays unopened.
+     * script does; the photo is picked.
      */
-    public static Intent openFromPage(String action, String photo) throws Exception {
-        ImageWebActivity web = Robolectric.buildActivity(ImageWebActivity.class).get();
+    public static Intent openFromPage(StandIn backend, String action, String photo) throws Exception {
+        ImageWebActivity web = WebBridgesTest.openAt(ImageWebActivity.class, backend.url("personal/camerapersonal/home"));
         Gallery.beforeTap();
-        new WebImageBridge(web).openImageSkill(action);
+        WebBridgesTest.<WebImageBridge>bridge(web).openImageSkill(action);
         shadowOf(Looper.getMainLooper()).idle();
         return Gallery.pick(web, photo);
     }
@@ -169,7 +170,7 @@ public class PhotoSkillsTest {
 
     @Test
     public void ageChangeShowsTheResultAndClearingReturnsToTheOriginal() throws Exception {
-        Intent next = openFromPage("{\"action\":3}", Gallery.photo("age", 500, 500));
+        Intent next = openFromPage(backend, "{\"action\":3}", Gallery.photo("age", 500, 500));
         AgeChangeActivity screen = Robolectric.buildActivity(AgeChangeActivity.class, next).setup().get();
         assertTrue("the ages arrive", MainLooper.idleUntil(() -> screen.adapter.getItemCount() == 5));
         tapItem(screen.recyclerView, SingleListAdapter.class, 2);
@@ -185,7 +186,7 @@ public class PhotoSkillsTest {
 
     @Test
     public void comicDrawsTheStyleThePageNamedThenAnother() throws Exception {
-        Intent next = openFromPage("{\"action\":4,\"algoType\":\"3d\"}", Gallery.photo("comic", 400, 600));
+        Intent next = openFromPage(backend, "{\"action\":4,\"algoType\":\"3d\"}", Gallery.photo("comic", 400, 600));
         ComicActivity screen = Robolectric.buildActivity(ComicActivity.class, next).setup().get();
         assertEquals("卡通人像", ((TextView) screen.findViewById(R.id.tv_skill_title)).getText().toString());
         assertTrue("the styles arrive", MainLooper.idleUntil(() -> screen.adapter.getItemCount() == 5));

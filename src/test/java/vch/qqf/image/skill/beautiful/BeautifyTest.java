@@ -56,7 +56,7 @@ public class BeautifyTest {
 
     @Test
     public void eachEditorAppliesItsItemAndTheResultIsSaved() throws Exception {
-        Intent next = PhotoSkillsTest.openFromPage("{\"action\":1002}", Gallery.photo("selfie", 480, 640));
+        Intent next = PhotoSkillsTest.openFromPage(backend, "{\"action\":1002}", Gallery.photo("selfie", 480, 640));
         assertEquals(BeautifySkillActivity.class.getName(), next.getComponent().getClassName());
         BeautifySkillActivity screen = Robolectric.buildActivity(BeautifySkillActivity.class, next).setup().get();
 
