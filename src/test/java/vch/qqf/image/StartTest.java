@@ -99,7 +99,7 @@ public class StartTest {
         assertTrue("the splash shows its ad", MainLooper.idleUntil(() ->
                 (skip[0] = button(splash.get().findViewById(R.id.splash_container), "跳过")) != null));
         save(splash.get(), "2-splash-ad");
-        assertFalse(standIn.server.adRecords().isEmpty());
+        assertTrue("the splash ad is reported", MainLooper.idleUntil(() -> !standIn.server.adRecords().isEmpty()));
         skip[0].performClick();
         Intent main = null;
         long end = System.currentTimeMillis() + 15_000;
