@@ -31,7 +31,7 @@ import testsupport.StandIn;
 import testsupport.MainLooper;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import app.client.feature.web.WebViewActivity;
-import app.jsbridge.WebBridgesTest;
+import app.client.feature.web.WebScreensTest;
 
 /**
  * Job J's check-in, from the web page's "receive the check-in reward": the reward dialog opens the
@@ -53,8 +53,8 @@ public class CheckInTest {
 
     /** The web page's "receive the check-in reward": its dialog's button gives the check-in page's intent. */
     private Intent openFromThePage() throws Exception {
-        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
-        WebBridgesTest.<WebJsBridge>bridge(page).receiveCheckInReward();
+        WebViewActivity page = WebScreensTest.open(WebScreensTest.web(WebViewActivity.class, backend.url("page/help")));
+        WebScreensTest.<WebJsBridge>bridge(page).receiveCheckInReward();
         Activity dialog = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class,
                 CoinsTest.started(page, QfqCheckInRewardV2Dialog.class)).setup().get();
         dialog.findViewById(vch.qqf.common_library.R.id.tv_action).performClick();

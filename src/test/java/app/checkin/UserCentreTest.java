@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +40,6 @@ import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.MainScreenTest;
 import vch.qqf.image.StartTest;
-import app.jsbridge.WebBridgesTest;
 
 /**
  * Job J's user centre (the "我的" tab) and the font size page: the update check, the permission
@@ -110,8 +108,8 @@ public class UserCentreTest {
 
     @Test
     public void aFontSizeChangesTheAppsScale() throws Exception {
-        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
-        WebBridgesTest.<WebJsBridge>bridge(page).gotoFontScale();
+        WebViewActivity page = WebScreensTest.open(WebScreensTest.web(WebViewActivity.class, backend.url("page/help")));
+        WebScreensTest.<WebJsBridge>bridge(page).gotoFontScale();
         SetScaleActivity scale = Robolectric.buildActivity(SetScaleActivity.class,
                 CoinsTest.started(page, SetScaleActivity.class)).setup().get();
         RecyclerView sizes = scale.findViewById(vch.qqf.common_library.R.id.rv_scale);

@@ -3,6 +3,8 @@ package app.jsbridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static app.client.feature.web.WebScreensTest.bridge;
+import static app.client.feature.web.WebScreensTest.loaded;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,10 +15,10 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.client.feature.web.WebScreensTest;
 import app.client.feature.web.WebViewActivity;
 import app.imageweb.WebImageBridge;
 import app.reward.popup.BrowserActivity;
@@ -39,23 +41,8 @@ public class WebBridgesTest {
     @Rule
     public final StandIn backend = new StandIn().privacyAgreed();
 
-    <T extends BrowserActivity> T open(Class<T> screen, String path) {
-        return openAt(screen, backend.url(path));
-    }
-
-    /** Opens a web screen on a page, as its openers do. */
-    public static <T extends BrowserActivity> T openAt(Class<T> screen, String url) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", url);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** The bridge of the screen's own type: the last added, as all share the hidden name "". */
-    public static <T> T bridge(BrowserActivity screen) {
-        return (T) shadowOf(screen.getWebView()).getJavascriptInterface("");
-    }
-
-    static String loaded(BrowserActivity screen) {
-        return shadowOf(screen.getWebView()).getLastLoadedUrl();
+    <T extends BrowserActivity> T open(Class<T> screen, String path) throws Exception {
+        return WebScreensTest.open(WebScreensTest.web(screen, backend.url(path)));
     }
 
     /** Waits for the page to be called back (a "javascript:" URL loaded) and returns that call. */

@@ -19,7 +19,7 @@ import game.web.GameWebBridge;
 import testsupport.StandIn;
 import testsupport.MainLooper;
 import vch.qqf.z_common_character.R;
-import app.jsbridge.WebBridgesTest;
+import app.client.feature.web.WebScreensTest;
 import vch.qqf.z_common_character.CharacterActivity;
 
 /**
@@ -38,7 +38,7 @@ public class QuizTest {
 
     /** Opens the quiz from the game page, answers it and returns the result dialog's confirm label. */
     private static String answer(CharacterActivity page, boolean right) throws Exception {
-        WebBridgesTest.<GameWebBridge>bridge(page).showAnswerGuide(1, "afterGuide");
+        WebScreensTest.<GameWebBridge>bridge(page).showAnswerGuide(1, "afterGuide");
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog));
         Dialog quiz = ShadowDialog.getLatestDialog();
         TextView question = quiz.findViewById(R.id.tv_question);
@@ -54,7 +54,7 @@ public class QuizTest {
 
     @Test
     public void theQuizTellsRightFromWrong() throws Exception {
-        CharacterActivity page = WebBridgesTest.openAt(CharacterActivity.class, backend.url("page/character"));
+        CharacterActivity page = WebScreensTest.open(WebScreensTest.web(CharacterActivity.class, backend.url("page/character")));
         assertEquals("立即领取", answer(page, true));
         assertEquals("马上学习", answer(page, false));
     }

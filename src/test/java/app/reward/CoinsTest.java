@@ -36,7 +36,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.image.MainActivity;
 import app.client.feature.web.WebViewActivity;
-import app.jsbridge.WebBridgesTest;
+import app.client.feature.web.WebScreensTest;
 
 /**
  * Job J's coins: the newcomer reward as the main screen offers it once the ad config turns on ft,
@@ -91,8 +91,8 @@ public class CoinsTest {
         assertTrue(MainLooper.idleUntil(dialog::isFinishing));
         assertEquals(3000, server.coins(token()));
         // the web page's "receive the newcomer reward" now shows what was claimed
-        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
-        WebBridgesTest.<WebJsBridge>bridge(page).receiveNewcomerReward();
+        WebViewActivity page = WebScreensTest.open(WebScreensTest.web(WebViewActivity.class, backend.url("page/help")));
+        WebScreensTest.<WebJsBridge>bridge(page).receiveNewcomerReward();
         Intent shown = started(page, QfqRewardSplashActivity.class);
         assertEquals(3000, ((RewardSplashInfo) shown.getSerializableExtra("info")).coin);
 

@@ -46,7 +46,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.StartTest;
 import walk.stepcount.VirtualStepManager;
-import app.jsbridge.WebBridgesTest;
+import app.client.feature.web.WebScreensTest;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import app.client.feature.web.WebViewActivity;
 
@@ -96,8 +96,8 @@ public class LoginAndDeviceTest {
         ShadowSensorManager shadowSensors = shadowOf(sensors);
         shadowSensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
 
-        WalkWebActivity page = WebBridgesTest.openAt(WalkWebActivity.class, backend.url("bbyq/6"));
-        WebBridgesTest.<WalkJsBridge>bridge(page).requestWalkPermission("onWalkPermission");
+        WalkWebActivity page = WebScreensTest.open(WebScreensTest.web(WalkWebActivity.class, backend.url("bbyq/6")));
+        WebScreensTest.<WalkJsBridge>bridge(page).requestWalkPermission("onWalkPermission");
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         assertTrue(MainLooper.idleUntil(() -> CoinsTest.token() != null && server.walkSteps(CoinsTest.token(), today) != null));
 
@@ -109,7 +109,7 @@ public class LoginAndDeviceTest {
 
     @Test
     public void aDownloadFromAPageIsQueued() throws Exception {
-        WebViewActivity page = WebBridgesTest.openAt(WebViewActivity.class, backend.url("page/help"));
+        WebViewActivity page = WebScreensTest.open(WebScreensTest.web(WebViewActivity.class, backend.url("page/help")));
         DownloadListener listener = shadowOf(page.getWebView()).getDownloadListener();
         assertNotNull(listener);
         listener.onDownloadStart(server.baseUrl() + "static/app-1.1.0.apk", "", "", "application/vnd.android.package-archive", 0);

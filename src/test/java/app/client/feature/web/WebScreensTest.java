@@ -60,7 +60,7 @@ public class WebScreensTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static Intent web(Class<?> screen, String url) {
+    public static Intent web(Class<?> screen, String url) {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", url);
     }
 
@@ -69,8 +69,9 @@ public class WebScreensTest {
     }
 
     /** The bridge a page reaches: the last one added (they all share the hidden name ""). */
-    static Object bridge(BrowserActivity screen) {
-        return shadowOf(screen.getWebView()).getJavascriptInterface("");
+    @SuppressWarnings("unchecked")
+    public static <T> T bridge(BrowserActivity screen) {
+        return (T) shadowOf(screen.getWebView()).getJavascriptInterface("");
     }
 
     /** The page a URL names, fetched from the stand-in as the WebView would. */
@@ -99,7 +100,7 @@ public class WebScreensTest {
         String url = backend.url("page/help/report_camera");
         assertEquals(url, loaded(page));
         assertTrue(fetch(url).contains("page/help/report_camera"));
-        assertEquals(WebJsBridge.class, bridge(page).getClass());
+        assertEquals(WebJsBridge.class, WebScreensTest.<Object>bridge(page).getClass());
         // the relay's page config reached the toolbar, not the URL
         assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
         assertFalse(page.isFinishing());

@@ -44,7 +44,7 @@ import testsupport.Fields;
 import testsupport.Gallery;
 import testsupport.MainLooper;
 import testsupport.StandIn;
-import app.jsbridge.WebBridgesTest;
+import app.client.feature.web.WebScreensTest;
 import vch.qqf.image.R;
 import vch.qqf.image.review.combine.DescActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingSizeActivity;
@@ -135,9 +135,9 @@ public class PhotoSkillsTest {
      * script does; the photo is picked.
      */
     public static Intent openFromPage(StandIn backend, String action, String photo) throws Exception {
-        ImageWebActivity web = WebBridgesTest.openAt(ImageWebActivity.class, backend.url("personal/camerapersonal/home"));
+        ImageWebActivity web = WebScreensTest.open(WebScreensTest.web(ImageWebActivity.class, backend.url("personal/camerapersonal/home")));
         Gallery.beforeTap();
-        WebBridgesTest.<WebImageBridge>bridge(web).openImageSkill(action);
+        WebScreensTest.<WebImageBridge>bridge(web).openImageSkill(action);
         shadowOf(Looper.getMainLooper()).idle();
         return Gallery.pick(web, photo);
     }
