@@ -1,6 +1,8 @@
 package CallbackRegistry;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +52,7 @@ public class AdManager2 {
     }
 
     private final Map<Activity, AppContext> preloaders = new WeakHashMap<>();
+    private boolean lifecycleRegistered;
 
     /**
      * 页面的广告预加载，同一页面给出同一个实例
@@ -57,6 +60,41 @@ public class AdManager2 {
     public synchronized AppContext forActivity(Activity activity) {
         if (activity == null) {
             return null;
+        }
+        if (!lifecycleRegistered) {
+            lifecycleRegistered = true;
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    synchronized (AdManager2.this) {
+                        preloaders.remove(a);
+                    }
+                }
+            });
         }
         AppContext context = preloaders.get(activity);
         if (context == null) {
