@@ -45,7 +45,7 @@ public class AdLoadHolder {
         }
         ((ViewGroup) root).addView(badgeView, lp);
         // 放在页签右上角
-        badgeView.setTranslationX(root.getWidth() > 0 ? root.getWidth() / 2f : 0);
+        badgeView.setTranslationX(!(root instanceof FrameLayout) && root.getWidth() > 0 ? root.getWidth() / 2f : 0);
     }
 
     public void release() {
