@@ -7,7 +7,7 @@ import java.util.List;
  * model may be null or empty, so check both before iterating. status and QTime read as 0 when the
  * response leaves them out.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private String message;
     /**
      * Starts with a capital letter, and the getter and setter follow that spelling. Renaming the
