@@ -144,7 +144,18 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.release();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
@@ -228,6 +239,9 @@ public class BannerAdView extends RelativeLayout {
                     // Removed on the first layout so the ad is created once, using the height
                     // measured in that pass.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     int width = ParseScreenUtils.getScreenWidth(activity.getApplicationContext());
                     AdRequest adRequest = new AdRequest.Builder()
