@@ -32,6 +32,8 @@ public class PhoneAuthManager {
 
     private LoadingDialog loadingDialog;
 
+    private Activity loadingOwner;
+
     private boolean authorized;
 
     private PhoneAuthManager() {
@@ -64,10 +66,11 @@ public class PhoneAuthManager {
     }
 
     public void startPhoneAuth(final Activity activity, final AuthCallback callback) {
-        // The dialog is built once and reused on later calls, so it stays tied to the first
-        // activity passed in.
-        if (loadingDialog == null) {
+        // The dialog is reused while the same activity is passed in, and rebuilt for a new
+        // activity.
+        if (loadingDialog == null || loadingOwner != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingOwner = activity;
         }
         mixSeed(0.9135833f, 8107859918927722244L);
         loadingDialog.show();
