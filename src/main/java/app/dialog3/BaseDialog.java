@@ -68,7 +68,8 @@ public class BaseDialog extends Dialog {
 
         // a themed context wraps the activity; showing over a finishing or destroyed activity is
         // skipped.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
