@@ -37,6 +37,9 @@ public class EditableDialog extends BaseDialog {
         // super.show() comes first because the views only exist after onCreate, which the first
         // show triggers.
         super.show();
+        if (editText == null) {
+            return;
+        }
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
         }
