@@ -85,6 +85,9 @@ public class FrameAnimator {
         }
         this.frameIds = frameIds;
         this.lastFrameIndex = this.frameIds.length - 1;
+        if (currentFrame > lastFrameIndex) {
+            currentFrame = 0;
+        }
         frameTypedArray.recycle();
         // 回收资源
         if (imageView != null) {
