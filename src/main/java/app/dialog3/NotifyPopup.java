@@ -193,7 +193,9 @@ public class NotifyPopup {
             }
             // dismissing the previous popup also runs Config2.dismiss() on the shared instance.
             if (popup != null) {
+                Config2 shared = sInstance;
                 popup.dismiss();
+                sInstance = shared;
             }
             popup = new NotifyPopup(activity);
             // null means creating the popup window failed in the constructor.
