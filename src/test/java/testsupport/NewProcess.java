@@ -15,7 +15,7 @@ import app.splash.config.SplashAdManager;
 /**
  * Static singletons outlive a test in the same JVM: puts back what a new process starts with (no ad
  * config, ad user, cached ad, account, remote config, VIP switch, pending splash, toast, phone sign-in,
- * check-in info or open check-in page), so no test sees what an earlier one loaded.
+ * check-in info, open check-in page or user profile), so no test sees what an earlier one loaded.
  */
 public final class NewProcess {
 
@@ -46,6 +46,7 @@ public final class NewProcess {
         ((Collection<?>) get(ConfigCache.getInstance(), "callbacks")).clear();
         Fields.set(app.common.ToastUtils2.class, null, "toast", null);
         set(PhoneAuthManager.getInstance(), "authorized", false);
+        set(sdk.core.base.user.UserManager.getInstance(), "profile", null);
     }
 
     private static Object get(Object target, String name) {

@@ -644,7 +644,7 @@ public class WebJsBridge extends BaseWebBridge {
         IWXAPI wxApi = WeChatApi.getApi(activity, UserManager.getInstance().getSession(activity));
         if (wxApi == null) return;
         final String js = QfqStringUtil.format("javascript:DRQFQ.%s()", function);
-        if (!needBind && !UserManager.getInstance().getProfile().isWechatBound()) {
+        if (!needBind && UserManager.getInstance().getProfile().isWechatBound()) {
             evaluateJs(js);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> evaluateJsOnCheck(js, buttonView, isChecked));

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.client.feature.web.WebScreensTest;
 import app.client.feature.web.WebViewActivity;
@@ -24,8 +25,11 @@ import app.imageweb.WebImageBridge;
 import app.reward.popup.BrowserActivity;
 import app.walk.web.WalkJsBridge;
 import game.web.GameWebBridge;
+import sdk.core.base.user.UserManager;
 import testsupport.MainLooper;
 import testsupport.StandIn;
+import testsupport.WeChat;
+import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
@@ -68,6 +72,23 @@ public class WebBridgesTest {
         assertEquals(backend.url("page/help"), loaded(page));
         bridge.getAppConfigData("onConfig");
         assertTrue(awaitScript(page).startsWith("javascript:DRQFQ.onConfig(\""));
+    }
+
+    @Test
+    public void theBindTipsAskOnlyAnUnboundUserToBindWeChat() throws Exception {
+        WeChat.install();
+        WebViewActivity page = open(WebViewActivity.class, "page/help");
+        WebJsBridge bridge = bridge(page);
+
+        bridge.showBindWechatTipsDialog(false, "afterBind");
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof QfqBindWechatTipsDialog));
+        assertEquals(backend.url("page/help"), loaded(page));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // bound, as the wallet records it: the page is called back at once
+        UserManager.getInstance().getProfile().wechatBindState = 1;
+        bridge.showBindWechatTipsDialog(false, "afterBind");
+        assertEquals("javascript:DRQFQ.afterBind()", awaitScript(page));
     }
 
     @Test
