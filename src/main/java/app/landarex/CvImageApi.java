@@ -129,7 +129,7 @@ public class CvImageApi implements ImageService {
             fixedFloatB();
             // Derived key chain: day, then region, then service, then "request". The order must
             // match credentialScope or the server rejects the signature.
-            byte[] signKey = hmacSha256("YOUR_SECRET_ACCESS_KEY".getBytes(), timeStamp.substring(0, 8));
+            byte[] signKey = hmacSha256(secretKey.getBytes(), timeStamp.substring(0, 8));
             signKey = hmacSha256(signKey, info.region);
             signKey = hmacSha256(signKey, info.service);
             signKey = hmacSha256(signKey, "request");
