@@ -450,6 +450,7 @@ public class LandaRexService implements ImageService {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
+                        map.put("Signature", result.optString("signature"));
                         emitter.onNext(signInfo);
                         emitter.onComplete();
                     }
