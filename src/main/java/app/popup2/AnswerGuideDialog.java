@@ -91,6 +91,9 @@ public class AnswerGuideDialog extends Dialog {
         // This dialog closes first. The result dialog appears only if the Activity is still
         // reachable.
         dismiss();
+        if (null == activityRef) {
+            return;
+        }
         if (null != activityRef.get()) {
             AnswerResultDialog dialog = new AnswerResultDialog(activityRef.get(), reward, correct);
             dialog.show();

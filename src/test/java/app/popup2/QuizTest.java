@@ -58,4 +58,22 @@ public class QuizTest {
         assertEquals("立即领取", answer(page, true));
         assertEquals("马上学习", answer(page, false));
     }
+
+    @Test
+    public void bothAnswersTappedAtOnceGiveOneResult() throws Exception {
+        CharacterActivity page = WebScreensTest.open(WebScreensTest.web(CharacterActivity.class, backend.url("page/character")));
+        WebScreensTest.<GameWebBridge>bridge(page).showAnswerGuide(1, "afterGuide");
+        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog));
+        Dialog quiz = ShadowDialog.getLatestDialog();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        assertTrue(MainLooper.idleUntil(() -> RIGHT.containsKey(question.getText().toString())));
+        quiz.findViewById(R.id.tv_answer_1).performClick();
+        quiz.findViewById(R.id.tv_answer_2).performClick();
+        assertTrue(MainLooper.advanceUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
+        Dialog result = ShadowDialog.getLatestDialog();
+        // the second answer's reward comes back too, and the page goes on showing the one result
+        long end = System.currentTimeMillis() + 1000;
+        MainLooper.idleUntil(() -> System.currentTimeMillis() > end);
+        assertTrue(result.isShowing() && result == ShadowDialog.getLatestDialog());
+    }
 }
