@@ -312,6 +312,7 @@ public class WithdrawManager {
 
         if (ContextGuard.shouldSkip(context)) {
             getStatusCode(true);
+            setBusy(false);
             return;
         }
 
