@@ -80,6 +80,7 @@ public class VideoDownloader {
             outFilePath = file.getPath();
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
         } finally {
             try {
                 if (inputStream != null) {
@@ -103,7 +104,11 @@ public class VideoDownloader {
             timeFileName = fileName + "_" + timeFileName;
         }
         ContentValues contentValues = buildMediaValues(timeFileName, millis, 0);
-        ContentResolver contentResolver = appContext.getContentResolver();
+        Context context = appContext;
+        if (context == null) {
+            return "";
+        }
+        ContentResolver contentResolver = context.getContentResolver();
         // The row is inserted before any bytes exist, so the SIZE placeholder stands until the
         // media store updates it.
         Uri uri = contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues);
@@ -119,11 +124,15 @@ public class VideoDownloader {
                 outputStream.flush();
                 // The path is read back from the media store, so it is empty if the resolver
                 // cannot map the uri.
-                outFilePath = PictureFileUtils.getPath(appContext, uri);
+                outFilePath = PictureFileUtils.getPath(context, uri);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+            outFilePath = "";
+            if (uri != null) {
+                contentResolver.delete(uri, null, null);
+            }
         } finally {
             try {
                 if (inputStream != null) {
@@ -199,9 +208,12 @@ public class VideoDownloader {
                     } else {
                         outFile = writeToMediaStore(response.body(), fileName, fileExtension);
                     }
-                    // An empty outFile still reaches notifySuccess, so the listener gets a list
-                    // holding "".
+                    // An empty outFile takes the failure route: a toast and onCancel.
                     String resultUri = outFile;
+                    if (TextUtils.isEmpty(resultUri)) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     ThreadUtils.postToMain(() -> notifySuccess(resultUri, resultCallbackListener));
                 } else {
                     // A non-2xx response takes the same route as a network failure: a toast and
@@ -211,7 +223,10 @@ public class VideoDownloader {
             }
 
             private void notifyCancel(OnResultCallbackListener resultCallbackListener) {
-                ToastUtils2.showShort(appContext, "网络异常，请重试");
+                Context context = appContext;
+                if (context != null) {
+                    ToastUtils2.showShort(context, "网络异常，请重试");
+                }
                 if (resultCallbackListener != null) {
                     resultCallbackListener.onCancel();
                 }
