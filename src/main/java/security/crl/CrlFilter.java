@@ -80,9 +80,8 @@ public class CrlFilter<T extends CRL> implements Selector<T> {
             if (getRequireCrlNumber() && crlNumber == null) {
                 return false;
             }
-            // Every CRL carrying a CRL number is rejected here, so with requireCrlNumber also set,
-            // no X509 CRL passes.
-            if (getNoDeltaCrl() && crlNumber != null) {
+            // Every CRL carrying a delta CRL indicator is rejected here.
+            if (getNoDeltaCrl() && x509crl.getExtensionValue(Extension.deltaCRLIndicator.getId()) != null) {
                 return false;
             }
             // Only a number strictly above the bound is rejected: with max 10, number 10 passes

@@ -283,7 +283,9 @@ public class LibraryCodeTest {
 
         assertTrue(within.build().match(crl));
         assertFalse(above.build().match(crl));
-        assertFalse(noDelta.build().match(crl));
+        assertTrue(noDelta.build().match(crl));
+        crlBuilder.addExtension(Extension.deltaCRLIndicator, true, new CRLNumber(BigInteger.valueOf(4)));
+        assertFalse(noDelta.build().match(new JcaX509CRLConverter().setProvider(new org.bouncycastle.jce.provider.BouncyCastleProvider()).getCRL(crlBuilder.build(signer()))));
 
         CertStore store = CertStore.getInstance("Collection", new CollectionCertStoreParameters(Collections.singletonList(crl)));
         assertEquals(1, CrlFilter.loadCrls(within.build(), store).size());
