@@ -30,6 +30,7 @@ public class CameraZoomFragment extends Fragment implements TextureView.SurfaceT
     private SeekBar zoomBar;
     private TextView tipsView;
     private Camera camera;
+    private boolean permissionRequested;
 
     @Nullable
     @Override
@@ -70,7 +71,8 @@ public class CameraZoomFragment extends Fragment implements TextureView.SurfaceT
         super.onResume();
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             openCamera();
-        } else {
+        } else if (!permissionRequested) {
+            permissionRequested = true;
             requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
         }
     }
