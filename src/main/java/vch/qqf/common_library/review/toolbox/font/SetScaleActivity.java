@@ -54,6 +54,12 @@ public class SetScaleActivity extends BaseActivity {
         // Back navigation is disabled on this screen
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     /**
      * Keeps exactly one item checked. It unchecks the previous item and checks the tapped one, and
      * rebinding the tapped row moves the adapter's selected position to it.
