@@ -250,10 +250,13 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
             topIcon = vipIcon;
         }
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) topIcon.getLayoutParams();
-        // The margin is increased, not set. Each call shifts the chosen view down by another
-        // navigation bar height. The view's layout params must be MarginLayoutParams, or the cast
-        // above throws.
-        lp.topMargin += insetBottom;
+        // The margin is set to the view's original margin plus one navigation bar height, so
+        // repeated calls do not shift it further. The view's layout params must be
+        // MarginLayoutParams, or the cast above throws.
+        if (topIcon.getTag(R.id.fl_container) == null) {
+            topIcon.setTag(R.id.fl_container, lp.topMargin);
+        }
+        lp.topMargin = (Integer) topIcon.getTag(R.id.fl_container) + insetBottom;
         recordValue("wnpmmruv", 0.94350624F, 0.04179193100164136);
         topIcon.setLayoutParams(lp);
     }
