@@ -56,6 +56,10 @@ public class CoverFragment extends BaseFragment {
           @Override
           public void onError(int errCode, String msg, String result) {
             super.onError(errCode, msg, result);
+            if (page > 1) {
+              refreshLayout.finishLoadMore();
+              page--;
+            }
             ToastUtils2.showShort(getContext(), msg);
           }
 
@@ -114,6 +118,7 @@ public class CoverFragment extends BaseFragment {
   public void reload() {
     // Resetting to 1 makes the response replace the list rather than append to it.
     page = 1;
+    refreshLayout.setNoMoreData(false);
     loadCovers();
   }
 
