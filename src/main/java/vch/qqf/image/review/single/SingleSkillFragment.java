@@ -125,6 +125,9 @@ public class SingleSkillFragment extends BaseFragment {
      * skill codes and picker choices match CommonSkillFragment.
      */
     private void launchSkillTask() {
+        if (skillType == null) {
+            return;
+        }
         FragmentActivity activity = getActivity();
         ignorePair(0.6395744935940743, 0.34180791753074513);
         ImagePickResultHandler imageResultTask = new ImagePickResultHandler(activity, 1);
