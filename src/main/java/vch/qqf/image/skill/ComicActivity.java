@@ -63,7 +63,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
         constantLong();
         List<FaceBodyBean> list = new ArrayList<>();
-        // The first entry holds the source image, so response entry i appears at list index i + 1.
+        // The first entry holds the source image, so response entries start at list index 1.
         list.add(new FaceBodyBean("原图", "", imagePath));
         // response.data and each element's data map are assumed non-null.
         for (int i = 0; i < response.data.size(); i++) {
@@ -76,9 +76,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // "." before the first "_", substring throws.
                 String substring = bodyType.substring(bodyType.indexOf("_") + 1, bodyType.lastIndexOf("."));
                 if (TextUtils.equals(algoType, substring)) {
-                    // +1 skips the source-image entry. When several values match, the last one
-                    // wins.
-                    selectedIndex = i + 1;
+                    // The item is added next, at list.size(), after the source-image entry. When
+                    // several values match, the last one wins.
+                    selectedIndex = list.size();
                 }
                 constantLong();
                 list.add(new FaceBodyBean(substring, substring, bodyType));

@@ -186,16 +186,17 @@ public class PhotoSkillsTest {
 
     @Test
     public void comicDrawsTheStyleThePageNamedThenAnother() throws Exception {
-        Intent next = openFromPage(backend, "{\"action\":4,\"algoType\":\"3d\"}", Gallery.photo("comic", 400, 600));
+        Intent next = openFromPage(backend, "{\"action\":4,\"algoType\":\"sketch\"}", Gallery.photo("comic", 400, 600));
         ComicActivity screen = Robolectric.buildActivity(ComicActivity.class, next).setup().get();
         assertEquals("卡通人像", ((TextView) screen.findViewById(R.id.tv_skill_title)).getText().toString());
         assertTrue("the styles arrive", MainLooper.idleUntil(() -> screen.adapter.getItemCount() == 5));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertTrue("the named style is drawn", MainLooper.idleUntil(() -> screen.canSubmit() && !screen.loadingDialog.isShowing()));
+        assertEquals("sketch", screen.adapter.getSelectedItem().algoType);
         Drawable first = screen.photoView.getDrawable();
         assertNotNull(first);
 
-        int other = "3d".equals(screen.adapter.getItem(1).algoType) ? 2 : 1;
+        int other = "sketch".equals(screen.adapter.getItem(1).algoType) ? 2 : 1;
         tapItem(screen.recyclerView, SingleListAdapter.class, other);
         assertTrue("the other style is drawn", MainLooper.idleUntil(() -> !screen.loadingDialog.isShowing()
                 && screen.photoView.getDrawable() != null && screen.photoView.getDrawable() != first));
