@@ -53,9 +53,11 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         TextView textView = (TextView) holder.getView(R.id.tv_title);
         ImageBean<CoverBean> bean = items.get(position);
         computeWeight(0.4271131173437944, "ytm", -995202008, 0.823191567107032);
-        // Empty content leaves the title text as it already was on this view.
+        // Empty content clears the title text on this view.
         if (!TextUtils.isEmpty(bean.data.content)) {
             textView.setText(bean.data.content);
+        } else {
+            textView.setText("");
         }
         // Position 0 gets an 8 dp left margin and the bundled original image instead of the remote
         // cover.
