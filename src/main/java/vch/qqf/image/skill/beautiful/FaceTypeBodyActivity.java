@@ -209,13 +209,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             TypeBodyReCacheBean childBean = bestCandidate;
             String format = " 执行美型技能：(" + childBean.shapeType + "," + childBean.strength + ")，参考图：" + childBean.format;
 
-            fetchTypeImage(childBean.url, childBean);
+            fetchTypeImage(childBean.url, childBean, String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]));
         }
 
     }
 
     private void fetchBeautifiedImage(String type, int shapeType, int strength) {
         beautifyHelper.setTipText("图片美化中");
+        String requestKey = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         ImageServiceFactory
                 .createService(2)
                 .resizeImage(type, shapeType, strength / 10f)
@@ -226,23 +227,29 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
                     String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
 
-                    resultCache.put(format, str);
+                    resultCache.put(requestKey, str);
+                    if (!requestKey.equals(format)) {
+                        return;
+                    }
                     editedImagePath = str;
                     String take = "执行美型技能：(" + shapeType + "," + strength + ")，参考图：" + str;
                     loadAfterPhoto();
                 }, this::onRequestError);
     }
 
-    private void fetchTypeImage(String type, TypeBodyReCacheBean bean) {
+    private void fetchTypeImage(String type, TypeBodyReCacheBean bean, String requestKey) {
         // Reaching the root means every step has been replayed, and the last result is the image
-        // for the current strengths.
+        // for the strengths the rebuild started with; it is shown only if they are still current.
         if (null == bean) {
             beautifyHelper.dismiss();
 
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             String finalResult = " 执行美型技能最后结果： " + format + ":" + type;
 
-            resultCache.put(format, type);
+            resultCache.put(requestKey, type);
+            if (!requestKey.equals(format)) {
+                return;
+            }
             // 得到结果了
             editedImagePath = type;
             loadAfterPhoto();
@@ -256,10 +263,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .createService(2)
                 .resizeImage(type, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(str -> onChildImageReady(bean, str), this::onFetchError);
+                .subscribe(str -> onChildImageReady(bean, str, requestKey), this::onFetchError);
     }
 
-    private void onChildImageReady(TypeBodyReCacheBean bean, String str) {
+    private void onChildImageReady(TypeBodyReCacheBean bean, String str, String requestKey) {
         // Each intermediate image is cached under the combination it produces, so later edits can
         // start from it.
         if (null != bean.parentNode) {
@@ -268,7 +275,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             resultCache.put(format, str);
         }
         bean.url = str;
-        fetchTypeImage(str, bean.parentNode);
+        fetchTypeImage(str, bean.parentNode, requestKey);
     }
 
     private void onFetchError(Throwable t) {
