@@ -173,7 +173,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                 new TypeReference<ImageResponse<HashMap<String, String>>>() {
                                 }.getType());
 
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
 
