@@ -292,6 +292,7 @@ public class StickerView extends FrameLayout {
 
     public boolean onContentTouchEvent2(MotionEvent event) {
         // Touching an unselected sticker selects it first.
+        boolean wasEditing = editMode;
         if (!editMode) {
             ((ContainerView) getParent()).selectSticker(this);
         }
@@ -301,14 +302,14 @@ public class StickerView extends FrameLayout {
         if (!isTouchInside(event, scaleIcon, 0, false) && !contentBlocking) {
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
-                    if (isTouchInside(event, closeIcon, 0, false)) {
+                    if (wasEditing && isTouchInside(event, closeIcon, 0, false)) {
                         closeIcon.callOnClick();
                         // Returning false on ACTION_DOWN means this view gets no further events of
                         // this gesture.
                         return false;
                     }
 
-                    if (isTouchInside(event, copyIcon, 0, false)) {
+                    if (wasEditing && isTouchInside(event, copyIcon, 0, false)) {
                         copyIcon.callOnClick();
                         return false;
                     }
