@@ -14,9 +14,9 @@ public class ImageServiceFactory
     @Retention(RetentionPolicy.SOURCE)
     public @interface ServiceFlags
     {
-        int FLAG_LEVEL_ONE = 1;
-        int FLAG_LEVEL_TWO = 2;
-        int FLAG_LEVEL_THREE = 3;
+        int IMAGE_AI = 1;
+        int LANDA_REX = 2;
+        int CV_IMAGE_API = 3;
     }
 
 
@@ -25,9 +25,9 @@ public class ImageServiceFactory
     {
         // Flag 3 selects CvImageApi and flag 1 selects ImageAiService. Flag 2 and any unknown
         // value fall through to LandaRexService.
-        if (flag == ServiceFlags.FLAG_LEVEL_THREE)
+        if (flag == ServiceFlags.CV_IMAGE_API)
             return CvImageApi.getInstance();
-        if (flag == ServiceFlags.FLAG_LEVEL_ONE)
+        if (flag == ServiceFlags.IMAGE_AI)
             return ImageAiService.getInstance();
         return LandaRexService.getInstance();
     }

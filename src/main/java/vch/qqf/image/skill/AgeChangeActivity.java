@@ -201,7 +201,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     public void requestAgeChange(FaceBodyBean bean) {
-        ImageService service = ImageServiceFactory.createService(1);
+        ImageService service = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.IMAGE_AI);
         float marker2;
         marker2 = dummyFloatCall(1133766223862300828L, 0.4078371906424302, "prvxewid");
         // doFinally closes the dialog on success, error or disposal. observeOn delivers the result

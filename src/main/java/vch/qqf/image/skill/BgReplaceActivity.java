@@ -339,7 +339,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	private void requestImage() {
 		loadingDialog.showWithImage(imagePath);
 		constantString(0.23006874F, false, 0.08909073780673249);
-		disposable = ImageServiceFactory.createService(2)
+		disposable = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
 				.readMetadata(imagePath)
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::onImageLoaded, this::onError);

@@ -116,7 +116,7 @@ public class ComicActivity extends AgeChangeActivity {
     public void requestAgeChange(FaceBodyBean item) {
         constantLong();
         // Sends the chosen item's algoType together with the source path.
-        disposable = ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .mergeImages(item.algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onImageLoaded, this::onError);

@@ -120,7 +120,7 @@ public class FixActivity extends BaseSkillActivity {
 			noOp(0.25326520735056357, 0.547949564299916, 0.3229732684993939, 0.55118793F);
 			// Service 1's readThumbnail is used here, delivering on the main thread and replacing
 			// disposable.
-			disposable = ImageServiceFactory.createService(1)
+			disposable = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.IMAGE_AI)
 					.readThumbnail(imagePath)
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(this::onFixLoaded, this::onFixError);

@@ -192,7 +192,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * The result is only stored. It is read solely when the special effect skill is launched.
      */
     private void detectFace() {
-        disposable = ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .detectFaces(sourcePath)
                 .subscribe(
                         info -> setDetectInfo(info),

@@ -134,7 +134,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
 
         // Stays visible until success or error dismisses it.
         beautifyHelper.show();
-        ImageServiceFactory.createService(2)
+        ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .cropImage(path, polished, rubIn, whitening)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

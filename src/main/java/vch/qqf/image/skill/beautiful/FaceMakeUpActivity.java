@@ -134,7 +134,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         beautifyHelper.show();
 
         ImageServiceFactory
-                .createService(2)
+                .createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .encodeImage(path, "whole", cover, 0.5f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(str -> {

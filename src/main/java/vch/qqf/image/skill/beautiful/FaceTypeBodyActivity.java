@@ -218,7 +218,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         beautifyHelper.setTipText("图片美化中");
         String requestKey = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         ImageServiceFactory
-                .createService(2)
+                .createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .resizeImage(type, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(str -> {
@@ -260,7 +260,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         int strength = bean.strength;
 
         ImageServiceFactory
-                .createService(2)
+                .createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .resizeImage(type, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(str -> onChildImageReady(bean, str, requestKey), this::onFetchError);

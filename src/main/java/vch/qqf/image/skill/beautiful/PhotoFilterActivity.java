@@ -79,7 +79,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         }
 
         beautifyHelper.show();
-        ImageServiceFactory.createService(1)
+        ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.IMAGE_AI)
                 .rotateImage(fileName, filterFlag, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {

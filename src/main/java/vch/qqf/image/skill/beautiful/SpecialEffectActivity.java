@@ -214,7 +214,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
 
         beautifyHelper.show();
-        disposable = ImageServiceFactory.createService(2)
+        disposable = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.LANDA_REX)
                 .detectFaces(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(info -> bindPreviewEffect(url, info), e -> {

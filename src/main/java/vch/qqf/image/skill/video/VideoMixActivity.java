@@ -210,7 +210,7 @@ public class VideoMixActivity extends CommonBaseActivity {
             processingDialog.showWithImage(videoBean.coverUrl);
             // Results are delivered on the main thread because both handlers update views and
             // dialogs.
-            disposable = ImageServiceFactory.createService(2).compareImages(videoBean.playUrl, selectedAvatar)
+            disposable = ImageServiceFactory.createService(ImageServiceFactory.ServiceFlags.LANDA_REX).compareImages(videoBean.playUrl, selectedAvatar)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> showMixResult(s), e -> onMixError(e));
 
