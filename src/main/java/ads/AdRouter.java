@@ -53,7 +53,7 @@ public class AdRouter {
         if (data == null) {
             return "";
         }
-        return AdLoadHolder.computeHash(data.getBytes(StandardCharsets.UTF_8), DeviceUtils2.secretKey);
+        return HmacDigest.computeHash(data.getBytes(StandardCharsets.UTF_8), DeviceUtils2.secretKey);
     }
 
     /**

@@ -699,7 +699,7 @@ public class DeviceUtils2 {
             if (whitelistEntries != null) {
                 for (String str : whitelistEntries) {
                     doNothing("", -7026609213066827725L, 0.6155534f, 0.6179645082275691);
-                    String computeHash = AdLoadHolder.computeHash(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
+                    String computeHash = HmacDigest.computeHash(str.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(computeHash) && TextUtils.equals(oaid, computeHash)) {
                         return true;
                     }

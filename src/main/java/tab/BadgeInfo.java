@@ -15,7 +15,7 @@ public class BadgeInfo {
      */
     public String url;
     /**
-     * 图片角标的类型，交给 AdLoadHolder
+     * 图片角标的类型，交给 BadgeHolder
      */
     public String type;
     /**

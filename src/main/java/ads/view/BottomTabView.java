@@ -36,7 +36,7 @@ import app.config.StringDecoder;
 import tab.BadgeInfo;
 import tab.TabManager;
 
-import ad.AdLoadHolder;
+import ad.BadgeHolder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -87,7 +87,7 @@ public class BottomTabView extends LinearLayout {
     private final SparseArray<ItemViewHolder> itemViews;
     private int curPageIndex;
 
-    private SparseArray<AdLoadHolder> badges;
+    private SparseArray<BadgeHolder> badges;
     private OnTabSelectedListener onTabSelectedListener;
 
     public BottomTabView(Context context) {
@@ -234,16 +234,16 @@ public class BottomTabView extends LinearLayout {
             badges = new SparseArray();
         }
 
-        AdLoadHolder loadHolder = badges.get(index);
-        if (null == loadHolder) {
-            loadHolder = new AdLoadHolder(getContext(), badge.type).show(badge.url);
-            badges.put(index, loadHolder);
+        BadgeHolder badgeHolder = badges.get(index);
+        if (null == badgeHolder) {
+            badgeHolder = new BadgeHolder(getContext(), badge.type).show(badge.url);
+            badges.put(index, badgeHolder);
         }
 
         if (show) {
-            loadHolder.attach(holder.root);
+            badgeHolder.attach(holder.root);
         } else {
-            loadHolder.release();
+            badgeHolder.release();
             badges.remove(index);
         }
     }

@@ -14,18 +14,18 @@ import vch.qqf.common.utils.QfqImageUtil;
 /**
  * 页签上的图片角标：show 加载图片，attach 叠加到页签右上角，release 移除。
  */
-public class AdLoadHolder {
+public class BadgeHolder {
 
     private final ImageView badgeView;
     private final String type;
 
-    public AdLoadHolder(Context context, String type) {
+    public BadgeHolder(Context context, String type) {
         this.type = type;
         this.badgeView = new ImageView(context);
         badgeView.setScaleType(ImageView.ScaleType.FIT_CENTER);
     }
 
-    public AdLoadHolder show(String url) {
+    public BadgeHolder show(String url) {
         QfqImageUtil.load(badgeView, url);
         return this;
     }

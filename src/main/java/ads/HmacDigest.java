@@ -8,7 +8,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * 带密钥的摘要，用于比对白名单里的设备标识
  */
-public class AdLoadHolder {
+public class HmacDigest {
 
     private static final String ALGORITHM = "HmacSHA256";
 
