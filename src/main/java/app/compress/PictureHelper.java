@@ -641,7 +641,6 @@ public class PictureHelper {
             Uri uri = Uri.parse(path);
             path = PictureFileUtils.getPath(context, uri);
         }
-        String pictureMediaLogStr = " getRealPath()>> " + path;
         try {
             // A missing file shows a toast and returns "". A null path throws here and is returned
             // unchanged by the catch.

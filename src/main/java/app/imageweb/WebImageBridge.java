@@ -41,7 +41,6 @@ public class WebImageBridge extends WebJsBridge {
     }
 
     private void handleImageSkill(String action, Activity activity) {
-        String message = " openImageSkill()>> " + action;
         WebSkillInfo info = QfqStringUtil.fromJson(action, WebSkillInfo.class);
         if (info == null) {
             return;
@@ -130,7 +129,6 @@ public class WebImageBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getLocalHistory(String category) {
-        String message = " getLocalHistory()>> " + category;
         return PreferenceUtil.getInstance().getString(category);
     }
 

@@ -115,7 +115,6 @@ public class WebJsBridge extends BaseWebBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String value) {
-        String logMessage = "激励广告cpm：" + value;
         return QfqAESUtil.encrypt(value);
     }
 
@@ -153,7 +152,6 @@ public class WebJsBridge extends BaseWebBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String logMessage = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) return;
         ConfigCache.getInstance().requestConfig(configObj -> callJsWithJson(jsCallback, configObj));
     }
@@ -350,13 +348,11 @@ public class WebJsBridge extends BaseWebBridge {
      */
     @JavascriptInterface
     public void drawChip(final String t, final String v, final int n) {
-        String logMessage = " drawChip()>>>" + t + " " + v + " " + n;
         withActivity(activity -> DrawChipResultDialog.show(activity, t, v, n, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(final String t, final String v, final int n, final int type, final String resultCallback) {
-        String logMessage = " drawChipV2()>> 回调函数：" + resultCallback;
         withActivity(activity -> showDrawChipResult(resultCallback, t, v, n, type, activity));
     }
 
@@ -498,7 +494,6 @@ public class WebJsBridge extends BaseWebBridge {
      * 显示领取能量dialog，并监听能量值回调js函数
      */
     private void showReceiveEnergyResult(int total, Activity activity) {
-        String logMessage = " receiveEnergy()>>>" + total;
         InteractionAdHelper.listenEnergy(adTotal -> notifyTotalEnergy(adTotal));
         ReceiveEnergyResultDialog.show(activity, total);
     }
@@ -516,7 +511,6 @@ public class WebJsBridge extends BaseWebBridge {
      */
     private void switchTab(String resultCallback, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
-            String logMessage = " switchTabByUrl()>> 回调函数：" + resultCallback;
             ((CommonBaseMainActivity) activity).switchTabByUrl(url, resultCallback);
         }
     }

@@ -176,7 +176,6 @@ public class CvImageApi implements ImageService {
             @Override
             public void onResponse(JSONObject response) {
                 getTag(CvImageApi.this);
-                String logMessage = info.action + "onResponse()>> " + response;
                 unusedScore(0.22371997179240555, 0.3840377650420175);
                 Response res = QfqStringUtil.fromJson(response.toString(), Response.class);
                 if (res == null) {

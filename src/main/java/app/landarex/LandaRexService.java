@@ -74,7 +74,6 @@ import app.file.HttpRequest;
  * 人脸融合
  */
 public class LandaRexService implements ImageService {
-    private final String tag = LandaRexService.class.getSimpleName();
     private static LandaRexService instance;
     // OSS 地址和后端同一个设置（原为 oss-cn-shanghai.aliyuncs.com）
     private final String ossEndpoint = AppContext.getBaseUrl();
@@ -262,7 +261,6 @@ public class LandaRexService implements ImageService {
 
     private String mergeVideoFace(String obstructionVideoId, AliYunSTSToken token) throws Exception {
         String signature = new SignInfo().signStringEncoder(obstructionVideoId);
-        String tag = " videoMix()>> " + signature;
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
         // ReferenceURL comes from token.imageUrl, which uploadImage sets. This call is valid only
         // after the upload step has emitted.
@@ -280,17 +278,13 @@ public class LandaRexService implements ImageService {
     private String pollAsyncResult(com.aliyun.videoenhan20200320.Client client, String jobId) throws Exception {
         GetAsyncJobResultRequest resultRequest = new GetAsyncJobResultRequest();
         resultRequest.setJobId(jobId);
-        String tag = "getAsyncResult() start>>> " + jobId;
         GetAsyncJobResultResponse response = client.getAsyncJobResult(resultRequest);
         String status = response.body.data.status;
-        tag = "getAsyncResult() process>>>" + response.body.requestId + " " + status;
         // matches() must fit the whole status, so only these three exact values count as failure.
         if (status.matches("(PROCESS_FAILED|TIMEOUT_FAILED|LIMIT_RETRY_FAILED)")) {
             String errorMsg = response.body.data.errorMessage;
-            tag = " getAsyncResult() failed>> " + errorMsg;
             throw new RuntimeException(TextUtils.isEmpty(errorMsg) ? "融合失败" : errorMsg);
         } else if (TextUtils.equals("PROCESS_SUCCESS", status)) {
-            tag = "getAsyncResult() success >>> " + response.body.data.result;
             // A successful result is a JSON string. If it has no "videoUrl" key, optString returns
             // "" rather than throwing.
             return new JSONObject(response.body.data.result).optString("videoUrl");
@@ -362,12 +356,10 @@ public class LandaRexService implements ImageService {
      * 本地图片上传到 OSS 并生成临时签名地址，网络图片直接使用
      */
     private void uploadImage(String imageUrl, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        String tag;
         // The check is case-sensitive. Only paths starting with lowercase "http" skip the upload
         // and are used as they are.
         if (imageUrl.startsWith("http")) {
             token.imageUrl = imageUrl;
-            tag = " uploadImage() 图片已上传>> " + token.imageUrl;
             emitter.onNext(token);
             emitter.onComplete();
         } else {
@@ -393,19 +385,13 @@ public class LandaRexService implements ImageService {
                 // The object is private, so the merge service gets a signed URL that is valid for
                 // 1800 s (30 min). The merge request must reach the service within that time.
                 token.imageUrl = client.presignConstrainedObjectURL("qfq-video-mix-image", fileName, 1800L);
-                tag = " uploadImage() 上传成功>> " + token.imageUrl;
                 emitter.onNext(token);
                 emitter.onComplete();
             } catch (ClientException e) {
                 e.printStackTrace();
                 emitter.onError(e);
             } catch (ServiceException e) {
-                tag = "RequestId：" + e.getRequestId();
-                String ErrorCode = "ErrorCode：" + e.getErrorCode();
-                String HostId = "HostId：" + e.getHostId();
-                String RawMessage = "RawMessage：" + e.getRawMessage();
-                // Only the raw service message is passed on. The request id and the other error
-                // fields stay local.
+                // Only the raw service message is passed on.
                 emitter.onError(new RuntimeException(e.getRawMessage()));
             }
         }
@@ -441,12 +427,10 @@ public class LandaRexService implements ImageService {
                 // Drops the leading "&". The map must hold at least one entry, or substring(1)
                 // throws on the empty builder.
                 String paramPairs = sb.substring(1);
-                String tag = "signature() 排序后请求参数拼接：" + paramPairs;
                 // The joined pairs are encoded a second time. For example, {b=1, a="x y"} gives
                 // "a=x%20y&b=1" and then "GET&%2F&a%3Dx%2520y%26b%3D1".
-                String toTHree = "GET&" + urlEncode("/") + "&" + urlEncode(paramPairs);
-                String tag2 = "signature() 待签名字符串：" + toTHree;
-                HttpRequest.post2(AppContext.getContext(), "Aliyun/GetImageSign").put("accessId", map.get("AccessKeyId")).put("stringToSign", toTHree).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                String stringToSign = "GET&" + urlEncode("/") + "&" + urlEncode(paramPairs);
+                HttpRequest.post2(AppContext.getContext(), "Aliyun/GetImageSign").put("accessId", map.get("AccessKeyId")).put("stringToSign", stringToSign).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -187,7 +187,6 @@ public class AdConfigManager {
      * showTipsFlag is left untouched.
      */
     private void fetchData2(TypeBoundHandler handler, int type, JSONObject json) {
-        String log = " fetchData()>> " + json;
         if (handler == null) {
             describe(2405552902865219421L, 0.026231587f, "fbsevxjl");
             parseShowTipsFlag(type, json);
@@ -282,7 +281,6 @@ public class AdConfigManager {
             }
         }
         describe(4547696315588305832L, 0.8842123f, "ekdshh");
-        String logger = " getChannelId()>> " + channelId;
         return channelId;
     }
 

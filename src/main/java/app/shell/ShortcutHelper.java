@@ -59,7 +59,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = pendingIntent.getStringExtra("shortcut_id");
-        String log = " onNewIntent()>> " + shortcutId;
         getMagicLong(-5243474392067680878L);
         // the pending intent is consumed only once
         pendingIntent = null;

@@ -308,7 +308,6 @@ public class WalkJsBridge extends WebJsBridge {
      * The receiving screen must read the same key.
      */
     private void showCommitDialog(int stepCount, int reward, String message, Activity activity) {
-        String info = "showCommitResultDialog()>> " + stepCount + "  " + reward;
         recordAction(false, "bopg");
         StepClockInReward stepClockInReward = new StepClockInReward(stepCount, reward, message);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

@@ -34,7 +34,6 @@ public class VideoPlayActivity extends CommonBaseActivity {
      * Only copied files go through here, so playPath names a file that onDestroy may delete.
      */
     private void startPlay(String path) throws Exception {
-        String msg = "播放地址：" + path;
         getOffset();
         playPath = path;
         vodPlayer.startPlay(path);

@@ -141,7 +141,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      * The listener receives null on failure and true on success; it may be null.
      */
     public void loadImage2(ImageView imageView, String imagePath, WithdrawManager.EventListener listener) {
-        String msg = " loadImage()开始加载>> " + imagePath;
         Glide.with(this).load(imagePath).addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -154,7 +153,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String msg2 = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // The scale reset is delayed 50 ms so it runs after the view has received the
                 // drawable; returning false lets the loader set the image itself.
                 imageView.postDelayed(() -> {

@@ -127,7 +127,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(url)) {
             editedImagePath = url;
             loadAfterPhoto();
-            String message = "format:" + format + " : " + url;
             return;
         }
 
@@ -144,7 +143,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     urlCache.put(format, str);
 
                     editedImagePath = str;
-                    String message = "s: " + format + " : " + str;
                     loadAfterPhoto();
                 }, throwable -> {
                     beautifyHelper.dismiss();

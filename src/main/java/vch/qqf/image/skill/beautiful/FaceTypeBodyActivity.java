@@ -207,7 +207,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // Non-null here: strengths holds a non-zero slot, since the all-zero key would have
             // hit the cache, and the recursion reaches the cached all-zero node.
             TypeBodyReCacheBean childBean = bestCandidate;
-            String format = " 执行美型技能：(" + childBean.shapeType + "," + childBean.strength + ")，参考图：" + childBean.format;
 
             fetchTypeImage(childBean.url, childBean, String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]));
         }
@@ -232,7 +231,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                         return;
                     }
                     editedImagePath = str;
-                    String take = "执行美型技能：(" + shapeType + "," + strength + ")，参考图：" + str;
                     loadAfterPhoto();
                 }, this::onRequestError);
     }
@@ -244,7 +242,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             beautifyHelper.dismiss();
 
             String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-            String finalResult = " 执行美型技能最后结果： " + format + ":" + type;
 
             resultCache.put(requestKey, type);
             if (!requestKey.equals(format)) {
@@ -270,7 +267,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Each intermediate image is cached under the combination it produces, so later edits can
         // start from it.
         if (null != bean.parentNode) {
-            String take = " 执行美型技能：(" + bean.shapeType + "," + bean.strength + ")，参考图：" + bean.parentNode.format + "  :" + str;
             String format = bean.parentNode.format;
             resultCache.put(format, str);
         }

@@ -43,7 +43,6 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
     @Override
     public void onBindView(ViewHolder holder, String data, int position, int size) {
-        String message = "onBindView: " + position;
         // The paths are relative to the item's folder. For "a", images come from "a/images" and
         // the animation from "a/data.json".
         holder.animationView.setImageAssetsFolder(data + "/images");
