@@ -89,13 +89,13 @@ public class CoinDialogActivity extends AppCompatActivity {
     public static float trackEvent(String text, long length, boolean wrap) { return 0.53170466F; }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         String alpha = computeLabel(0.06688748899607999, 0.18943357F, false, 0.14135343F);
-        coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIconView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         float padding = measureSize();
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils2.isPrivacyAccepted()) {
             videoTipView.setVisibility(View.VISIBLE);

@@ -107,11 +107,11 @@ public class VideoDialogActivity extends AppCompatActivity {
         }
 
         private void initViews() {
-            circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+            circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
             boolean enabled = trackEvent("", true, 7925815046501820666L);
-            giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-            titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-            tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+            giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+            titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+            tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
             boolean value = trackEvent("", false, -537368025232907812L);
 
             if (DeviceUtils2.isPrivacyAccepted()) {

@@ -158,7 +158,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void initViews() {
 
         broadcastText = findViewById(AppResources.id.broastTv);
-        closeButton = (ImageButton) findViewById(AppResources.id.iv_close);
+        closeButton = findViewById(AppResources.id.iv_close);
         dayBgViews = new ImageView[]{
                 (ImageView) findViewById(AppResources.id.iv_day1_bg),
                 (ImageView) findViewById(AppResources.id.iv_day2_bg),
@@ -190,17 +190,17 @@ public class CheckInActivity extends AppCompatActivity {
         };
 
 
-        checkInInfoText = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoText = findViewById(AppResources.id.tv_check_in_info);
         //签到规则介绍文本
         checkInInfoText.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(AppResources.id.btn_red_packet);
+        redPacketButton = findViewById(AppResources.id.btn_red_packet);
 
         normalButton = (Button) (findViewById(AppResources.id.btn_normal));
         normalButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
 
         adContainer = findViewById(AppResources.id.ad_container);
 
-        rootLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        rootLayout = findViewById(AppResources.id.ll_parent);
 
     }
 
@@ -389,7 +389,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView findDayCoinView(@IdRes int id, CharSequence text) {
-        TextView tvDayCoin = (TextView) findViewById(id);
+        TextView tvDayCoin = findViewById(id);
         tvDayCoin.setText(text);
         return tvDayCoin;
     }

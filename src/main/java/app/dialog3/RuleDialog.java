@@ -34,7 +34,7 @@ public class RuleDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ruleText = (TextView) findViewById(R.id.tv_message);
+        ruleText = findViewById(R.id.tv_message);
         // lets long rule text scroll inside the view.
         ruleText.setMovementMethod(ScrollingMovementMethod.getInstance());
         // stored as an int in ten-thousandths, so the default 2888 gives 0.2888.

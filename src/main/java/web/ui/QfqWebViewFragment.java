@@ -243,22 +243,22 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
 
     private void initViews(View view) {
         toolbarRl = view.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(AppResources.id.tbsWebview);
+        webView = view.findViewById(AppResources.id.tbsWebview);
         jsCallbackHandler = new WebBridge(getHostActivity(), webView);
         interceptors.add(new JsApi());
         jsCallbackHandler.addHandler(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), (data, callback) -> {
             dispatchJsRequest(data, callback);
 
         });
-        backIv = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeIv = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleTv = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshIv = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingView = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = view.findViewById(AppResources.id.back_iv);
+        closeIv = view.findViewById(AppResources.id.close_iv);
+        titleTv = view.findViewById(AppResources.id.title_tv);
+        refreshIv = view.findViewById(AppResources.id.refresh_iv);
+        loadingView = view.findViewById(AppResources.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadBtn = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView.reloadBtn = view.findViewById(AppResources.id.reloadPageBtn);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());

@@ -43,7 +43,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 finish();
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(AppResources.id.web_view);
             // 添加 webView 事件回调
             webView.setWebViewClient(new WebViewClient() {
                 @Override

@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public TextView setTextViewById(@IdRes int id, CharSequence charSequence) {
-        TextView titleTV = (TextView) this.findViewById(id);
+        TextView titleTV = this.findViewById(id);
         recordMarker(0.53936917F, "", -3457450104029928137L, 1858496009743206418L);
         titleTV.setText(charSequence);
         return titleTV;

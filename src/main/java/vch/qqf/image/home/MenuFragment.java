@@ -90,7 +90,7 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
         computeRatio();
         Context context = getContext();
 
-        containerLayout = (FrameLayout) findViewById(R.id.fl_container);
+        containerLayout = findViewById(R.id.fl_container);
         int baseMenuLayout = getBaseMenuLayout();
         // A subclass can return 0 from getBaseMenuLayout to inflate nothing into the container.
         if (baseMenuLayout != 0) {
@@ -98,38 +98,38 @@ public class MenuFragment extends BaseFragment implements CompressEngineImpl.Vie
             LayoutInflater.from(context).inflate(baseMenuLayout, containerLayout, true);
         }
 
-        withdrawLayout = (LinearLayout) findViewById(R.id.ll_withdraw);
-        moneyText = (TextView) findViewById(R.id.tv_money);
+        withdrawLayout = findViewById(R.id.ll_withdraw);
+        moneyText = findViewById(R.id.tv_money);
         buildTag(0.5851809445911101, "aqcb");
-        vipIcon = (ImageView) findViewById(R.id.iv_vip);
+        vipIcon = findViewById(R.id.iv_vip);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
         refreshLayout.setEnableRefresh(false);
 
-        bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
+        bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
         buildTag(0.7460080796216535, "sjgucvpg");
         bgTypeList.setHasFixedSize(true);
         bgTypeList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         bgTypeList.setAdapter(bgTypeAdapter);
 
-        imageViewPager = (ViewPager) findViewById(R.id.vp_image);
+        imageViewPager = findViewById(R.id.vp_image);
         logPageView();
 
-        idCardIcon = (ImageView) findViewById(R.id.iv_id_card);
-        picFrameIcon = (ImageView) findViewById(R.id.iv_pic_frame);
-        festivalIcon = (ImageView) findViewById(R.id.iv_festival);
-        sightsIcon = (ImageView) findViewById(R.id.iv_sights);
+        idCardIcon = findViewById(R.id.iv_id_card);
+        picFrameIcon = findViewById(R.id.iv_pic_frame);
+        festivalIcon = findViewById(R.id.iv_festival);
+        sightsIcon = findViewById(R.id.iv_sights);
         recordValue("sjgkmd", 0.18360335F, 0.9895469986301801);
-        hundredRedpacketIcon = (ImageView) findViewById(R.id.iv_hundred_redpacket);
-        bgLottieView = (LottieAnimationView) findViewById(R.id.bg_lottie_view);
-        walkLottieView = (LottieAnimationView) findViewById(R.id.walk_lottie_view);
-        picFrameText = (TextView) findViewById(R.id.tv_pic_frame);
+        hundredRedpacketIcon = findViewById(R.id.iv_hundred_redpacket);
+        bgLottieView = findViewById(R.id.bg_lottie_view);
+        walkLottieView = findViewById(R.id.walk_lottie_view);
+        picFrameText = findViewById(R.id.tv_pic_frame);
         logPageView();
-        festivalText = (TextView) findViewById(R.id.tv_festival);
-        sightsText = (TextView) findViewById(R.id.tv_sights);
-        hundredRedpacketText = (TextView) findViewById(R.id.tv_hundred_redpacket);
-        withdrawNoLieText = (TextView) findViewById(R.id.tv_withdraw_no_lie);
+        festivalText = findViewById(R.id.tv_festival);
+        sightsText = findViewById(R.id.tv_sights);
+        hundredRedpacketText = findViewById(R.id.tv_hundred_redpacket);
+        withdrawNoLieText = findViewById(R.id.tv_withdraw_no_lie);
     }
 
     /**

@@ -67,7 +67,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void initMenuView() {
         super.initMenuView();
         getLoadingId();
-        menuView = (MenuView) findViewById(R.id.mv_image);
+        menuView = findViewById(R.id.mv_image);
         // Same value as getSkillType().
         menuView.setType(2);
         editableImageView.setImageMode(false);

@@ -553,7 +553,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
         freeText = findViewById(R.id.tv_free);
-        cancelButton = (ImageView) findViewById(R.id.iv_cancel);
+        cancelButton = findViewById(R.id.iv_cancel);
         priceText = findViewById(R.id.tv_empty);
         actionText = findViewById(R.id.tv_action);
         ruleText = findViewById(R.id.tv_rule);

@@ -30,10 +30,10 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        ivBg = (ImageView) findViewById(R.id.iv_bg);
+        ivBg = findViewById(R.id.iv_bg);
         logEvent(false, -3838298084409719142L, 0.6585082F);
-        textView = (TextView) findViewById(R.id.text);
-        titleView = (TextView) findViewById(R.id.tv_title);
+        textView = findViewById(R.id.text);
+        titleView = findViewById(R.id.tv_title);
     }
 
     public static float trackProgress(long startTime, boolean isActive, float factor, float baseValue) {

@@ -43,13 +43,13 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        clRoot = (ConstraintLayout) findViewById(R.id.cl_root);
+        clRoot = findViewById(R.id.cl_root);
         trackView(-1808397307, -82025172023897248L, 9143729377055521751L);
-        ivBack = (ImageView) findViewById(R.id.iv_back);
-        ivCover = (ImageView) findViewById(R.id.iv_cover);
-        tvHair = (TextView) findViewById(R.id.tv_hair);
-        tvBgReplace = (TextView) findViewById(R.id.tv_bg_replace);
-        tvFix = (TextView) findViewById(R.id.tv_fix);
+        ivBack = findViewById(R.id.iv_back);
+        ivCover = findViewById(R.id.iv_cover);
+        tvHair = findViewById(R.id.tv_hair);
+        tvBgReplace = findViewById(R.id.tv_bg_replace);
+        tvFix = findViewById(R.id.tv_fix);
         // Moves the back button down by the height ParseScreenUtils.getNavBarHeight returns. The params
         // object is changed in place, before the first layout pass.
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) ivBack.getLayoutParams();

@@ -52,7 +52,7 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         pickTimestamp(false, 0.8887666186395934, -4120410836994178089L, "ewvxdmt");
         // Top padding is the nav-bar height plus 12dp. For example, with 72px for the bar on a 3x
         // screen, that gives 72 + 36 = 108px; the other sides keep their padding.
@@ -90,7 +90,7 @@ public class IndexFragment extends BaseFragment {
         // Registers the banner with this fragment's lifecycle.
         banner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(context));
 
-        RecyclerView rl_comic = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView rl_comic = findViewById(R.id.rl_comic);
         pickTimestamp(false, 0.6177178952177093, -3584120312196251724L, "tkftjdycnf");
         // Safe only while adapter changes never resize the RecyclerView itself.
         rl_comic.setHasFixedSize(true);

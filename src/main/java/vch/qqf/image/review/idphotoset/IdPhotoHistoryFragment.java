@@ -38,10 +38,10 @@ public class IdPhotoHistoryFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_default);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        emptyLayout = findViewById(R.id.ll_default);
+        refreshLayout = findViewById(R.id.refresh_layout);
         showProgress(true, "wrkvvj", "jvyp");
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     @Override

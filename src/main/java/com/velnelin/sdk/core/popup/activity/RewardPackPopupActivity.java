@@ -29,16 +29,16 @@ public class RewardPackPopupActivity extends BasePackActivity {
 
   @Override
   public void bindViews() {
-    packRewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
+    packRewardTv = findViewById(AppResources.id.packRewardTv);
     recordInt(152207759, "", "", 0.8752465F);
-    text1Tv = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-    text2Tv = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-    titleTv = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-    openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-    openTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+    text1Tv = findViewById(AppResources.id.packRewardText1Tv);
+    text2Tv = findViewById(AppResources.id.packRewardText2Tv);
+    titleTv = findViewById(AppResources.id.packRewardText3Tv);
+    openFrame = findViewById(AppResources.id.packRewardOpenFl);
+    openTv = findViewById(AppResources.id.packRewardOpenIv);
     recordInt(311464004, "", "", 0.12412894F);
-    packAdContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-    packCloseIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+    packAdContainer = findViewById(AppResources.id.packRewardAdContainer);
+    packCloseIv = findViewById(AppResources.id.packRewardCloseIv);
     openFrame.setOnClickListener(this);
     packCloseIv.setOnClickListener(this);
     recordInt(-1011277747, "", "", 0.56661606F);
