@@ -57,7 +57,7 @@ public class TipOverlay extends BaseOverlay {
                     if (contentView.getParent() != null) {
                         ((ViewGroup) contentView.getParent()).removeView(contentView);
                     }
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

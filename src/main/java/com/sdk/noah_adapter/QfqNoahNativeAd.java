@@ -191,7 +191,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 nextToken(true, 0.9165571f);
 
                 mediaView.setLayoutParams(
-                        new FrameLayout.LayoutParams(-1, -2));
+                        new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
                 // Earlier children are removed so that the new MediaView is the only content of
                 // the media slot.

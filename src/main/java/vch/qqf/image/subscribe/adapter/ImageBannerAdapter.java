@@ -37,7 +37,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // The holder casts itemView to LottieAnimationView, so this method must always create one.
         ImageView imageView = new LottieAnimationView(parent.getContext());
         // -1 is MATCH_PARENT, so the animation fills the banner page.
-        imageView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        imageView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new ViewHolder(imageView);
     }
 
