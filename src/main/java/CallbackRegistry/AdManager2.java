@@ -1,8 +1,6 @@
 package CallbackRegistry;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +15,7 @@ import ads.config.model.AdSlotInfo;
 import ads.config.model.UserAccount;
 import app.ads2.ServiceHolder;
 import callback.AdController;
+import lifecycle.ActivityCallbackBase;
 import loader.SplashAdLoader;
 import loader.SplashAdapter;
 import reward.RewardAd;
@@ -63,31 +62,7 @@ public class AdManager2 {
         }
         if (!lifecycleRegistered) {
             lifecycleRegistered = true;
-            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-                }
-
+            activity.getApplication().registerActivityLifecycleCallbacks(new ActivityCallbackBase() {
                 @Override
                 public void onActivityDestroyed(Activity a) {
                     synchronized (AdManager2.this) {
