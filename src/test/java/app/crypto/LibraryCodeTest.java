@@ -273,7 +273,8 @@ public class LibraryCodeTest {
     public void crlFilterChecksCrlNumberBound() throws Exception {
         X509v2CRLBuilder crlBuilder = new X509v2CRLBuilder(new X500Name("CN=Library Test CA"), new Date());
         crlBuilder.addExtension(Extension.cRLNumber, false, new CRLNumber(BigInteger.valueOf(5)));
-        X509CRL crl = new JcaX509CRLConverter().setProvider(new org.bouncycastle.jce.provider.BouncyCastleProvider()).getCRL(crlBuilder.build(signer()));
+        JcaX509CRLConverter converter = new JcaX509CRLConverter().setProvider(new org.bouncycastle.jce.provider.BouncyCastleProvider());
+        X509CRL crl = converter.getCRL(crlBuilder.build(signer()));
 
         CrlFilter.Builder within = new CrlFilter.Builder(new X509CRLSelector()).setRequireCrlNumber(true);
         within.setMaxCrlNumber(BigInteger.valueOf(5));
@@ -285,7 +286,7 @@ public class LibraryCodeTest {
         assertFalse(above.build().match(crl));
         assertTrue(noDelta.build().match(crl));
         crlBuilder.addExtension(Extension.deltaCRLIndicator, true, new CRLNumber(BigInteger.valueOf(4)));
-        assertFalse(noDelta.build().match(new JcaX509CRLConverter().setProvider(new org.bouncycastle.jce.provider.BouncyCastleProvider()).getCRL(crlBuilder.build(signer()))));
+        assertFalse(noDelta.build().match(converter.getCRL(crlBuilder.build(signer()))));
 
         CertStore store = CertStore.getInstance("Collection", new CollectionCertStoreParameters(Collections.singletonList(crl)));
         assertEquals(1, CrlFilter.loadCrls(within.build(), store).size());

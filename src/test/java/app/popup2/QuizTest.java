@@ -36,14 +36,20 @@ public class QuizTest {
     public final StandIn backend = new StandIn();
     private final BackendServer server = backend.server;
 
-    /** Opens the quiz from the game page, answers it and returns the result dialog's confirm label. */
-    private static String answer(CharacterActivity page, boolean right) throws Exception {
+    /** Opens the quiz from the game page and returns it once its question is asked. */
+    private static Dialog ask(CharacterActivity page) throws Exception {
         WebScreensTest.<GameWebBridge>bridge(page).showAnswerGuide(1, "afterGuide");
         assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog));
         Dialog quiz = ShadowDialog.getLatestDialog();
         TextView question = quiz.findViewById(R.id.tv_question);
         assertTrue("a question is asked", MainLooper.idleUntil(() -> RIGHT.containsKey(question.getText().toString())));
-        String word = RIGHT.get(question.getText().toString());
+        return quiz;
+    }
+
+    /** Opens the quiz from the game page, answers it and returns the result dialog's confirm label. */
+    private static String answer(CharacterActivity page, boolean right) throws Exception {
+        Dialog quiz = ask(page);
+        String word = RIGHT.get(((TextView) quiz.findViewById(R.id.tv_question)).getText().toString());
         TextView one = quiz.findViewById(R.id.tv_answer_1);
         TextView pick = word.equals(one.getText().toString()) == right ? one : quiz.findViewById(R.id.tv_answer_2);
         pick.performClick();
@@ -62,11 +68,7 @@ public class QuizTest {
     @Test
     public void bothAnswersTappedAtOnceGiveOneResult() throws Exception {
         CharacterActivity page = WebScreensTest.open(WebScreensTest.web(CharacterActivity.class, backend.url("page/character")));
-        WebScreensTest.<GameWebBridge>bridge(page).showAnswerGuide(1, "afterGuide");
-        assertTrue(MainLooper.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerGuideDialog));
-        Dialog quiz = ShadowDialog.getLatestDialog();
-        TextView question = quiz.findViewById(R.id.tv_question);
-        assertTrue(MainLooper.idleUntil(() -> RIGHT.containsKey(question.getText().toString())));
+        Dialog quiz = ask(page);
         quiz.findViewById(R.id.tv_answer_1).performClick();
         quiz.findViewById(R.id.tv_answer_2).performClick();
         assertTrue(MainLooper.advanceUntil(() -> ShadowDialog.getLatestDialog() instanceof AnswerResultDialog));
