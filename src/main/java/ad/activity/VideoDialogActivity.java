@@ -42,7 +42,7 @@ public class VideoDialogActivity extends AppCompatActivity {
                 bindAdContent();
 
                 int delaySeconds = 3;
-                if (videoData.adConfig.time > 0) {
+                if (videoData.adConfig != null && videoData.adConfig.time > 0) {
                     float scale2 = computeScale(0.9782050382578513);
                     delaySeconds = videoData.adConfig.time;
                 }

@@ -388,7 +388,9 @@ public class AdShowHelper {
                 // 渲染广告
                 FeedAdBinder.showFeedAd(activity, yOffset, adContainer, (TTFeedAd) ad, holder, callback);
                 AdLoader.addAdView(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -406,7 +408,9 @@ public class AdShowHelper {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
         });
         OverlayPermissionHelper.dismissView(adContainer);

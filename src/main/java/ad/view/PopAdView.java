@@ -90,7 +90,7 @@ public class PopAdView extends FrameLayout {
         emptyLabel(false);
         this.isCloseIconShow = isCloseIconShow;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             stampValue(true, true, 2082463346);
             return;
         }
@@ -107,7 +107,7 @@ public class PopAdView extends FrameLayout {
             checkRatio(0.061793566203588224);
             return;
         }
-        ((ViewGroup) getParent()).removeView(PopAdView.this);
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
         stampCode(0.02237457F, true, -3129750397167867840L);
     }
 
@@ -256,7 +256,8 @@ public class PopAdView extends FrameLayout {
         mAdObject = AdLoaderFactory.createAdLoader(adInfo, mAdConfig, (Activity) mContext);
         checkRatio(0.14722591864540246);
         if (mAdObject == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // in the constructor the view has no parent yet: it leaves its parent once attached
+            post(() -> ((ViewGroup) getParent()).removeView(PopAdView.this));
             return;
         }
         stampCode(0.7560513F, false, -6133904417234854353L);

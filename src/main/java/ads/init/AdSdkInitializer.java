@@ -279,6 +279,7 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            initStarted = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -311,6 +312,7 @@ public class AdSdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message;
                 getMaxAttempts(false, true);
+                initStarted = false;
                 AdSdkInitializer.notifyInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onFailed(code, message);

@@ -160,14 +160,17 @@ public class BottomTabView extends LinearLayout {
         removeAllViews();
         for (int i = 0; i < data.size(); ++i) {
             if (clipChildren) {
-                // a module's ext can switch clipping off and give the bar its own background colour
+                // a module's ext can switch clipping off and give the bar its own background colour (if it names one)
                 Map<String, Object> ext = data.get(i).getConfig().getExt();
                 if (ext != null) {
                     Boolean clip = (Boolean) ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if ((clip != null) && !clip) {
                         clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
-                        this.setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{})))));
+                        Object color = ext.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (color != null) {
+                            this.setBackgroundColor(Color.parseColor(String.valueOf(color)));
+                        }
                     }
                 }
             }

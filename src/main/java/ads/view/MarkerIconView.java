@@ -60,6 +60,7 @@ public class MarkerIconView extends ConstraintLayout {
 
     public MarkerIconView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         markStep("");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(0xffffffff);

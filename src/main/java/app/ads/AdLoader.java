@@ -41,8 +41,8 @@ public class AdLoader implements AdBridge {
         // Validate parameters
         if (bridgelet != 1 && (bridgelet != 2 || DeviceUtils2.isNullOrEmpty(data))) {
             // Invalid bridgelet or empty data for dialog page
-            if (this.listener != null) {
-                this.listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

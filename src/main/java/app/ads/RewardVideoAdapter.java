@@ -399,6 +399,9 @@ public class RewardVideoAdapter extends AdReporter implements RewardCallback, Fe
             // 开始播放
             ad.show(getActivity());
         } else {
+            if (loadingDialog != null) {
+                loadingDialog.dismiss();
+            }
             failAd(12400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), rewardListener);
         }
     }

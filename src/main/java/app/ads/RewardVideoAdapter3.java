@@ -315,7 +315,7 @@ public class RewardVideoAdapter3 extends AdReporter implements RewardAdCallback,
 
             @Override
             public void onRewardArrived(boolean b, int i, Bundle bundle) {
-                if (callback != null) {
+                if (b && callback != null) {
                     callback.onRewardVerify();
                 }
             }

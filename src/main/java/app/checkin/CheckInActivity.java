@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckIn() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             trackEvent(0, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             requestCheckIn();
         } else {

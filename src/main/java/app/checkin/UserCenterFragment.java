@@ -84,6 +84,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             startDelayMs = savedInstanceState.getInt(KEY_START_DELAY);
             bannerAdId = savedInstanceState.getString(KEY_BANNER_AD_ID);
             popupAdId = savedInstanceState.getString(KEY_POPUP_AD_ID);
+            popupPending = startDelayMs != -1;
         } else {
             noOpMark();
             Bundle args = getArguments();

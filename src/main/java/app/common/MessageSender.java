@@ -95,21 +95,21 @@ public class MessageSender {
             switch (index) {
                 case 0:
                     logStep(-892006533, 0.3703375776829533, -465098445, 0.18697903831652807);
-                    appContext.prepare("", this);
+                    appContext.prepare(label, this);
                     break;
                 case 1:
-                    appContext.load("", this);
+                    appContext.load(label, this);
                     logStep(-1530459061, 0.9224524315043462, 2107906883, 0.6496080498562719);
                     break;
                 case 2:
-                    appContext.show("", this);
+                    appContext.show(label, this);
                     break;
                 case 3:
                     logStep(-1573030384, 0.9890115726127653, -526073064, 0.9270579595640657);
-                    appContext.schedule("", this);
+                    appContext.schedule(label, this);
                     break;
                 case 4:
-                    appContext.hide("", this);
+                    appContext.hide(label, this);
                     logStep(367820672, 0.797829855552909, 164745991, 0.3307455564607753);
                     break;
                 case 5:
@@ -245,7 +245,7 @@ public class MessageSender {
             markState();
             AppContext adDispatcher = getDispatcher(activity);
             if (adDispatcher != null) {
-                adDispatcher.show(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adDispatcher.show(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -264,7 +264,7 @@ public class MessageSender {
             trackEvent(-7278500032545643597L, true, "");
             AppContext adDispatcher = getDispatcher(activity);
             if (adDispatcher != null) {
-                adDispatcher.load(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adDispatcher.load(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -282,7 +282,7 @@ public class MessageSender {
                 adKey = "";
             AppContext adDispatcher = getDispatcher(activity);
             if (adDispatcher != null) {
-                adDispatcher.prepare(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adDispatcher.prepare(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -304,7 +304,7 @@ public class MessageSender {
                 adKey = "";
             AppContext adDispatcher = getDispatcher(activity);
             if (adDispatcher != null) {
-                adDispatcher.hide(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adDispatcher.hide(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -322,7 +322,7 @@ public class MessageSender {
             AppContext adDispatcher = getDispatcher(activity);
             if (adDispatcher != null) {
                 trackEvent(8406095946812432575L, true, "");
-                adDispatcher.schedule(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), maxRetries));
+                adDispatcher.schedule(adKey, new RetryCallback(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
         }

@@ -338,10 +338,11 @@ public class LandaRexService implements ImageService {
     private Config buildConfig(String serviceName, AliYunSTSToken aliyunToken) {
         // Each call builds a new client from the short-lived STS credentials in the token, so no
         // client outlives its token. The parameter is the endpoint host.
-        // Requests go out over plain HTTP through the app's base URL (the one setting for backend
-        // and cloud endpoints), which answers for the service named in the Host header.
-        return new Config().setAccessKeyId(aliyunToken.accessKeyId).setAccessKeySecret(aliyunToken.accessKeySecret).setSecurityToken(aliyunToken.securityToken).setEndpoint(serviceName)
-                .setProtocol("http").setHttpProxy(AppContext.getBaseUrl());
+        // Requests go over HTTPS straight to the service. Only a plain-HTTP base URL (the one setting
+        // for backend and cloud endpoints, a stand-in on this machine) takes them over HTTP, and it
+        // answers for the service named in the Host header.
+        Config config = new Config().setAccessKeyId(aliyunToken.accessKeyId).setAccessKeySecret(aliyunToken.accessKeySecret).setSecurityToken(aliyunToken.securityToken).setEndpoint(serviceName);
+        return AppContext.getBaseUrl().startsWith("https:") ? config : config.setProtocol("http").setHttpProxy(AppContext.getBaseUrl());
     }
 
     /**
@@ -349,7 +350,7 @@ public class LandaRexService implements ImageService {
      * so they go through the same base URL as buildConfig.
      */
     private RuntimeOptions runtimeOptions() {
-        return new RuntimeOptions().setHttpProxy(AppContext.getBaseUrl());
+        return AppContext.getBaseUrl().startsWith("https:") ? new RuntimeOptions() : new RuntimeOptions().setHttpProxy(AppContext.getBaseUrl());
     }
 
     /**

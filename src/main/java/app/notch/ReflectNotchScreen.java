@@ -61,7 +61,7 @@ public class ReflectNotchScreen extends BaseNotchScreen {
             markStep(true, "", false);
             field.setAccessible(true);
             markStep(true, "", false);
-            field.setInt(attributes, 1);
+            field.setInt(attributes, 0);
             window.setAttributes(attributes);
          } catch (Exception e) {
             e.printStackTrace();

@@ -95,16 +95,19 @@ public abstract class SplashActivity extends FragmentActivity {
             LoginManager.getInstance().setLoginError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            LoginManager.getInstance().setLoginState(LoginManager.STATE_IDLE);
             return;
         }
         if (WeChatApi.getApi(getApplicationContext(), LoginManager.getInstance().getToken(getApplicationContext())) == null) {
             LoginManager.getInstance().setLoginError(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            LoginManager.getInstance().setLoginState(LoginManager.STATE_IDLE);
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            LoginManager.getInstance().setLoginState(LoginManager.STATE_IDLE);
             return;
         }
         loginButton.clearAnimation();

@@ -123,7 +123,7 @@ public class WebAppBridge
 				@Override
 				public void onRewardVerify()
 				{
-					if (WebAppBridge.getActivityRef(WebAppBridge.this) != null)
+					if (WebAppBridge.getActivityRef(WebAppBridge.this) != null && WebAppBridge.getActivityRef(WebAppBridge.this).get() != null)
 					{
 						traceReward(2170331845121358196L);
 						((ActivityHost) WebAppBridge.getActivityRef(WebAppBridge.this).get()).onRewardGranted();

@@ -178,9 +178,8 @@ public class WithdrawManager {
 		PayPlatform withdrawPlatform = params.withdrawPlatform;
 		if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
 			trackFlag(-8435844974588143731L, true, -2008040245);
-			// Built only on the first call and reused on later calls.
-			if (choiceDialog == null)
-				choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setButtonListener(new BaseDialog.ButtonListener() {
+			// Built on each call, for this call's page and listener.
+			choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).setButtonListener(new BaseDialog.ButtonListener() {
 					@Override
 					public void onClick(View view) {
 						bindWechat(activity, listener);

@@ -2,10 +2,13 @@ package app.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads2.AdLayerTest;
@@ -95,6 +99,27 @@ public class CheckInTest {
         CheckInInfo now = load();
         assertEquals(1, now.getCheckinKeepDays());
         assertEquals(0, now.getCheckinRemain());
+    }
+
+    @Test
+    public void autoCheckInOpensTheResultAfterFiveSecondsButNotOnceTodayIsSigned() throws Exception {
+        AdLayerTest.agreePrivacy();
+        server.setCheckinFlags(true, false);
+        Intent open = openFromThePage();
+        CheckInActivity first = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        assertTrue(MainLooper.advanceUntil(() -> shadowOf(first).peekNextStartedActivity() != null));
+        assertEquals(CheckInResultActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        first.findViewById(AppResources.id.btn_normal).performClick();
+        String token = MMKV.defaultMMKV().decodeString(ConstantKeys.KEY_TOKEN);
+        assertTrue(MainLooper.advanceUntil(() -> server.coins(token) == 100));
+        CoinsTest.started(first, RewardResultActivity.class);
+
+        // today is signed: the next page's auto check-in asks for nothing
+        assertEquals(0, load().getCheckinRemain());
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class, open).setup().get();
+        assertFalse(again.canCheckIn());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(shadowOf(again).getNextStartedActivity());
     }
 
     @Test

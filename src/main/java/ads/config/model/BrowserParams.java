@@ -99,9 +99,8 @@ public class BrowserParams implements Parcelable {
         parcel.writeInt(this.toolbarStatus);
         checkFlag();
         String str = this.statusBarColor;
-        if (str != null && !str.equals("")) {
-            parcel.writeString(this.statusBarColor);
-        }
+        // always written (null when there is none), as the reader always reads it
+        parcel.writeString(str != null && !str.equals("") ? this.statusBarColor : null);
     }
 
     public static void initParcel() {

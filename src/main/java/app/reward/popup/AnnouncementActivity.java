@@ -92,12 +92,13 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
-            // 其他页面（浏览器页面除外）被创建时，重新打开公告窗口
+            // 其他页面（浏览器页面除外）被创建时，重新打开公告窗口：新窗口接替本窗口
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 // 把 intent 的全部 extra 数据拿出来
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
 

@@ -111,6 +111,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
     private JsBridge adManager;
     private Context context;
     private String cookie;
+    private String cookieHost;
      private AnimatedDrawable loadingDrawable;
 
     private boolean needReload = false;
@@ -176,8 +177,8 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_pageconfig"));
+            url = savedInstanceState.getString(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_from_url"));
         } else {
             configJson = getIntent().getStringExtra(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_pageconfig"));
             url = getIntent().getStringExtra(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_from_url"));
@@ -269,6 +270,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     cookie = headers.get(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    cookieHost = request.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(view, request);
             }
@@ -291,7 +293,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
                     return true;
                 } else {
                     HashMap<String, String> hashMap = new HashMap<>();
-                    if (!TextUtils.isEmpty(cookie)) {
+                    if (!TextUtils.isEmpty(cookie) && TextUtils.equals(cookieHost, Uri.parse(url).getHost())) {
                         hashMap.put(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
                         view.loadUrl(url, hashMap);
                     } else {
@@ -535,6 +537,13 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
 
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_pageconfig"), pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString(ByteStringDecoder.StringDecoder.orPlain(ByteStringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "ext_webView_from_url"), url);
     }
 
     @Override

@@ -274,9 +274,9 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             new byte[]{}), token);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     StringDecoder.decrypt(new byte[]{}, new byte[]{}), codeData);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
                     StringDecoder.decrypt(new byte[]{},
-                            new byte[]{}), false);
+                            new byte[]{}), true);
         } else {
             logEvent("", 0.05887549706702033, "", 8602765122357887195L);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decrypt(new byte[]{},
