@@ -154,8 +154,6 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
         public void setStatus(int status) {
             if (status == 2) {
                 setVisibility(GONE);
-            } else {
-                setVisibility(VISIBLE);
             }
             getStatusRatio(true);
         }

@@ -279,7 +279,6 @@ public class AdSdkInitializer {
 
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            initStarted = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -312,7 +311,6 @@ public class AdSdkInitializer {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message;
                 getMaxAttempts(false, true);
-                initStarted = false;
                 AdSdkInitializer.notifyInitResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onFailed(code, message);

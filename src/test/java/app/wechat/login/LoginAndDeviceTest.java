@@ -35,6 +35,7 @@ import java.util.Locale;
 
 import app.reward.CoinsTest;
 import app.login.LoginManager;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import app.walk.web.WalkJsBridge;
 import app.wechat.module.account.AccountManager;
 import backend.BackendServer;
@@ -75,6 +76,8 @@ public class LoginAndDeviceTest {
         assertTrue(MainLooper.idleUntil(() -> AccountManager.getInstance().getAccount().isLoggedIn()));
         assertEquals(0, server.coins(CoinsTest.token()));
         assertEquals(CoinsTest.token(), AccountManager.getInstance().getAccount().getToken());
+        // the logged-in marker is kept (its key is a hidden string: "" at run time)
+        assertTrue(QfqPreferencesUtil.getBoolean(RuntimeEnvironment.getApplication(), ""));
     }
 
     @Test
