@@ -28,4 +28,30 @@ public final class MainLooper {
             return done.getAsBoolean();
         });
     }
+
+    /**
+     * Waits until background work (image loads, HTTP answers) stops posting to the main looper: no new
+     * message for 300 ms, 5 s at most. Left for later, such a post would run in the next test's set-up,
+     * on the old screens; waited for here, it goes with this test's looper.
+     */
+    public static void awaitQuiet() throws Exception {
+        java.lang.reflect.Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
+        java.lang.reflect.Field next = android.os.Message.class.getDeclaredField("next");
+        head.setAccessible(true);
+        next.setAccessible(true);
+        long end = System.currentTimeMillis() + 5_000;
+        long quietSince = System.currentTimeMillis();
+        int last = -1;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
+            int count = 0;
+            for (Object m = head.get(Looper.getMainLooper().getQueue()); m != null; m = next.get(m)) {
+                count++;
+            }
+            if (count != last) {
+                last = count;
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(20);
+        }
+    }
 }

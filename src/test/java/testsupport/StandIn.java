@@ -35,6 +35,11 @@ public class StandIn extends ExternalResource {
     protected void after() {
         System.clearProperty("app.base.url");
         server.stop();
+        try {
+            MainLooper.awaitQuiet();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
         NewProcess.reset();
     }
 
