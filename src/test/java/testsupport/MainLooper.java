@@ -44,8 +44,11 @@ public final class MainLooper {
         int last = -1;
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 300) {
             int count = 0;
-            for (Object m = head.get(Looper.getMainLooper().getQueue()); m != null; m = next.get(m)) {
-                count++;
+            android.os.MessageQueue queue = Looper.getMainLooper().getQueue();
+            synchronized (queue) { // as the posting threads hold it
+                for (Object m = head.get(queue); m != null; m = next.get(m)) {
+                    count++;
+                }
             }
             if (count != last) {
                 last = count;
