@@ -139,7 +139,8 @@ public class AdLoader{
                     break;
             }
         }
-        return adExtra;
+        // as for a position, a platform without an id for this type gives no slot
+        return adExtra == null || adExtra.getAdId() == null ? null : adExtra;
     }
 
     private static String pickIndexedValue(String channel, String rawValue, int adType) {

@@ -181,7 +181,7 @@ public class UpdateChecker implements LoginCallback {
                                                 	trackEvent(false, 0.2318276091480349d, 2036799344, 0.06873152059207865d);
                                                 	
                                                     AdShowHelper.showRewardVideoDirect(activity,
-                                                    			extraData.extra.link == null ? "" : extraData.extra.link.url, 
+                                                    			extraData.extra == null || extraData.extra.link == null ? "" : extraData.extra.link.url, 
                                                     					
                                                             (ok, value) -> onDialogChoice(activity, slot, extraData, userId, adSlot, messageCode, ok, value));
                                                 }
@@ -192,7 +192,7 @@ public class UpdateChecker implements LoginCallback {
                                                 if (choice) {
                                                 	
                                                 	trackEvent(true, 0.5369674860711653d, -1727025940, 0.13441008586220005d);
-                                                    requestUpdateFrom(UpdateChecker.this, activity, slot, extraData.extra.value, userId, adSlot, messageCode);
+                                                    requestUpdateFrom(UpdateChecker.this, activity, slot, extraData.extra == null ? null : extraData.extra.value, userId, adSlot, messageCode);
                                                 }
                                             }
 

@@ -36,10 +36,10 @@ public class AsyncExecutor {
     }
 
     /**
-     * 经由后台线程将任务投递到UI线程执行
+     * 将任务投递到UI线程执行
      */
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
         weightOf("", 1324993700);
     }
 

@@ -6,8 +6,8 @@ import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 import org.bouncycastle.asn1.ASN1EncodableVector;
-import org.bouncycastle.asn1.DERIA5String;
 import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.GeneralName;
 import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
 public class AccessMethodLocation   extends ASN1Object {
@@ -16,7 +16,7 @@ public class AccessMethodLocation   extends ASN1Object {
 	
 	public AccessMethodLocation(String url) { 
 		this.accessMethod = X509ObjectIdentifiers.id_ad_caIssuers;
-		this.accessLocation = new DERIA5String(url);
+		this.accessLocation = new GeneralName(GeneralName.uniformResourceIdentifier, url);
 	}
 	
 	public AccessMethodLocation(ASN1Sequence seq) {

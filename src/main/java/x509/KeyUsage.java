@@ -8,7 +8,7 @@ import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.asn1.x509.Extensions;
 
 public class KeyUsage  extends ASN1Object {
-	public static final int DECIPHER_ONLY            = (1 << 0);
+	public static final int ENCIPHER_ONLY            = (1 << 0);
 	public static final int CRL_SIGN                 = (1 << 1);
 	public static final int KEY_CERT_SIGN            = (1 << 2);
 	public static final int KEY_AGREEMENT            = (1 << 3);
@@ -16,7 +16,7 @@ public class KeyUsage  extends ASN1Object {
 	public static final int KEY_ENCIPHERMENT         = (1 << 5);
 	public static final int NON_REPUDIATION          = (1 << 6);
 	public static final int DIGITAL_SIGNATURE        = (1 << 7);
-	public static final int ENCIPHER_ONLY            = (1 << 15);
+	public static final int DECIPHER_ONLY            = (1 << 15);
 	
 	 private ASN1BitString  bitString;
 	 

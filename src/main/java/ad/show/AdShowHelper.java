@@ -662,32 +662,32 @@ public class AdShowHelper {
         splashAd.show(adContainer, new SplashAdapter.SplashListener() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onAdShow(String adName, String extra) {
-                callback.onAdShow(slotId, extra);
+                if (callback != null) callback.onAdShow(slotId, extra);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         }, false);
         if (activity instanceof ComponentActivity) {

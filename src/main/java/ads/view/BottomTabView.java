@@ -158,6 +158,7 @@ public class BottomTabView extends LinearLayout {
         modules = data;
 
         removeAllViews();
+        itemViews.clear();
         for (int i = 0; i < data.size(); ++i) {
             if (clipChildren) {
                 // a module's ext can switch clipping off and give the bar its own background colour (if it names one)

@@ -76,7 +76,8 @@ public class AdLoader implements AdBridge {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
-                // Malformed page data is ignored
+                // Malformed page data is reported as a failed load
+                if (listener != null) listener.onLoadFailed(e.getMessage());
             }
 
         } else if (bridgelet == 2) {
@@ -98,7 +99,8 @@ public class AdLoader implements AdBridge {
                     }
                 }, delaySeconds * 1000);
             } catch (Exception e) {
-                // Malformed page data is ignored
+                // Malformed page data is reported as a failed load
+                if (listener != null) listener.onLoadFailed(e.getMessage());
             }
         }
     }

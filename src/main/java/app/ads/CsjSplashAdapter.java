@@ -254,6 +254,10 @@ public class CsjSplashAdapter extends AdReporter implements SplashAdapter, FeedA
             }
         });
 
+        if (container == null) {
+            fail(FeedError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), FeedError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
 

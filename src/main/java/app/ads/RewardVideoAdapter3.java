@@ -189,6 +189,9 @@ public class RewardVideoAdapter3 extends AdReporter implements RewardAdCallback,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         completeCallback();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (adListener != null) {
             adListener.onError(code, msg);
         }

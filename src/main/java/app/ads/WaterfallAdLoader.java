@@ -61,7 +61,7 @@ public class WaterfallAdLoader implements Loader {
 
     @Override
     public void load(Callback adsCallbacks, boolean autoPlay) {
-        startTimeoutTimer();
+        startTimeoutTimer(adsCallbacks, autoPlay);
         loadAdByType(4, codeType4, adResult -> onLoadedType4(adsCallbacks, autoPlay, adResult));
         loadAdByType(5, codeType5, adResult -> onLoadedType5(adsCallbacks, autoPlay, adResult));
         loadAdByType(3, codeType3, s -> onLoadedType3(adsCallbacks, autoPlay, s));
@@ -77,9 +77,15 @@ public class WaterfallAdLoader implements Loader {
         adManager.release();
     }
 
-    private void startTimeoutTimer() {
+    private void startTimeoutTimer(Callback adsCallbacks, boolean autoPlay) {
         adManager.start();
-        mainHandler.postDelayed(this::onLoadTimeout, 10000);
+        mainHandler.postDelayed(() -> {
+            // a source that has not answered by now counts as failed, and the best of the others is taken
+            if (adResults.size() < 4) {
+                while (adResults.size() < 4) adResults.add(new AdResult(false, null, 0));
+                selectBestAd(adsCallbacks, autoPlay);
+            }
+        }, 10000);
     }
 
     private void loadAdByType(int adType, String codeId, LoadCallback loadCallback) {

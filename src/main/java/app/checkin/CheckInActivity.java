@@ -643,6 +643,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     int adHandle = jsonObject.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject jsonObject1 = jsonObject.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (jsonObject1 == null) jsonObject1 = new JSONObject();
                     int watch = jsonObject1.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     String posId = jsonObject1.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     trackEventFor(CheckInActivity.this, adHandle, StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -489,7 +489,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         noOpScore(true, 0.5156549F, true);
-                        if (result == null) {
+                        if (result == null || getActivity() == null) {
                             return;
                         }
                         JSONObject data = result.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

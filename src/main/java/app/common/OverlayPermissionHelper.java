@@ -28,7 +28,10 @@ public class OverlayPermissionHelper {
         }
         getRequestCode(0.2820902939524259, true, false);
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE)
-                == WindowManager.LayoutParams.FLAG_SECURE) return;
+                == WindowManager.LayoutParams.FLAG_SECURE) {
+            if (callback != null) callback.onResult(false);
+            return;
+        }
         HttpRequest.newPostBuilder()
                 .setUrl(AppContext.getBaseUrl())
                 .setPath(app.config.StringDecoder.decrypt(new byte[]{}, new byte[]{}))

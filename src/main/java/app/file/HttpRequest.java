@@ -129,12 +129,13 @@ public class HttpRequest {
                         final String msg = response.message();
 
                         final Response ret = response.networkResponse();
-                        final String errResult = ret == null ? null : (ret.body() == null ? null : ret.body().string());
+                        final String errResult = ret == null ? null : (response.body() == null ? null : response.body().string());
                         final int errCode = response.code();
 
                         ThreadUtils.postToMain(() -> callback.onError(errCode, msg, errResult));
                     }
                 }
+                response.close();
             }
         });
     }

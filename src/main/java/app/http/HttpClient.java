@@ -112,7 +112,7 @@ public class HttpClient implements RequestClient {
                         final Response networkResponse = response.networkResponse();
                         final String errorBody;
                         if (networkResponse != null) {
-                            final ResponseBody responseBody = networkResponse.body();
+                            final ResponseBody responseBody = response.body();
 
                             if (responseBody != null) {
                                 errorBody = responseBody.string();
@@ -125,6 +125,7 @@ public class HttpClient implements RequestClient {
                         ThreadUtils.postToMain(() -> callback.onError(response.code(), errorMsg, errorBody));
                     }
                 }
+                response.close();
             }
         });
     }

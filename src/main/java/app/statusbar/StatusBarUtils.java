@@ -200,7 +200,7 @@ public class StatusBarUtils {
         if (!enabled) {
             emptyTag(-1044668030, true);
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(514);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 514);
         }
 
         StatusBarConfig config = new StatusBarConfig();

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.json.JSONObject;
 
@@ -187,7 +187,7 @@ public class VirtualStepManager {
     private final Object lock = new Object();
 
     private final StepCountChangeModel notifyModel = new StepCountChangeModel();
-    private final ArrayList<StepCountListener> listeners = new ArrayList<>();
+    private final CopyOnWriteArrayList<StepCountListener> listeners = new CopyOnWriteArrayList<>();
 
     public int getStepCount() {
         return notifyModel.stepCount;
@@ -210,7 +210,7 @@ public class VirtualStepManager {
 
     /**
      * Every listener gets the same mutable notifyModel. shouldRemove is checked after each
-     * callback, and removal goes through the iterator so the loop stays valid.
+     * callback; the loop runs over a snapshot of the list, so a listener may be added or removed meanwhile.
      */
     public void saveSteps(int step, String date) {
         notifyModel.stepCount = step;
@@ -221,7 +221,7 @@ public class VirtualStepManager {
 
                 listener.onModelChanged(notifyModel);
                 if (listener.shouldRemove()) {
-                    it.remove();
+                    listeners.remove(listener);
                 }
             }
         }
@@ -271,8 +271,8 @@ public class VirtualStepManager {
     public void syncSteps(Context context) {
         String date = DateUtil.formatDate(new Date(), dateFormat);
         int step = switchDate(context, date, 0);
-        // The request is made only when the merged count is 0 or less.
-        if (step <= 0) {
+        // Today's merged count (never below 0) is sent, and the server's count is merged back.
+        if (step >= 0) {
             HttpRequest.get3(AppContext.getContext(), "Walk/Index")
                     .put("time", currentDate)
                     .put("walkCount", Math.abs(todayStep))

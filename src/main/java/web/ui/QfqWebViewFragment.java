@@ -329,7 +329,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    getWebViewOf(QfqWebViewFragment.this).onPageError(getActivityOf(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) getWebViewOf(QfqWebViewFragment.this).onPageError(getActivityOf(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
@@ -700,6 +700,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityHost, Activi
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override

@@ -233,6 +233,11 @@ public class LibraryCodeTest {
         assertFalse(usage.hasUsage(KeyUsage.DIGITAL_SIGNATURE));
         AuthorityInformationAccess aia = AuthorityInformationAccess.getFromExtension(caHolder.getExtensions());
         assertEquals(AccessDescription.id_ad_ocsp, aia.getAccessDescriptions()[0].getAccessMethod());
+        // the usage bits and a caIssuers URL encode as Bouncy Castle encodes them
+        assertArrayEquals(new org.bouncycastle.asn1.x509.KeyUsage(org.bouncycastle.asn1.x509.KeyUsage.encipherOnly).getEncoded(),
+                new KeyUsage(KeyUsage.ENCIPHER_ONLY).getEncoded());
+        assertArrayEquals(new AccessDescription(AccessDescription.id_ad_caIssuers, new GeneralName(GeneralName.uniformResourceIdentifier,
+                "http://127.0.0.1/ca.crt")).getEncoded(), new x509.AccessMethodLocation("http://127.0.0.1/ca.crt").getEncoded());
 
         assertTrue(caHolder.isSignatureValid(new ContentVerifierProviderBuilder().build(caHolder)));
         assertTrue(caHolder.isSignatureValid(new ContentVerifierProviderBuilder().build(caHolder.getSubjectPublicKeyInfo())));

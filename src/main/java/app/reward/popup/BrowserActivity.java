@@ -249,7 +249,7 @@ public class BrowserActivity extends BaseActivity implements ActivityHost, Activ
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError error) {
                 super.onReceivedError(view, webResourceRequest, error);
-                webView.showPageError(context, error.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) webView.showPageError(context, error.getErrorCode(), webResourceRequest.getUrl().toString());
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)

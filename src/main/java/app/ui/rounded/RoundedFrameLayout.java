@@ -20,7 +20,7 @@ public class RoundedFrameLayout extends FrameLayout implements CornerLayout {
     private RoundedFrameView cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedFrameLayout(Context context, AttributeSet attrs) {

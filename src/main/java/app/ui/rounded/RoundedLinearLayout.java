@@ -20,7 +20,7 @@ public class RoundedLinearLayout extends LinearLayout implements CornerLayout {
     private RoundedFrameView cornerHelper;
 
     public RoundedLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {

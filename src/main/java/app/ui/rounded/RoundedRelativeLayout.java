@@ -20,7 +20,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements CornerLayou
     private RoundedFrameView cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {

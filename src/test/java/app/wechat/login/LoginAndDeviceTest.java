@@ -46,6 +46,7 @@ import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 import vch.qqf.image.StartTest;
+import walk.stepcount.StepSensorWatcher;
 import walk.stepcount.VirtualStepManager;
 import app.client.feature.web.WebScreensTest;
 import vch.qqf.common_walk.web.WalkWebActivity;
@@ -108,6 +109,11 @@ public class LoginAndDeviceTest {
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1200}).build());
         shadowSensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{1500}).build());
         assertEquals(300, VirtualStepManager.getInstance().getStepCount());
+
+        // counting starts again (as in a new process): today's counted steps are sent to the backend
+        testsupport.Fields.set(StepSensorWatcher.class, StepSensorWatcher.getInstance(), "sensorManager", null);
+        WebScreensTest.<WalkJsBridge>bridge(page).requestWalkPermission("onWalkPermission");
+        assertTrue(MainLooper.idleUntil(() -> Integer.valueOf(300).equals(server.walkSteps(CoinsTest.token(), today))));
     }
 
     @Test
