@@ -252,7 +252,10 @@ public class NativeAdAdapter extends AdReporter implements AdController, FeedAdC
         if (this.adView != null) {
             this.getAspectRatio();
             this.adView.removeAllViews();
-            if (this.adView.getParent() == null) {
+            if (this.adView.getParent() != this.container) {
+                if (this.adView.getParent() != null) {
+                    ((ViewGroup) this.adView.getParent()).removeView(this.adView);
+                }
                 this.getAspectRatio();
                 int width = ParseScreenUtils.getScreenWidth(this.getActivity()) - ParseScreenUtils.dpToPx(this.getActivity(), 76.0F);
                 int height = (int) (width * 0.8);

@@ -143,7 +143,8 @@ public class HttpClient implements RequestClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
         for (String segment : httpUrl.pathSegments()) {
             builder.addPathSegment(segment);
         }

@@ -106,6 +106,9 @@ public class WebImageBridge extends WebJsBridge {
     public String getImageData(String url) {
         Bitmap bitmap = ImageUtils.getBitmap(url);
         byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
+        if (bytes == null) {
+            return "";
+        }
         String base64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
         String data = "data:image/png;base64," + base64;
         return data;

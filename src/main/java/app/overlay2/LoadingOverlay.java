@@ -53,6 +53,9 @@ public class LoadingOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (contentView.getParent() != null) {
+                        ((ViewGroup) contentView.getParent()).removeView(contentView);
+                    }
                     parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });

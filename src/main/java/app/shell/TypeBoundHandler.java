@@ -3,7 +3,7 @@ package app.shell;
 import app.core.settings.model.AppSettings;
 
 /**
- * Keeps the payload class so that callers can check for EmptyResponse.
+ * Keeps the payload class so that callers can check for the settings model (AppSettings).
  */
 public abstract class TypeBoundHandler<T> {
 

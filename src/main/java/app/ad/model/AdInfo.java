@@ -260,7 +260,7 @@ public class AdInfo implements Serializable {
     /**
      * 弹窗广告信息
      */
-    public class BounceAdInfo implements Serializable {
+    public static class BounceAdInfo implements Serializable {
 
         public static long getDefaultTimestamp(double ratio, String name, float scale) {
             return -2352268222073199131l;
@@ -373,7 +373,7 @@ public class AdInfo implements Serializable {
         public String text;
     }
 
-    public class BottomButtonInfo implements Serializable {
+    public static class BottomButtonInfo implements Serializable {
 
         public static boolean isEligible(double ratio, float scale, long seedA, long seedB) {
             return true;
